@@ -1,0 +1,111 @@
+package adapters
+
+import B0.H_2
+import B0.i0_2
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import ads.AdHolder
+import models.Feature
+import com.bumptech.glide.c_2
+import com.google.firebase.analytics.FirebaseAnalytics
+
+/**
+ * Rows holding a Feature use the animated layout; any other item gets the card layout.
+ */
+class FeatureAdapter(
+
+    private val context: Context,
+    private val items: ArrayList<Any>
+
+) : H_2<i0_2>() {
+
+    private val featureViewType = 1
+
+    override fun a(): Int = items.size
+
+    /**
+     * Must return featureViewType for exactly the Feature items, because d casts the holder to
+     * AnimatedItemHolder on the same check.
+     */
+    override fun c(position: Int): Int {
+        return if (items[position] is Feature) featureViewType else 0
+    }
+
+    override fun e(parent: ViewGroup, viewType: Int): i0_2 {
+        return if (viewType == featureViewType) {
+            val view = LayoutInflater.from(parent.context).inflate(R.layout.item_feature, parent, false)
+            AnimatedItemHolder(this@FeatureAdapter, view)
+        } else {
+            val view = LayoutInflater.from(parent.context).inflate(R.layout.item_card, parent, false)
+            CardItemHolder(this@FeatureAdapter, view)
+        }
+    }
+
+    /**
+     * Native ads load only when their flag equals "on". Otherwise the card is set to GONE so it
+     * leaves no empty space.
+     */
+    override fun d(holder: i0_2, position: Int) {
+
+        if (items[position] is Feature) {
+
+            val feature = items[position] as Feature
+            val viewHolder = holder as AnimatedItemHolder
+
+            viewHolder.animationView.setAnimation(feature.animation)
+            viewHolder.animationView.playAnimation()
+
+            // Only positions 0 and 3 carry an ad slot. Position 1 shows the secondary animation
+            // instead.
+            when (position) {
+
+                0 -> {
+                    if (c_2.h == "on"){
+                        AdHolder.loadNativeAd("featAdapter", context, "<NATIVE_AD_UNIT_FEATURE_1>", viewHolder.cardView)
+                        FirebaseAnalytics.getInstance(context).a("feature1_Native")
+                        viewHolder.cardView.visibility = View.VISIBLE
+                    }
+                    else viewHolder.cardView.visibility = View.GONE
+                }
+
+                1 -> {
+                    viewHolder.secondaryAnimation.visibility = View.VISIBLE
+                }
+
+                3 -> {
+                    if (c_2.i == "on") {
+                        AdHolder.loadNativeAd("featAdapter", context, "<NATIVE_AD_UNIT_FEATURE_2>", viewHolder.cardView)
+                        FirebaseAnalytics.getInstance(context).a("feature2_Native")
+                        viewHolder.cardView.visibility = View.VISIBLE
+                    } else viewHolder.cardView.visibility = View.GONE
+                }
+
+                else -> {
+                    // Every other position shows neither the ad card nor the secondary animation.
+                    viewHolder.cardView.visibility = View.GONE
+                    viewHolder.secondaryAnimation.visibility = View.GONE
+                }
+
+            }
+
+            viewHolder.titleText.setText(feature.title)
+            viewHolder.descriptionText.setText(feature.description)
+
+        }
+        else {
+            val viewHolder = holder as CardItemHolder
+            if (c_2.g == "on") {
+
+                AdHolder.loadNativeAd("featAdapter", context, "<NATIVE_AD_UNIT_FEATURE_FULL>", viewHolder.cardView)
+                FirebaseAnalytics.getInstance(context).a("featureFull_Native")
+                viewHolder.cardView.visibility = View.VISIBLE
+
+            } else viewHolder.cardView.visibility = View.GONE
+
+        }
+
+    }
+
+}

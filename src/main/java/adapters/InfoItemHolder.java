@@ -1,0 +1,49 @@
+package adapters;
+
+import recycler.ViewHolder;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.google.android.material.card.MaterialCardView;
+
+import runtime.Intrinsics;
+
+/**
+ * Holds the card, icon and text views of one info row.
+ */
+public final class InfoItemHolder extends ViewHolder {
+
+	public final MaterialCardView infoCard;
+	public final TextView titleView;
+	public final TextView valueView;
+	public final ImageView infoIcon;
+	public final TextView labelView;
+	public final TextView unitView;
+	public final WifiAdapter adapter;
+
+	public InfoItemHolder(WifiAdapter wifiAdapter, View view) {
+		super(view);
+		this.adapter = wifiAdapter;
+		// Every lookup is checked, so a layout missing any of the six ids fails at construction.
+		View findViewById = view.findViewById(R.id.info_card);
+		Intrinsics.checkNotNullExpressionValue("findViewById(...)", findViewById);
+		this.infoCard = (MaterialCardView) findViewById;
+		View findViewById2 = view.findViewById(R.id.title);
+		Intrinsics.checkNotNullExpressionValue("findViewById(...)", findViewById2);
+		this.titleView = (TextView) findViewById2;
+		View findViewById3 = view.findViewById(R.id.value);
+		Intrinsics.checkNotNullExpressionValue("findViewById(...)", findViewById3);
+		this.valueView = (TextView) findViewById3;
+		View findViewById4 = view.findViewById(R.id.info_icon);
+		Intrinsics.checkNotNullExpressionValue("findViewById(...)", findViewById4);
+		this.infoIcon = (ImageView) findViewById4;
+		View findViewById5 = view.findViewById(R.id.tv_label);
+		Intrinsics.checkNotNullExpressionValue("findViewById(...)", findViewById5);
+		this.labelView = (TextView) findViewById5;
+		View findViewById6 = view.findViewById(R.id.tv_unit);
+		Intrinsics.checkNotNullExpressionValue("findViewById(...)", findViewById6);
+		this.unitView = (TextView) findViewById6;
+	}
+}

@@ -1,0 +1,12 @@
+package ads
+
+import kotlinx.coroutines.delay
+
+/**
+ * adsEnabled becomes true only after enableDelay milliseconds. Cancellation during the wait leaves
+ * it unchanged.
+ */
+suspend fun enableAdsAfterDelay() {
+    delay(AdHolder.enableDelay)
+    AdHolder.adsEnabled = true
+}

@@ -1,0 +1,119 @@
+package ads;
+
+import android.content.Context;
+import android.util.Log;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+import app.functional.Callback;
+
+import helper.AdHelper;
+import listeners.AdListenerBase;
+
+/**
+ * Full-screen callbacks for one interstitial slot picked by type: 0 exit, 1 inner, 2 inner cap,
+ * and any other value splash. Each callback logs and sends an analytics event named after the
+ * slot.
+ */
+public final class AdInterstitialListener extends AdListenerBase {
+    public final int type;
+    public final Context context;
+    public final Callback callback;
+
+    public AdInterstitialListener(int type, Context context, Callback callback) {
+        this.type = type;
+        this.context = context;
+        this.callback = callback;
+    }
+
+    @Override // listeners.AdListenerBase
+    public final void onAdDismissedFullScreenContent() {
+        Boolean bool;
+        String str;
+        int adType = this.type;
+        // On dismissal the callback always receives TRUE first, then the slot's held ad is cleared
+        // and isAdShowing is reset for every type. Only inner and splash call AdHelper.onAdClosed,
+        // and only inner calls onInnerAdDismissed.
+        if (adType != 0) {
+            if (adType != 1) {
+                if (adType != 2) {
+                    bool = Boolean.TRUE;
+                    this.callback.invoke(bool);
+                    Log.d("AM_INTER", "amInterADSplash onAdDismissedFullScreenContent");
+                    AdHolder.isAdShowing = false;
+                    // Clearing the held ad keeps the Show*AdSuspend classes from showing a
+                    // dismissed ad again, since they only show when the slot is non-null.
+                    AdHolder.splashAd = null;
+                    AdHelper.onAdClosed();
+                    str = "Splash_InterDismiss";
+                } else {
+                    bool = Boolean.TRUE;
+                    this.callback.invoke(bool);
+                    Log.d("AM_INTER", "amInterADInnerCap onAdDismissedFullScreenContent");
+                    AdHolder.innerCapAd = null;
+                    AdHolder.isAdShowing = false;
+
+                    str = "InnerCap_InterDismiss";
+                }
+            } else {
+                bool = Boolean.TRUE;
+                this.callback.invoke(bool);
+                Log.d("AM_INTER", "amInterADInner onAdDismissedFullScreenContent");
+                AdHelper.onInnerAdDismissed(this.context);
+                AdHolder.innerAd = null;
+                AdHolder.isAdShowing = false;
+                AdHelper.onAdClosed();
+                str = "Inner_InterDismiss";
+            }
+        } else {
+            bool = Boolean.TRUE;
+            this.callback.invoke(bool);
+            Log.d("AM_INTER", "amInterADExit onAdDismissedFullScreenContent");
+            AdHolder.isAdShowing = false;
+            AdHolder.exitAd = null;
+            str = "Exit_InterDismiss";
+        }
+        FirebaseAnalytics.getInstance(this.context).a(str);
+    }
+
+    @Override // listeners.AdListenerBase
+    public final void onAdImpression() {
+        String str;
+        int adType = this.type;
+        if (adType == 0) {
+            Log.d("AM_INTER", "amInterADExit onAdImpression");
+            str = "Exit_InterImpression";
+        } else if (adType == 1) {
+            Log.d("AM_INTER", "amInterADInner onAdImpression");
+            str = "Inner_InterImpression";
+        } else if (adType != 2) {
+            Log.d("AM_INTER", "amInterADSplash onAdImpression");
+            str = "Splash_InterImpression";
+        } else {
+            Log.d("AM_INTER", "amInterADInnerCap onAdImpression");
+            str = "InnerCap_InterImpression";
+        }
+        FirebaseAnalytics.getInstance(this.context).a(str);
+    }
+
+    @Override // listeners.AdListenerBase
+    public final void onAdShowedFullScreenContent() {
+        String str;
+        int adType = this.type;
+        if (adType == 0) {
+            Log.d("AM_INTER", "amInterADExit onAdShowedFullScreenContent");
+            str = "Exit_InterShow";
+        } else if (adType == 1) {
+            Log.d("AM_INTER", "amInterADInner onAdShowedFullScreenContent");
+            str = "Inner_InterShow";
+        } else if (adType != 2) {
+            Log.d("AM_INTER", "amInterADSplash onAdShowedFullScreenContent");
+            str = "Splash_InterShow";
+        } else {
+            Log.d("AM_INTER", "amInterADInnerCap onAdShowedFullScreenContent");
+            str = "InnerCap_InterShow";
+        }
+        // Set on show and cleared on dismissal for every type.
+        AdHolder.isAdShowing = true;
+        FirebaseAnalytics.getInstance(this.context).a(str);
+    }
+}

@@ -1,0 +1,18 @@
+package ads
+
+import android.content.Context
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
+
+/**
+ * Waits one second, then runs showSplashAdSuspend on the main dispatcher, whatever dispatcher the
+ * caller uses.
+ */
+suspend fun CoroutineScope.loadFullAd(context: Context) {
+    delay(1000)
+    withContext(Dispatchers.Main) {
+        showSplashAdSuspend(context)
+    }
+}

@@ -1,0 +1,51 @@
+package ads;
+
+import coroutines.CoroutineScope;
+
+import android.app.Activity;
+import android.content.Context;
+
+import base.UnitValue;
+import continuations.Continuation;
+import app.functional.SuspendFunction2;
+import interstitial.InterstitialHandle;
+import lambdas.SuspendLambda;
+
+import helper.AdHelper;
+import results.ResultHelper;
+
+/**
+ * Coroutine body that shows the held splash interstitial. The context must be an Activity, because
+ * it is cast before showing.
+ */
+public final class ShowSplashAdSuspend extends SuspendLambda implements SuspendFunction2 {
+    public final Context context;
+
+    public ShowSplashAdSuspend(Context context, Continuation continuation) {
+        super(2, continuation);
+        this.context = context;
+    }
+
+    public final Object invoke(Object scope, Object completion) {
+        return ((ShowSplashAdSuspend)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    public final Continuation create(Object value, Continuation completion) {
+        return (Continuation)(new ShowSplashAdSuspend(this.context, completion));
+    }
+
+    public final Object invokeSuspend(Object result) {
+        // Rethrows a failed resume result before any work is done.
+        ResultHelper.throwOnFailure(result);
+        // prepareShow runs even when no splash ad is held. With splashAd null, showing is skipped
+        // and the coroutine still completes with Unit.
+        AdHelper.prepareShow(this.context);
+        if (AdHolder.splashAd != null) {
+            Context activityContext = this.context;
+            InterstitialHandle ad = AdHolder.splashAd;
+            ad.show((Activity)activityContext);
+        }
+
+        return UnitValue.INSTANCE;
+    }
+}

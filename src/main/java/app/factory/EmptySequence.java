@@ -1,0 +1,22 @@
+package app.factory;
+
+import collections.EmptyIteratorSingleton;
+
+import java.util.Iterator;
+
+/**
+ * Stateless singleton: iterator() always hands back the shared empty iterator, so repeated calls
+ * allocate nothing.
+ */
+public final class EmptySequence implements Sequence {
+    public static final EmptySequence INSTANCE;
+    static {
+        EmptySequence instance = new EmptySequence();
+        INSTANCE = instance;
+    }
+
+    @Override
+    public Iterator iterator() {
+        return EmptyIteratorSingleton.INSTANCE;
+    }
+}

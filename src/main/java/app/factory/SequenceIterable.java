@@ -1,0 +1,40 @@
+package app.factory;
+
+import app.functional.ZeroArgFunction;
+
+import descriptors.Descriptor;
+import descriptors.DescriptorIterator;
+
+import java.util.Iterator;
+
+import markers.MappedMarker;
+
+import runtime.ObjectArrayHolder;
+
+public final class SequenceIterable  extends Object implements Iterable, MappedMarker {
+
+    public final int kind;
+    public final Object source;
+
+    public SequenceIterable(int kind, Object source) {
+        this.kind = kind;
+        this.source = source;
+    }
+
+    @Override
+    public Iterator iterator() {
+        // Kind 0 delegates to the wrapped sequence, and kind 1 walks the descriptor. Any other
+        // kind calls the supplier again on each iterator() call.
+        switch(kind) {
+            case 0: {
+                return ((Sequence) source).iterator();
+            }
+            case 1: {
+                return new DescriptorIterator((Descriptor) source, 1);
+            }
+            default: {
+                return new ObjectArrayHolder((Iterator) ((ZeroArgFunction) source).invoke());
+            }
+        }
+    }
+}

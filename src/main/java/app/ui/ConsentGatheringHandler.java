@@ -1,0 +1,24 @@
+package app.ui;
+
+import runtime.Intrinsics;
+
+import callbacks.CompletionCallback;
+
+import consentform.FormError;
+
+public final class ConsentGatheringHandler {
+    public final CompletionCallback listener;
+
+    public ConsentGatheringHandler(CompletionCallback listener) {
+        this.listener = listener;
+    }
+
+    /**
+     * Forwards the form error unchanged. The listener is checked on every call, not only at
+     * construction.
+     */
+    public final void onConsentGatheringComplete(FormError formError) {
+        Intrinsics.checkNotNullParameter("$onConsentGatheringCompleteListener", this.listener);
+        this.listener.onComplete(formError);
+    }
+}

@@ -1,0 +1,116 @@
+package app.ui;
+
+import android.os.RemoteException;
+import android.util.Log;
+
+import adcallbacks.AdListenerBase;
+import aderrors.AdFailure;
+import adlogging.AdLog;
+import ads.ResumeAdHolder;
+import checks.ThreadChecks;
+import mediation.AdListenerRef;
+
+import com.example.new4gapp.ResumeActivity;
+import com.google.ads.mediation.AbstractAdViewAdapter;
+import com.google.android.gms.internal.ads.Ma;
+import com.google.android.gms.internal.ads.Xs;
+
+/**
+ * One listener class serves two callers, chosen by type. With 0 the target is a ResumeActivity,
+ * and with 1 it is an AdListenerRef that is cast to Xs. Every callback switches on type, so adding
+ * a kind means adding a case to each method.
+ */
+public final class FullScreenAdCallback extends AdListenerBase {
+
+    public final int type;
+
+    public final Object target;
+
+    /**
+     * Type 0 requires the target to be a ResumeActivity, because every case 0 branch casts it back
+     * to that class.
+     */
+    public FullScreenAdCallback(ResumeActivity resumeActivity) {
+        this.type = 0;
+        this.target = resumeActivity;
+    }
+
+    @Override
+    public void onAdFailedToShow(AdFailure error) {
+        switch (this.type) {
+            case 0:
+                Log.d(((ResumeActivity) this.target).logTag, "onAdFailedToShowFullScreenContent:" + error.code + "," + ((String) error.message) + " ");
+                return;
+            default:
+                return;
+        }
+    }
+
+    @Override
+    public void onAdDismissed() {
+        switch (this.type) {
+            case 0:
+                ResumeActivity resumeActivity = (ResumeActivity) this.target;
+                Log.d(resumeActivity.logTag, "onAdDismissedFullScreenContent: ");
+                // Dismissal clears the shared ResumeAdHolder.currentAd and resets isLoadingAd,
+                // undoing what onAdOpened set.
+                ResumeAdHolder.currentAd = null;
+                resumeActivity.isLoadingAd = false;
+                return;
+            default:
+                Xs xs = (Xs) ((AdListenerRef) this.target);
+                xs.getClass();
+                // Forwarding to Xs must happen on the main UI thread. A RemoteException from the
+                // forwarded call is only logged, never rethrown.
+                ThreadChecks.checkMainThread("#008 Must be called on the main UI thread.");
+                AdLog.debug("Adapter called onAdClosed.");
+                try {
+                    ((Ma) xs.v).b();
+                    return;
+                } catch (RemoteException e) {
+                    AdLog.error("#007 Could not call remote method.", e);
+                    return;
+                }
+        }
+    }
+
+    /**
+     * Impressions are ignored for both types.
+     */
+    @Override
+    public void onAdImpression() {
+        switch (this.type) {
+            default:
+                return;
+        }
+    }
+
+    @Override
+    public void onAdOpened() {
+        switch (this.type) {
+            case 0:
+                ((ResumeActivity) this.target).isLoadingAd = true;
+                return;
+            default:
+                Xs xs = (Xs) ((AdListenerRef) this.target);
+                xs.getClass();
+                ThreadChecks.checkMainThread("#008 Must be called on the main UI thread.");
+                AdLog.debug("Adapter called onAdOpened.");
+                try {
+                    ((Ma) xs.v).t();
+                    return;
+                } catch (RemoteException e) {
+                    AdLog.error("#007 Could not call remote method.", e);
+                    return;
+                }
+        }
+    }
+
+    /**
+     * Type 1 keeps only the listener reference; the adapter argument is not stored.
+     */
+    public FullScreenAdCallback(AbstractAdViewAdapter abstractAdViewAdapter, AdListenerRef adListenerRef) {
+        this.type = 1;
+        this.target = adListenerRef;
+    }
+}

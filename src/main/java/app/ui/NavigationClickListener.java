@@ -1,0 +1,84 @@
+package app.ui;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+import com.example.new4gapp.LanguageActivity;
+import com.example.new4gapp.MainActivity;
+import com.example.new4gapp.SettingActivity;
+
+import runtime.NullChecks;
+
+/**
+ * One click handler serves several settings rows, chosen by type. 0 opens MainActivity, 1 opens
+ * LanguageActivity, 2 opens the store page for this package, 3 opens the privacy URL, and any
+ * other value shares the app.
+ */
+public final class NavigationClickListener implements View.OnClickListener {
+
+    public final int type;
+
+    public final SettingActivity activity;
+
+    public NavigationClickListener(SettingActivity settingActivity, int i) {
+        this.type = i;
+        this.activity = settingActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        SettingActivity settingActivity = this.activity;
+        switch (this.type) {
+            case 0: {
+                int value = SettingActivity.defaultValue;
+                NullChecks.checkNotNullParameter("this$0", settingActivity);
+                settingActivity.startActivity(new Intent(settingActivity, (Class<?>) MainActivity.class));
+                return;
+            }
+            case 1: {
+                int value = SettingActivity.defaultValue;
+                NullChecks.checkNotNullParameter("this$0", settingActivity);
+                settingActivity.startActivity(new Intent(settingActivity, (Class<?>) LanguageActivity.class));
+                return;
+            }
+            case 2: {
+                int value = SettingActivity.defaultValue;
+                NullChecks.checkNotNullParameter("this$0", settingActivity);
+                // The market URI is built from the running package name, so it follows the
+                // application id. It needs an app that handles the market scheme; otherwise
+                // startActivity throws ActivityNotFoundException, and only the share case catches
+                // exceptions.
+                Uri parse = Uri.parse("market://details?id=" + settingActivity.getPackageName());
+                NullChecks.checkNotNullExpressionValue("parse(...)", parse);
+                settingActivity.startActivity(new Intent("android.intent.action.VIEW", parse));
+                return;
+            }
+            case 3: {
+                int value = SettingActivity.defaultValue;
+                NullChecks.checkNotNullParameter("this$0", settingActivity);
+                settingActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://docs.example/privacy")));
+                return;
+            }
+            default: {
+                int value = SettingActivity.defaultValue;
+                NullChecks.checkNotNullParameter("this$0", settingActivity);
+                // Any exception from building or starting the chooser is caught and dropped, so
+                // the click then does nothing.
+                try {
+                    Intent intent = new Intent("android.intent.action.SEND");
+                    intent.setType("text/plain");
+                    intent.putExtra("android.intent.extra.SUBJECT", "My application name");
+                    // The shared link is fixed text with a trailing space; unlike case 2, it is
+                    // not built from getPackageName.
+                    intent.putExtra("android.intent.extra.TEXT", "https://play.google.com/store/apps/details?id=com.example.app ");
+                    settingActivity.startActivity(Intent.createChooser(intent, "Share app via.."));
+                    return;
+                } catch (Exception e) {
+                    e.toString();
+                    return;
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,209 @@
+package app.ui;
+
+import runtime.Intrinsics;
+
+import abt.AbtException;
+import abt.AbtIntegration;
+
+import android.util.Log;
+
+import callbacks.CompletionCallback;
+
+import com.bumptech.glide.c_2;
+import com.google.android.gms.internal.ads.fd;
+
+import configs.ConfigCache;
+import configs.ConfigContainer;
+import configs.ConfigStorageClient;
+import configs.ParameterHandler;
+
+import publish.PublishRolloutsTask;
+
+import remoteconfig.RemoteConfig;
+import remoteconfig.RemoteConfigException;
+
+import rolloutfactory.RolloutsStateFactory;
+
+import rollouts.RolloutsState;
+
+import subscribers.RolloutsStateSubscriber;
+
+import tasks.SuccessTaskContinuation;
+import tasks.Task;
+import tasks.TaskCompleteListener;
+import tasks.TaskContinuation;
+
+import taskutil.TaskUtils;
+
+import java.util.Set;
+import java.util.concurrent.Executor;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+
+/**
+ * One object serves as the fetch continuation, the activation step and the update listener for the
+ * same remote config.
+ */
+public final class RemoteConfigListener implements TaskContinuation, SuccessTaskContinuation, TaskCompleteListener {
+    public final RemoteConfig remoteConfig;
+
+    public RemoteConfigListener(RemoteConfig remoteConfig) {
+        this.remoteConfig = remoteConfig;
+    }
+
+    @Override
+    public Object activateFetched(Task task) {
+        RemoteConfig remoteConfig = this.remoteConfig;
+        boolean activated;
+        // Returns false only when the task failed. A null container is logged but still reported
+        // as activated.
+        if (task.isSuccessful()) {
+            ConfigCache fetchedCache = remoteConfig.fetchedConfigsCache;
+            // Once activated, the fetched cache is emptied in memory and on disk.
+            synchronized (fetchedCache) {
+                fetchedCache.cachedContainerTask = TaskUtils.forResult(null);
+            }
+            ConfigStorageClient storageClient = fetchedCache.storageClient;
+            synchronized (storageClient) {
+                storageClient.context.deleteFile(storageClient.fileName);
+            }
+            ConfigContainer container = (ConfigContainer) task.getResult();
+            if (container != null) {
+                JSONArray experiments = container.abtExperiments;
+                AbtIntegration abtIntegration = remoteConfig.abtIntegration;
+                if (abtIntegration != null) {
+                    // Experiment errors are logged and swallowed, so rollouts are still published
+                    // below.
+                    try {
+                        abtIntegration.replaceAllExperiments(RemoteConfig.toExperimentInfoMaps(experiments));
+                    } catch (JSONException e) {
+                        Log.e("FirebaseRemoteConfig", "Could not parse ABT experiments from the JSON response.", e);
+                    } catch (AbtException e) {
+                        Log.w("FirebaseRemoteConfig", "Could not update ABT experiments.", e);
+                    }
+                }
+                fd rolloutsHandler = remoteConfig.rolloutsHandler;
+                try {
+                    RolloutsState rolloutsState = ((RolloutsStateFactory) rolloutsHandler.v).getActiveRolloutsState(container);
+                    // Each subscriber gets its own task on the executor, so one slow subscriber
+                    // does not hold back the others.
+                    for (RolloutsStateSubscriber subscriber : (Set<RolloutsStateSubscriber>) rolloutsHandler.x) {
+                        ((Executor) rolloutsHandler.w).execute(new PublishRolloutsTask(subscriber, rolloutsState, 0));
+                    }
+                } catch (RemoteConfigException e) {
+                    Log.w("FirebaseRemoteConfig",
+                            "Exception publishing RolloutsState to subscribers. Continuing to listen for changes.", e);
+                }
+            } else {
+                Log.e("FirebaseRemoteConfig", "Activated configs written to disk are null.");
+            }
+            activated = true;
+        } else {
+            activated = false;
+        }
+        return activated;
+    }
+
+    @Override
+    public Task fetchConfigs(Object result) {
+        Void ignored = (Void) result;
+        // Slot 0 holds the fetched cache read and slot 1 the activated one; the callback gets both
+        // tasks in the same order.
+        Task[] tasks = new Task[2];
+        RemoteConfig remoteConfig = this.remoteConfig;
+        Task fetchedTask = tasks[0] = remoteConfig.fetchedConfigsCache.get();
+        Task activatedTask = tasks[1] = remoteConfig.activatedConfigsCache.get();
+        // Completes when both reads finish, whether or not they succeeded, so the callback must
+        // check each task.
+        Task allCompleteTask = TaskUtils.whenAllComplete(tasks);
+        CompletionCallback callback = new CompletionCallback(remoteConfig, fetchedTask, activatedTask, 2);
+        return allCompleteTask.continueWithTask(remoteConfig.executor, callback);
+    }
+
+    @Override
+    public void onConfigUpdated(Task task) {
+        RemoteConfig remoteConfig = this.remoteConfig;
+        Intrinsics.checkNotNullParameter("$remoteConfig", remoteConfig);
+        Intrinsics.checkNotNullParameter("task", task);
+        // On failure only a warning is logged, and every static flag keeps its last value.
+        if (task.isSuccessful()) {
+            Log.d("RemoteConfig", "Config params updated: " + ((Boolean) task.getResult()));
+            ParameterHandler handler = remoteConfig.parameterHandler;
+            ConfigCache activatedCache = handler.activatedCache;
+            // Read blocking, so this waits for the activated cache to load.
+            ConfigContainer activatedContainer = activatedCache.getBlocking();
+            Long defaultValue = null;
+            Long activatedValue;
+            if (activatedContainer != null) {
+                try {
+                    // A missing key or a non-numeric value throws JSONException and counts as
+                    // absent.
+                    activatedValue = activatedContainer.configs.getLong("inner_inter_capping_time");
+                } catch (JSONException e) {
+                    activatedValue = null;
+                }
+            } else {
+                activatedValue = null;
+            }
+            long longValue;
+            // The activated value wins; otherwise the default value, otherwise 0.
+            if (activatedValue != null) {
+                // Listeners are told only when the value comes from the activated configs.
+                handler.callListeners("inner_inter_capping_time", activatedCache.getBlocking());
+                longValue = activatedValue;
+            } else {
+                ConfigContainer defaultsContainer = handler.defaultsCache.getBlocking();
+                if (defaultsContainer != null) {
+                    try {
+                        defaultValue = defaultsContainer.configs.getLong("inner_inter_capping_time");
+                    } catch (JSONException e) {
+                        // No default value for this key.
+                    }
+                }
+                if (defaultValue != null) {
+                    longValue = defaultValue;
+                } else {
+                    ParameterHandler.logMissingParameter("inner_inter_capping_time", "Long");
+                    // Example: activated 30 gives 30; absent in both gives 0, after a missing
+                    // parameter log.
+                    longValue = 0L;
+                }
+            }
+            // Narrowed to int, so values above Integer.MAX_VALUE wrap around.
+            c_2.z = (int) longValue;
+            // Every flag is read again on each successful update, so a key removed remotely resets
+            // to whatever getBoolean returns for it.
+            c_2.a = remoteConfig.getBoolean("app_open");
+            c_2.b = remoteConfig.getBoolean("collapsable_banner");
+            c_2.c = remoteConfig.getBoolean("data_usage_native");
+            c_2.d = remoteConfig.getBoolean("device_info_whole_native");
+            c_2.e = remoteConfig.getBoolean("exit_int");
+            c_2.f = remoteConfig.getBoolean("exit_native");
+            c_2.g = remoteConfig.getBoolean("feature_full_native");
+            c_2.h = remoteConfig.getBoolean("feature1_native");
+            c_2.i = remoteConfig.getBoolean("feature2_native");
+            c_2.j_2 = remoteConfig.getBoolean("inner_int_capping");
+            c_2.k = remoteConfig.getBoolean("inter_splash");
+            c_2.l = remoteConfig.getBoolean("interstial_without_capping");
+            c_2.m = remoteConfig.getBoolean("lte_native");
+            c_2.n = remoteConfig.getBoolean("main_dashboard_native");
+            c_2.o_3 = remoteConfig.getBoolean("more_setting_native");
+            c_2.p = remoteConfig.getBoolean("on_boarding_native");
+            c_2.q = remoteConfig.getBoolean("splash_native_ad");
+            c_2.r = remoteConfig.getBoolean("second_on_boarding");
+            c_2.s = remoteConfig.getBoolean("signal_strength_native");
+            c_2.t = remoteConfig.getBoolean("sim_info_native");
+            c_2.u = remoteConfig.getBoolean("speed_test_native");
+            c_2.v = remoteConfig.getBoolean("wifi_tool_native");
+            c_2.w = remoteConfig.getBoolean("feature_scr_1");
+            c_2.x = remoteConfig.getBoolean("feature_scr_2");
+            c_2.y = remoteConfig.getBoolean("feature_scr_3");
+            Log.d("RemoteConfig", "Config params updated: " + c_2.z + ", " + c_2.a + ", " + c_2.b + ", " + c_2.k + ", " + c_2.e);
+
+
+        } else {
+            Log.w("RemoteConfig", "Fetch failed");
+        }
+    }
+}

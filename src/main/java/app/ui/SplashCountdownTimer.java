@@ -1,0 +1,60 @@
+package app.ui;
+
+import android.os.CountDownTimer;
+import android.util.Log;
+import android.widget.TextView;
+
+import com.example.new4gapp.SplashScreenActivity;
+import com.google.android.material.button.MaterialButton;
+
+import binding.ScreenBinding;
+import runtime.NullChecks;
+
+public final class SplashCountdownTimer extends CountDownTimer {
+
+    public final SplashScreenActivity activity;
+
+    public SplashCountdownTimer(SplashScreenActivity splashScreenActivity) {
+        // A 20000 ms run with 500 ms ticks gives about 40 onTick calls before onFinish.
+        super(20000L, 500L);
+        this.activity = splashScreenActivity;
+    }
+
+    @Override
+    public final void onFinish() {
+        ScreenBinding binding = this.activity.binding;
+        // When the timer runs out, the button is shown regardless of the retry count.
+        if (binding != null) {
+            ((MaterialButton) binding.button).setVisibility(0);
+        } else {
+            NullChecks.throwUninitializedProperty("binding");
+            throw null;
+        }
+    }
+
+    @Override
+    public final void onTick(long millisUntilFinished) {
+        SplashScreenActivity splashScreenActivity = this.activity;
+        Log.d("counter", "value: " + splashScreenActivity.retryCount);
+        // Only a count of exactly 2 reveals the button and label and cancels fetchThread. A count
+        // that passes 2 between ticks skips this, leaving onFinish to show the button.
+        if (splashScreenActivity.retryCount == 2) {
+            ScreenBinding binding = splashScreenActivity.binding;
+            if (binding == null) {
+                NullChecks.throwUninitializedProperty("binding");
+                throw null;
+            }
+            ((MaterialButton) binding.button).setVisibility(0);
+            ScreenBinding binding2 = splashScreenActivity.binding;
+            if (binding2 == null) {
+                NullChecks.throwUninitializedProperty("binding");
+                throw null;
+            }
+            ((TextView) binding2.label).setVisibility(0);
+            CountDownTimer countDownTimer = splashScreenActivity.fetchThread;
+            if (countDownTimer != null) {
+                countDownTimer.cancel();
+            }
+        }
+    }
+}

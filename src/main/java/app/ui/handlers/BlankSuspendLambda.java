@@ -1,0 +1,39 @@
+package app.ui.handlers;
+
+import app.functional.SuspendFunction2;
+
+import continuations.TaskContinuation;
+import coroutines.SuspendBlock;
+import results.ResultHelper;
+import tasks.TaskScope;
+import values.UnitValue;
+
+/**
+ * Suspend block whose body does nothing beyond rethrowing a failed result.
+ */
+public final class BlankSuspendLambda extends SuspendBlock implements SuspendFunction2 {
+    public BlankSuspendLambda(int i, TaskContinuation continuation) {
+        super(i, continuation);
+    }
+
+    @Override
+    public final TaskContinuation create(Object obj, TaskContinuation continuation) {
+        // The scope argument is ignored; each call builds a fresh instance with arity 2.
+        return new BlankSuspendLambda(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        BlankSuspendLambda lambda = (BlankSuspendLambda) create((TaskScope) obj, (TaskContinuation) obj2);
+        UnitValue unit = UnitValue.INSTANCE;
+        // Runs the body immediately on the caller's thread and always returns Unit.
+        lambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultHelper.throwOnFailure(obj);
+        return UnitValue.INSTANCE;
+    }
+}

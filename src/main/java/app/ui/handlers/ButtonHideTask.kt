@@ -1,0 +1,26 @@
+package app.ui.handlers
+
+import android.view.View
+import com.example.new4gapp.fragment.SpeedTestFragment
+import kotlinx.coroutines.delay
+
+class ButtonHideTask(private val fragment: SpeedTestFragment) {
+
+    /**
+     * Purpose: UI updates to hide launch button and start speed test
+     */
+    suspend fun run() {
+        // wait a second before starting
+        delay(1000)
+
+        // Any exception is swallowed, leaving the launch button visible if startSpeedTest throws.
+        try {
+            fragment.startSpeedTest()
+
+            fragment.binding.launchButton.visibility = View.GONE // hide launch button
+            fragment.binding.speedTestLayout.visibility = View.VISIBLE
+        } catch (e: Exception) {
+            // ignored
+        }
+    }
+}

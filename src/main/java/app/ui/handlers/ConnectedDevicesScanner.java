@@ -1,0 +1,61 @@
+package app.ui.handlers;
+
+import android.widget.Toast;
+
+import com.example.new4gapp.fragment.ConnectedDevicesFragment;
+import com.google.android.gms.internal.ads.Ub;
+import com.google.android.gms.internal.ads.xk;
+
+import app.functional.SuspendFunction2;
+import continuations.Continuation;
+import core.UnitValue;
+import coroutines.CoroutineScope;
+import lambdas.SuspendLambda;
+import results.ResultHelper;
+import scan.ScanCallback;
+
+import java.util.ArrayList;
+
+/**
+ * Coroutine that starts a device scan on a new thread, handing the fragment to a ScanCallback.
+ */
+public final class ConnectedDevicesScanner extends SuspendLambda implements SuspendFunction2 {
+    public final ConnectedDevicesFragment fragment;
+
+    public ConnectedDevicesScanner(ConnectedDevicesFragment fragment, Continuation continuation) {
+        super(2, continuation);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ConnectedDevicesScanner scanner = (ConnectedDevicesScanner) create((CoroutineScope) obj, (Continuation) obj2);
+        UnitValue unitValue = UnitValue.INSTANCE;
+        scanner.invokeSuspend(unitValue);
+        return unitValue;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ConnectedDevicesScanner(this.fragment, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ConnectedDevicesFragment fragment = this.fragment;
+        ResultHelper.throwOnFailure(obj);
+        try {
+            Ub ub = Ub.b();
+            ScanCallback callback = new ScanCallback(9, fragment);
+            // Both fields are set before the thread starts, so the thread sees this callback and
+            // an empty list.
+            ub.w = callback;
+            ub.v = new ArrayList<>();
+            // The scan runs on its own thread; this method returns without waiting for it.
+            new Thread(new xk(ub, callback, 19, false)).start();
+        } catch (IllegalAccessError unused) {
+            Toast.makeText(fragment.requireContext(), "N/A", 0).show();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,77 @@
+package app.ui.handlers;
+
+import android.util.Log;
+
+import com.example.new4gapp.fragment.ConnectedDevicesFragment;
+
+import adapters.TextListAdapter;
+import app.functional.SuspendFunction2;
+import continuations.Continuation;
+import core.UnitValue;
+import coroutines.CoroutineScope;
+import lambdas.SuspendLambda;
+import network.ConnectedDevice;
+import results.ResultHelper;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+/**
+ * Coroutine that shows scan results: the device count, the address list and a debug log line per
+ * device.
+ */
+public final class ConnectedDevicesUpdater extends SuspendLambda implements SuspendFunction2 {
+    public final ConnectedDevicesFragment fragment;
+    public final ArrayList devices;
+
+    public ConnectedDevicesUpdater(ConnectedDevicesFragment fragment, ArrayList devices, Continuation continuation) {
+        super(2, continuation);
+        this.fragment = fragment;
+        this.devices = devices;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ConnectedDevicesUpdater updater = (ConnectedDevicesUpdater) create((CoroutineScope) obj, (Continuation) obj2);
+        UnitValue unitValue = UnitValue.INSTANCE;
+        updater.invokeSuspend(unitValue);
+        return unitValue;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ConnectedDevicesUpdater(this.fragment, this.devices, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultHelper.throwOnFailure(obj);
+        ConnectedDevicesFragment fragment = this.fragment;
+        fragment.getBinding().devicesList.getClass();
+        ArrayList arrayList = this.devices;
+        // A null list leaves the count and the list untouched.
+        if (arrayList != null) {
+            // The count includes null entries, so three entries with one null show "3 Devices
+            // Found" but add only two addresses.
+            fragment.getBinding().devicesCount.setText(arrayList.size() + " Devices Found");
+            Iterator it = arrayList.iterator();
+            while (it.hasNext()) {
+                ConnectedDevice connectedDevice = (ConnectedDevice) it.next();
+                if (connectedDevice != null) {
+                    String address = connectedDevice.ipAddress;
+                    // deviceAddresses is never cleared here, so repeated results append to earlier
+                    // ones.
+                    fragment.deviceAddresses.add(address);
+                    Log.d("connectedDevices", "onDeviceFinish: " + address + "," + connectedDevice.macAddress + "," + connectedDevice.vendor + "," + connectedDevice.hostName + "," + connectedDevice);
+                }
+            }
+            // requireContext throws when detached, so the adapter is only replaced while the
+            // fragment is attached.
+            if (fragment.getActivity() != null && fragment.isAdded()) {
+                fragment.getBinding().devicesList.setAdapter(new TextListAdapter(fragment.requireContext(), fragment.deviceAddresses));
+            }
+        }
+        fragment.getClass();
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,105 @@
+package app.ui.handlers;
+
+import android.app.usage.NetworkStatsManager;
+import android.view.View;
+import android.widget.AdapterView;
+
+import com.example.new4gapp.fragment.DataUsageFragment;
+
+import app.factory.MultiLambda;
+import continuations.CoroutineContext;
+import continuations.EmptyCoroutineContext;
+import core.DeviceInfoItem;
+import coroutines.CoroutineBuilders;
+import coroutines.Dispatchers;
+import coroutines.ScopeInitializer;
+import dispatchers.MainDispatcherLoader;
+import runtime.Intrinsics;
+import scheduling.CoroutineDispatcher;
+import usage.UsageLoader;
+import viewmodel.CloseableScope;
+
+import java.util.Calendar;
+
+/**
+ * Reloads usage stats whenever the period spinner changes.
+ */
+public final class DataUsageSpinnerListener implements AdapterView.OnItemSelectedListener {
+
+    public final DataUsageFragment fragment;
+    public final NetworkStatsManager networkStatsManager;
+
+    public DataUsageSpinnerListener(DataUsageFragment fragment, NetworkStatsManager networkStatsManager) {
+        this.fragment = fragment;
+        this.networkStatsManager = networkStatsManager;
+    }
+
+    @Override
+    public final void onItemSelected(AdapterView adapterView, View view, int position, long j) {
+        this.fragment.getClass();
+        DeviceInfoItem deviceInfoItem;
+        // Truncates now to local midnight by zeroing hour, minute, second and millisecond, so
+        // every period starts on a day boundary.
+        Calendar calendar = Calendar.getInstance();
+        calendar.set(11, 0);
+        calendar.set(12, 0);
+        calendar.set(13, 0);
+        calendar.set(14, 0);
+        // Position 0 goes back 1 day, 1 goes back 7, 2 goes back 30; any other position throws.
+        // Selected at 15:20, position 1 starts at 00:00 seven days before today.
+        if (position != 0) {
+            if (position != 1) {
+                if (position != 2) {
+                    throw new IllegalArgumentException("Invalid selected item");
+                }
+                // Adding to the day-of-week field moves whole days and rolls across months and
+                // years.
+                calendar.add(7, -30);
+                deviceInfoItem = new DeviceInfoItem(calendar.getTimeInMillis(), System.currentTimeMillis());
+            } else {
+                calendar.add(7, -7);
+                deviceInfoItem = new DeviceInfoItem(calendar.getTimeInMillis(), System.currentTimeMillis());
+            }
+        } else {
+            calendar.add(7, -1);
+            deviceInfoItem = new DeviceInfoItem(calendar.getTimeInMillis(), System.currentTimeMillis());
+        }
+        androidx.lifecycle.W_2 viewModel = this.fragment.viewModel;
+        // An unset viewModel throws before any loading starts.
+        if (viewModel == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+            throw null;
+        }
+        NetworkStatsManager networkStatsManager = this.networkStatsManager;
+        CoroutineDispatcher dispatcher = Dispatchers.defaultDispatcher;
+        // Only the start time is passed on to the loader.
+        long longValue = ((Number) deviceInfoItem.first).longValue();
+        ((Number) deviceInfoItem.second).longValue();
+        MultiLambda callback = new MultiLambda(10, this.fragment);
+        Intrinsics.checkNotNullParameter("networkStatsManager", networkStatsManager);
+        Intrinsics.checkNotNullParameter("dispatcher", dispatcher);
+        CloseableScope scope;
+        // Reuses the view model's coroutine scope, creating it on first use
+        synchronized (androidx.lifecycle.Q_2.d) {
+            // Holding the lock keeps two callers from each creating and storing their own scope.
+            scope = (CloseableScope) viewModel.c("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
+            if (scope == null) {
+                CoroutineContext context;
+                try {
+                    context = MainDispatcherLoader.dispatcher.immediate;
+                } catch (IllegalStateException e) {
+                    context = EmptyCoroutineContext.INSTANCE;
+                }
+                scope = new CloseableScope(context.plus(new ScopeInitializer(null)));
+                viewModel.a("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", scope);
+            }
+        }
+        // The stats load runs on the default dispatcher, off the main thread, inside the view
+        // model's scope.
+        CoroutineBuilders.launch(scope, dispatcher, new UsageLoader(networkStatsManager, longValue, callback, null), 2);
+    }
+
+    @Override
+    public final void onNothingSelected(AdapterView adapterView) {
+    }
+}

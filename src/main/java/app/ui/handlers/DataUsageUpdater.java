@@ -1,0 +1,92 @@
+package app.ui.handlers;
+
+import com.example.new4gapp.fragment.DataUsageFragment;
+
+import app.functional.SuspendFunction2;
+import continuations.Continuation;
+import core.FormattedUsage;
+import core.UnitValue;
+import coroutines.CoroutineScope;
+import lambdas.SuspendLambda;
+import results.ResultHelper;
+import runtime.Intrinsics;
+
+import java.text.DecimalFormat;
+import java.text.NumberFormat;
+import java.text.ParseException;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Coroutine that fills the data usage screen from a list of four counts.
+ */
+public final class DataUsageUpdater extends SuspendLambda implements SuspendFunction2 {
+    public final List usage;
+    public final DataUsageFragment fragment;
+
+    public DataUsageUpdater(DataUsageFragment fragment, List usage, Continuation continuation) {
+        super(2, continuation);
+        this.fragment = fragment;
+        this.usage = usage;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        DataUsageUpdater updater = (DataUsageUpdater) create((CoroutineScope) obj, (Continuation) obj2);
+        UnitValue unitValue = UnitValue.INSTANCE;
+        updater.invokeSuspend(unitValue);
+        return unitValue;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new DataUsageUpdater(this.fragment, this.usage, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultHelper.throwOnFailure(obj);
+        // The list needs at least four entries, indexes 0 to 3; fewer throws
+        // IndexOutOfBoundsException.
+        List list = this.usage;
+        // Total is entry 0 plus entry 1; the mobile line shows entry 1 alone, download entry 2,
+        // upload entry 3.
+        long longValue = ((Number) list.get(1)).longValue() + ((Number) list.get(0)).longValue();
+        DataUsageFragment fragment = this.fragment;
+        FormattedUsage total = fragment.formatUsage(longValue);
+        // The meter's maximum sits 5 above the formatted total, in the total's unit: a total
+        // formatted as 12.4 gives 17.4.
+        fragment.getBinding().usageMeter.setMaxProgress(((Number) total.value).doubleValue() + 5);
+        fragment.getBinding().totalUsageText.setText((String) total.text + (String) total.unit);
+        String str = (String) fragment.formatUsage(((Number) list.get(1)).longValue()).text
+                + (String) fragment.formatUsage(((Number) list.get(1)).longValue()).unit;
+        fragment.getBinding().mobileUsageText.setText(str);
+        fragment.getBinding().downloadUsageText.setText((String) fragment.formatUsage(((Number) list.get(2)).longValue()).text
+                + (String) fragment.formatUsage(((Number) list.get(2)).longValue()).unit);
+        fragment.getBinding().uploadUsageText.setText((String) fragment.formatUsage(((Number) list.get(3)).longValue()).text
+                + (String) fragment.formatUsage(((Number) list.get(3)).longValue()).unit);
+        long transferred = ((Number) list.get(2)).longValue();
+        // The meter's current value is entries 2 and 3 added, then formatted.
+        double doubleValue2 = ((Number) fragment.formatUsage(((Number) list.get(3)).longValue() + transferred).value).doubleValue();
+        // "#.00" keeps two decimals: 3.456 becomes "3.46" and 0.5 becomes ".50". Both this and the
+        // parser use the default locale, so the decimal separator matches on the way back.
+        NumberFormat decimalFormat = new DecimalFormat("#.00");
+        fragment.getClass();
+        String format = decimalFormat.format(doubleValue2);
+        Intrinsics.checkNotNullExpressionValue("format(...)", format);
+        fragment.getClass();
+        Number number = null;
+        try {
+            Number parsed = NumberFormat.getNumberInstance(Locale.getDefault()).parse(format);
+            if (parsed != null) {
+                number = parsed.doubleValue();
+            }
+        } catch (ParseException e) {
+            e.printStackTrace();
+        }
+        if (number != null) {
+            fragment.getBinding().usageMeter.setCurrentProgress(number.doubleValue());
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+package app.ui.handlers
+
+import com.example.new4gapp.fragment.DeviceInfoFragment
+import kotlinx.coroutines.delay
+
+/**
+ * Waits 100 ms first. Cancellation during the wait or no controller skips navigation.
+ */
+suspend fun DeviceInfoDelayedActionB(fragment: DeviceInfoFragment) {
+    delay(100L)
+    val binding = DeviceInfoFragment.resolveNavController(fragment, fragment)
+    if (binding != null) {
+        binding.navigate(2131361894)
+    }
+}

@@ -1,0 +1,49 @@
+package app.ui.handlers;
+
+import app.functional.SuspendFunction2;
+
+import com.example.new4gapp.fragment.SpeedTestFragment;
+
+import continuations.TaskContinuation;
+import coroutines.SuspendBlock;
+import results.ResultHelper;
+import speedtest.DownloadTest;
+import tasks.TaskScope;
+import values.UnitValue;
+
+/**
+ * Switches the gauge unit to Mbps once a download result exists; the scope argument is ignored.
+ */
+public final class MbpsUnitCoroutine extends SuspendBlock implements SuspendFunction2 {
+    public final DownloadTest $download;
+    public final SpeedTestFragment this$0;
+
+    public MbpsUnitCoroutine(DownloadTest downloadTest, SpeedTestFragment speedTestFragment, TaskContinuation continuation) {
+        super(2, continuation);
+        this.$download = downloadTest;
+        this.this$0 = speedTestFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        MbpsUnitCoroutine coroutine = (MbpsUnitCoroutine) create((TaskScope) obj, (TaskContinuation) obj2);
+        UnitValue unit = UnitValue.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final TaskContinuation create(Object obj, TaskContinuation continuation) {
+        return new MbpsUnitCoroutine(this.$download, this.this$0, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultHelper.throwOnFailure(obj);
+        // A null download leaves whatever unit was set before.
+        if (this.$download != null) {
+            this.this$0.getBinding().speedView.setUnit("Mbps");
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui.handlers;
+
+import app.functional.Callback;
+
+import runtime.Checks;
+import runtime.KotlinLambda;
+import values.UnitValue;
+import wifi.WifiNetworkItem;
+
+/**
+ * Shared single instance whose callback only checks its argument and returns Unit.
+ */
+public final class NoOpLambda extends KotlinLambda implements Callback {
+    public static final NoOpLambda INSTANCE = new NoOpLambda(1);
+
+    @Override
+    public final Object invoke(Object obj) {
+        // A null argument or one that is not a WifiNetworkItem throws.
+        Checks.checkNotNullParameter("it", (WifiNetworkItem) obj);
+        return UnitValue.INSTANCE;
+    }
+
+    public NoOpLambda(int i) {
+        super(i);
+    }
+}

@@ -1,0 +1,47 @@
+package app.ui.handlers;
+
+import app.functional.SuspendFunction2;
+
+import com.example.new4gapp.fragment.SpeedTestFragment;
+
+import continuations.TaskContinuation;
+import coroutines.SuspendBlock;
+import results.ResultHelper;
+import speedtest.PingTest;
+import tasks.TaskScope;
+import values.UnitValue;
+
+/**
+ * Writes a single ping latency into the ping label; a latency of 35 shows "35 ms".
+ */
+public final class PingResultDisplayCoroutine extends SuspendBlock implements SuspendFunction2 {
+    public final SpeedTestFragment this$0;
+    public final PingTest $result;
+
+    public PingResultDisplayCoroutine(SpeedTestFragment speedTestFragment, PingTest pingTest, TaskContinuation continuation) {
+        super(2, continuation);
+        this.this$0 = speedTestFragment;
+        this.$result = pingTest;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        PingResultDisplayCoroutine coroutine = (PingResultDisplayCoroutine) create((TaskScope) obj, (TaskContinuation) obj2);
+        UnitValue unit = UnitValue.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final TaskContinuation create(Object obj, TaskContinuation continuation) {
+        // The captured fragment and result are copied unchanged; the scope argument is unused.
+        return new PingResultDisplayCoroutine(this.this$0, this.$result, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultHelper.throwOnFailure(obj);
+        this.this$0.getBinding().pingText.setText(this.$result.latency + " ms");
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,75 @@
+package app.ui.handlers;
+
+import android.util.Log;
+import android.widget.TextView;
+
+import app.functional.SuspendFunction2;
+
+import com.example.new4gapp.fragment.SpeedTestFragment;
+
+import continuations.TaskContinuation;
+import coroutines.SuspendBlock;
+
+import java.text.NumberFormat;
+import java.util.List;
+
+import results.ResultHelper;
+import speedtest.PingTest;
+import tasks.TaskScope;
+import values.UnitValue;
+
+/**
+ * Logs the ping text and list, then shows the average latency in ms both in the label and on the
+ * gauge.
+ */
+public final class PingSpeedDisplayCoroutine extends SuspendBlock implements SuspendFunction2 {
+    public final String $pingText;
+    public final List $pingRateList;
+    public final SpeedTestFragment this$0;
+    public final PingTest $result;
+
+    public PingSpeedDisplayCoroutine(String str, List list, SpeedTestFragment speedTestFragment, PingTest pingTest, TaskContinuation continuation) {
+        super(2, continuation);
+        this.$pingText = str;
+        this.$pingRateList = list;
+        this.this$0 = speedTestFragment;
+        this.$result = pingTest;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        PingSpeedDisplayCoroutine coroutine = (PingSpeedDisplayCoroutine) create((TaskScope) obj, (TaskContinuation) obj2);
+        UnitValue unit = UnitValue.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final TaskContinuation create(Object obj, TaskContinuation continuation) {
+        SpeedTestFragment speedTestFragment = this.this$0;
+        PingTest pingTest = this.$result;
+        // The captured values carry over unchanged into the fresh instance.
+        return new PingSpeedDisplayCoroutine(this.$pingText, this.$pingRateList, speedTestFragment, pingTest, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultHelper.throwOnFailure(obj);
+        Log.d("ping", "getSpeed: ping:" + this.$pingText);
+        Log.d("ping", "getSpeed: pingRateList:" + this.$pingRateList);
+        SpeedTestFragment speedTestFragment = this.this$0;
+        TextView textView = speedTestFragment.getBinding().pingText;
+        StringBuilder builder = new StringBuilder();
+        NumberFormat numberFormat = speedTestFragment.decimalFormat;
+        PingTest pingTest = this.$result;
+        // decimalFormat controls the rounding; with two fraction digits, 23.456 shows as "23.46
+        // ms".
+        textView.setText(builder.append(numberFormat != null ? numberFormat.format(pingTest.averageLatency) : null).append(" ms").toString());
+        // The unit switches to ms before the gauge receives the latency, so the reading is
+        // labelled in ms.
+        speedTestFragment.getBinding().speedView.setUnit("ms");
+        // The cast narrows the average latency to float for the gauge.
+        speedTestFragment.getBinding().speedView.setSpeedAt((float) pingTest.averageLatency);
+        return UnitValue.INSTANCE;
+    }
+}

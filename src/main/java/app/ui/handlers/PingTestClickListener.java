@@ -1,0 +1,111 @@
+package app.ui.handlers;
+
+import android.view.View;
+import android.widget.Toast;
+
+import com.example.new4gapp.fragment.PingTestFragment;
+
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import runtime.Checks;
+import strings.StringConcat;
+import text.StringChecks;
+
+/**
+ * Click handler for the ping screen. Index 0 validates the typed address; indices 1 to 4 and any
+ * other value ping a fixed host.
+ */
+public final class PingTestClickListener implements View.OnClickListener {
+    public final int index;
+    public final PingTestFragment fragment;
+
+    public PingTestClickListener(PingTestFragment pingTestFragment, int i) {
+        this.index = i;
+        this.fragment = pingTestFragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.index) {
+            case 0: {
+                PingTestFragment fragment = this.fragment;
+                Checks.checkNotNullParameter("this$0", fragment);
+                CharSequence text = fragment.getBinding().urlInput.getText();
+                // Null or empty input shows the same toast as an invalid address and pings
+                // nothing.
+                if (text != null && text.length() != 0) {
+                    String url = fragment.getBinding().urlInput.getText().toString();
+                    Boolean startsWithHttp = null;
+                    Boolean startsWithHttps;
+                    if (url != null) {
+                        startsWithHttps = StringChecks.startsWith(url, "https://");
+                    } else {
+                        startsWithHttps = null;
+                    }
+                    Checks.checkNotNull(startsWithHttps);
+                    if (startsWithHttps) {
+                        if (url != null) {
+                            startsWithHttp = StringChecks.startsWith(url, "http://");
+                        }
+                        Checks.checkNotNull(startsWithHttp);
+                        if (!startsWithHttp) {
+                            url = StringConcat.concat("https://", url);
+                        }
+                    } else {
+                        url = StringConcat.concat("https://", url);
+                    }
+                    // Requires an http, https or ftp scheme and a host not starting with
+                    // whitespace, "/", "$", ".", "?" or "#". The whole string must end in ".com",
+                    // ".net", or a dot and 2 to 6 lower-case letters.
+                    Pattern pattern = Pattern.compile("^(https?|ftp):\\/\\/[^\\s/$.?#].[^\\s]*\\.(com|net|[a-z]{2,6})$");
+                    Checks.checkNotNullExpressionValue("compile(...)", pattern);
+                    Matcher matcher = pattern.matcher(url);
+                    Checks.checkNotNullExpressionValue("matcher(...)", matcher);
+                    if (matcher.matches()) {
+                        Checks.checkNotNullParameter("url", fragment.getBinding().urlInput.getText().toString());
+                        // startPing receives the text as typed, without the prefix added for
+                        // validation.
+                        fragment.startPing(fragment.getBinding().urlInput.getText().toString());
+                    } else {
+                        // Toast duration 0 is Toast.LENGTH_SHORT.
+                        Toast.makeText(fragment.requireContext(), "please_enter_a_valid_url", 0).show();
+                    }
+                } else {
+                    Toast.makeText(fragment.requireContext(), "please_enter_a_valid_url", 0).show();
+                }
+                return;
+            }
+            case 1: {
+                PingTestFragment fragment = this.fragment;
+                Checks.checkNotNullParameter("this$0", fragment);
+                fragment.startPing("google.com");
+                return;
+            }
+            case 2: {
+                PingTestFragment fragment = this.fragment;
+                Checks.checkNotNullParameter("this$0", fragment);
+                fragment.startPing("facebook.com");
+                return;
+            }
+            case 3: {
+                PingTestFragment fragment = this.fragment;
+                Checks.checkNotNullParameter("this$0", fragment);
+                fragment.startPing("amazon.com");
+                return;
+            }
+            case 4: {
+                PingTestFragment fragment = this.fragment;
+                Checks.checkNotNullParameter("this$0", fragment);
+                fragment.startPing("apple.com");
+                return;
+            }
+            default: {
+                PingTestFragment fragment = this.fragment;
+                Checks.checkNotNullParameter("this$0", fragment);
+                fragment.startPing("bing.com");
+                return;
+            }
+        }
+    }
+}

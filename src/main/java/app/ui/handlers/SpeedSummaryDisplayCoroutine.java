@@ -1,0 +1,57 @@
+package app.ui.handlers;
+
+import app.functional.SuspendFunction2;
+
+import com.example.new4gapp.fragment.SpeedTestFragment;
+
+import continuations.TaskContinuation;
+import coroutines.SuspendBlock;
+import results.ResultHelper;
+import speedtest.UploadTest;
+import tasks.TaskScope;
+import values.UnitValue;
+
+/**
+ * Shows the upload speed both on the gauge and in the upload label.
+ */
+public final class SpeedSummaryDisplayCoroutine extends SuspendBlock implements SuspendFunction2 {
+    public final UploadTest $summary;
+    public final SpeedTestFragment this$0;
+
+    public SpeedSummaryDisplayCoroutine(UploadTest uploadTest, SpeedTestFragment speedTestFragment, TaskContinuation continuation) {
+        super(2, continuation);
+        this.$summary = uploadTest;
+        this.this$0 = speedTestFragment;
+    }
+
+    @Override
+    public final TaskContinuation create(Object obj, TaskContinuation continuation) {
+        return new SpeedSummaryDisplayCoroutine(this.$summary, this.this$0, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        SpeedSummaryDisplayCoroutine coroutine = (SpeedSummaryDisplayCoroutine) create((TaskScope) obj, (TaskContinuation) obj2);
+        UnitValue unit = UnitValue.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultHelper.throwOnFailure(obj);
+        SpeedTestFragment speedTestFragment = this.this$0;
+        UploadTest uploadTest = this.$summary;
+        if (uploadTest != null) {
+            speedTestFragment.getBinding().speedView.setSpeedAt((float) uploadTest.getSpeedMbps());
+        }
+        // The unit becomes Mbps even when the upload result is null; only the needle and the label
+        // depend on that result.
+        speedTestFragment.getBinding().speedView.setUnit("Mbps");
+        if (uploadTest != null) {
+            // The label appends " Mbps" to the raw number, with no formatting applied.
+            speedTestFragment.getBinding().uploadText.setText(uploadTest.getSpeedMbps() + " Mbps");
+        }
+        return UnitValue.INSTANCE;
+    }
+}

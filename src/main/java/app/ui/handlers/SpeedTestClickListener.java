@@ -1,0 +1,104 @@
+package app.ui.handlers;
+
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.util.Log;
+import android.view.View;
+import android.widget.TextView;
+
+import adrequest.AdRequestData;
+import ads.AdLoadCallback;
+import ads.InterstitialHolder;
+
+import com.example.new4gapp.SplashScreenActivity;
+import com.example.new4gapp.fragment.SpeedTestFragment;
+
+import dispatch.TaskDispatcher;
+import interstitial.InterstitialLoader;
+
+import java.util.WeakHashMap;
+
+import mainthread.MainDispatcherHolder;
+import navigation.NavHelper;
+import requests.AdRequestBuilder;
+import runtime.Checks;
+import tasks.TaskBuilders;
+import tasks.TaskDispatchers;
+import viewcompat.ViewCompatHelper;
+import viewcompat.ViewTintHelper;
+
+/**
+ * Click handler for the speed test screen. Index 1 starts a test, 2 restarts one, and 0 or any
+ * other index navigates back.
+ */
+public final class SpeedTestClickListener implements View.OnClickListener {
+    public final SpeedTestFragment fragment;
+    public final int index;
+
+    public SpeedTestClickListener(SpeedTestFragment speedTestFragment, int i) {
+        this.index = i;
+        this.fragment = speedTestFragment;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        SpeedTestFragment speedTestFragment = this.fragment;
+        switch (this.index) {
+            case 0:
+                Checks.checkNotNullParameter("this$0", speedTestFragment);
+                NavHelper.findNavController(speedTestFragment).navigateUp();
+                return;
+            case 1: {
+                Checks.checkNotNullParameter("this$0", speedTestFragment);
+                // Disabling the button before launching stops a second tap from starting another
+                // test while the first is connecting.
+                speedTestFragment.getBinding().startButton.setClickable(false);
+                speedTestFragment.getBinding().startButton.setEnabled(false);
+                speedTestFragment.getBinding().loadingView.setVisibility(0);
+                speedTestFragment.getBinding().startButton.setText("Connecting");
+                speedTestFragment.getBinding().startButton.setTextSize(12.0f);
+                ColorStateList valueOf = ColorStateList.valueOf(speedTestFragment.requireContext().getColor(2131099682));
+                Checks.checkNotNullExpressionValue("valueOf(...)", valueOf);
+                TextView startButton = speedTestFragment.getBinding().startButton;
+                WeakHashMap propertyMap = ViewCompatHelper.propertyMap;
+                ViewTintHelper.setBackgroundTintList(startButton, valueOf);
+                TaskDispatcher dispatcher = TaskDispatchers.defaultDispatcher;
+                // The test runs in a coroutine on the main dispatcher, and this method returns at
+                // once.
+                TaskBuilders.launch(TaskBuilders.scopeOf(MainDispatcherHolder.dispatcher), null, new StartTestCoroutine(speedTestFragment, null), 3);
+                return;
+            }
+            case 2: {
+                Checks.checkNotNullParameter("this$0", speedTestFragment);
+                // The restart flag is set before the coroutine launches, so it is already set when
+                // the coroutine runs.
+                speedTestFragment.restartRequested = true;
+                Context context = speedTestFragment.requireContext();
+                Log.d("RemoteConfig", "interstialWithoutCapping " + com.bumptech.glide.c_2.l);
+                // An interstitial is requested only when ads are enabled and the remote flag reads
+                // exactly "on". Any earlier ad reference is dropped first.
+                if (SplashScreenActivity.adsEnabled && Checks.areEqual(com.bumptech.glide.c_2.l, "on")) {
+                    if (InterstitialHolder.interstitialAd != null) {
+                        InterstitialHolder.interstitialAd = null;
+                    }
+                    AdRequestBuilder requestBuilder = new AdRequestBuilder();
+                    AdRequestData request = new AdRequestData(requestBuilder);
+                    InterstitialLoader.load(context, context.getString(2131951622), request, new AdLoadCallback(context, 2));
+                }
+                // The run button is disabled for the same reason as the start button: to stop a
+                // double start.
+                speedTestFragment.getBinding().runButton.setClickable(false);
+                speedTestFragment.getBinding().runButton.setEnabled(false);
+                speedTestFragment.getBinding().runButtonText.setText("Connecting");
+                speedTestFragment.getBinding().runButtonText.setTextSize(12.0f);
+                TaskDispatcher dispatcher = TaskDispatchers.defaultDispatcher;
+                TaskBuilders.launch(TaskBuilders.scopeOf(MainDispatcherHolder.dispatcher), null, new RestartTestCoroutine(speedTestFragment, null), 3);
+                return;
+            }
+            // Index 3, used by the no-connection snackbar's "Go Back" action, lands here.
+            default:
+                NavHelper.findNavController(speedTestFragment).navigateUp();
+                return;
+        }
+    }
+}

@@ -1,0 +1,84 @@
+package app.ui.handlers;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.example.new4gapp.fragment.SpeedTestFragment;
+
+import ads.AdInterstitialListener;
+import ads.AdManager;
+import ads.FeatureTwoAdLoader;
+import adtools.AdHelper;
+import app.functional.SuspendFunction2;
+import continuations.Continuation;
+import core.UnitValue;
+import coroutines.CoroutineBuilders;
+import coroutines.CoroutineScope;
+import coroutines.Dispatchers;
+import interstitial.InterstitialAd;
+import lambdas.SuspendLambda;
+import results.ResultHelper;
+import runtime.Intrinsics;
+
+/**
+ * Coroutine body that starts the speed test, going through an interstitial only when the fragment
+ * has them enabled.
+ */
+public final class SpeedTestStarter extends SuspendLambda implements SuspendFunction2 {
+    public final SpeedTestFragment fragment;
+
+    public SpeedTestStarter(SpeedTestFragment fragment, Continuation continuation) {
+        super(2, continuation);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Runs a fresh copy at once with a unit result; the body never suspends, so its return
+        // value is dropped and unit is returned.
+        SpeedTestStarter starter = (SpeedTestStarter) create((CoroutineScope) obj, (Continuation) obj2);
+        UnitValue unitValue = UnitValue.INSTANCE;
+        starter.invokeSuspend(unitValue);
+        return unitValue;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new SpeedTestStarter(this.fragment, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Context requireContext;
+        ResultHelper.throwOnFailure(obj);
+        SpeedTestFragment fragment = this.fragment;
+        if (fragment.interstitialEnabled) {
+            requireContext = fragment.requireContext();
+            // The fragment must be hosted directly by an Activity, or this cast throws.
+            Activity activity = (Activity) requireContext;
+            SpeedTestActionHandler handler = new SpeedTestActionHandler(fragment, 0);
+            if (AdManager.interstitialAd != null) {
+                // With an ad loaded but the activity closing or destroyed, nothing runs, not even
+                // the handler.
+                if (!activity.isDestroyed() && !activity.isFinishing()) {
+                    AdHelper.prepareAdDisplay(activity);
+                    InterstitialAd interstitialAd = AdManager.interstitialAd;
+                    Intrinsics.checkNotNull(interstitialAd);
+                    interstitialAd.setContentCallback(new AdInterstitialListener(2, requireContext, handler));
+                    // Loads the next ad on the default dispatcher after the current one gets its
+                    // callback.
+                    CoroutineBuilders.launch(CoroutineBuilders.createScope(Dispatchers.defaultDispatcher), null, new FeatureTwoAdLoader(requireContext, null), 3);
+                }
+            } else {
+                // No ad loaded: the handler runs at once with true.
+                handler.invoke(Boolean.TRUE);
+            }
+            return UnitValue.INSTANCE;
+        }
+
+        requireContext = fragment.requireContext();
+        // Interstitials disabled: the other handler variant runs through the shared ad helper.
+        AdHelper.runWithAd(requireContext, new SpeedTestActionHandler(fragment, 1));
+        return UnitValue.INSTANCE;
+    }
+}

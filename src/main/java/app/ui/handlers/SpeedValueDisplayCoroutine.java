@@ -1,0 +1,55 @@
+package app.ui.handlers;
+
+import app.functional.SuspendFunction2;
+
+import com.example.new4gapp.fragment.SpeedTestFragment;
+
+import continuations.TaskContinuation;
+import coroutines.SuspendBlock;
+import results.ResultHelper;
+import speedtest.DownloadTest;
+import tasks.TaskScope;
+import values.UnitValue;
+
+/**
+ * Shows the download speed both on the gauge and in the download label.
+ */
+public final class SpeedValueDisplayCoroutine extends SuspendBlock implements SuspendFunction2 {
+    public final DownloadTest $download;
+    public final SpeedTestFragment this$0;
+
+    public SpeedValueDisplayCoroutine(DownloadTest downloadTest, SpeedTestFragment speedTestFragment, TaskContinuation continuation) {
+        super(2, continuation);
+        this.$download = downloadTest;
+        this.this$0 = speedTestFragment;
+    }
+
+    @Override
+    public final TaskContinuation create(Object obj, TaskContinuation continuation) {
+        return new SpeedValueDisplayCoroutine(this.$download, this.this$0, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        SpeedValueDisplayCoroutine coroutine = (SpeedValueDisplayCoroutine) create((TaskScope) obj, (TaskContinuation) obj2);
+        UnitValue unit = UnitValue.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultHelper.throwOnFailure(obj);
+        DownloadTest downloadTest = this.$download;
+        // A null download leaves the screen unchanged.
+        if (downloadTest != null) {
+            SpeedTestFragment speedTestFragment = this.this$0;
+            // Needle, unit and label are set together. A speedMbps of 42.5 puts the needle at 42.5
+            // and the label at "42.5 Mbps".
+            speedTestFragment.getBinding().speedView.setSpeedAt((float) downloadTest.speedMbps);
+            speedTestFragment.getBinding().speedView.setUnit("Mbps");
+            speedTestFragment.getBinding().downloadText.setText(downloadTest.speedMbps + " Mbps");
+        }
+        return UnitValue.INSTANCE;
+    }
+}

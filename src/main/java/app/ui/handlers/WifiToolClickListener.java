@@ -1,0 +1,52 @@
+package app.ui.handlers;
+
+import android.view.View;
+
+import com.example.new4gapp.fragment.WifiToolFragment;
+
+import adtools.AdHelper;
+import navigation.NavigationHelper;
+import runtime.Intrinsics;
+
+/**
+ * One listener class serves several buttons; action picks the behaviour.
+ */
+public final class WifiToolClickListener implements View.OnClickListener {
+    public final int action;
+
+    public final WifiToolFragment fragment;
+
+    public WifiToolClickListener(WifiToolFragment fragment, int action) {
+        this.action = action;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.action) {
+            // Back button: pops the navigation stack without an ad.
+            case 0:
+                WifiToolFragment fragment = this.fragment;
+                Intrinsics.checkNotNullParameter("this$0", fragment);
+                NavigationHelper.findNavController(fragment).navigateUp();
+                return;
+            case 1:
+                WifiToolFragment fragment2 = this.fragment;
+                Intrinsics.checkNotNullParameter("this$0", fragment2);
+                // Tool buttons run after the ad helper, each passing its own result-handler index.
+                AdHelper.runWithAd(fragment2.requireContext(), new WifiToolResultHandler(fragment2, 0));
+                return;
+            case 2:
+                WifiToolFragment fragment3 = this.fragment;
+                Intrinsics.checkNotNullParameter("this$0", fragment3);
+                AdHelper.runWithAd(fragment3.requireContext(), new WifiToolResultHandler(fragment3, 1));
+                return;
+            // Covers index 3 and any other unexpected value.
+            default:
+                WifiToolFragment fragment4 = this.fragment;
+                Intrinsics.checkNotNullParameter("this$0", fragment4);
+                AdHelper.runWithAd(fragment4.requireContext(), new WifiToolResultHandler(fragment4, 2));
+                return;
+        }
+    }
+}

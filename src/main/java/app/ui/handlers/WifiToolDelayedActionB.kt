@@ -1,0 +1,15 @@
+package app.ui.handlers
+
+import com.example.new4gapp.fragment.WifiToolFragment
+import kotlinx.coroutines.delay
+
+/**
+ * Waits 100 ms first. Cancellation during the wait or no controller skips navigation.
+ */
+suspend fun WifiToolDelayedActionB(fragment: WifiToolFragment) {
+    delay(100L)
+    val binding = WifiToolFragment.findMatchingNavController(fragment, fragment)
+    if (binding != null) {
+        binding.navigate(2131361912)
+    }
+}

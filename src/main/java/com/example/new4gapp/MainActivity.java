@@ -1,0 +1,191 @@
+package com.example.new4gapp;
+
+import runtime.Intrinsics;
+
+import app.factory.ViewBindingFactory;
+
+import coroutines.DelayUtil;
+import coroutines.CoroutineDispatchers;
+
+import dispatch.DispatcherHolder;
+
+import scheduler.MainDispatcher;
+
+import app.ui.MainStartupCoroutine;
+
+import ads.AdManager;
+
+import android.graphics.Rect;
+import android.os.Build;
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.util.Log;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowMetrics;
+import android.widget.FrameLayout;
+
+import databinding.MainBinding;
+
+import activity.EdgeToEdgeUtil;
+
+import java.util.WeakHashMap;
+
+import navigation.NavHelper;
+
+import navgraph.NavigationController;
+import navgraph.NavigationDestination;
+
+import lazy.LazyValue;
+
+import v4.RequestBuilder;
+
+import base.ClickHandlerHolder;
+
+import adsdk.AdSizes;
+import adsdk.BannerAdView;
+import adsdk.AdViewBase;
+import adsdk.AdRequestConfig;
+
+import insets.WindowInsetsListener;
+
+import viewcompat.InsetsHelper;
+import viewcompat.ViewTags;
+
+import ads.BannerListener;
+import ads.InterstitialCallback;
+
+import interstitial.InterstitialLoader;
+
+import helpers.AdHelper;
+
+import com.bumptech.glide.RemoteFlags;
+
+/**
+ * Host screen for navigation, the adaptive banner and the exit interstitial.
+ */
+public final class MainActivity extends ClickHandlerHolder {
+
+    public static final int STABLE = 0;
+
+    public final LazyValue bindingLazy = new LazyValue(new ViewBindingFactory(5, this));
+
+    public final int requestCode = 1001;
+
+    public final int requestType = 1;
+
+    public final MainBinding getBinding() {
+        return (MainBinding) this.bindingLazy.getValue();
+    }
+
+    @Override
+    public final void onBackPressed() {
+        try {
+            // An IllegalArgumentException from this lookup falls through to the default back
+            // behaviour. Any other exception is printed and then does the same.
+            NavigationController navController = NavHelper.findNavController(this);
+            NavigationDestination destination = navController.getCurrentDestination();
+            Integer destinationId = destination != null ? destination.id : null;
+            // On any destination other than this ID, or when there is none, back goes up the
+            // graph. On that one destination, back launches MainStartupCoroutine instead.
+            if (destinationId == null || destinationId.intValue() != 2131362136) {
+                navController.goBack();
+            } else {
+                MainDispatcher mainDispatcher = CoroutineDispatchers.mainDispatcher;
+                DelayUtil.launch(DelayUtil.createScope(DispatcherHolder.dispatcher), null, new MainStartupCoroutine(this, null), 3);
+            }
+        } catch (IllegalArgumentException ignored) {
+            super.onBackPressed();
+        } catch (Exception e) {
+            e.printStackTrace();
+            super.onBackPressed();
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        EdgeToEdgeUtil.enable(this);
+        setContentView(getBinding().root);
+        View findViewById = findViewById(R.id.main);
+        WindowInsetsListener windowInsetsListener = new WindowInsetsListener(18);
+        WeakHashMap weakHashMap = ViewTags.tags;
+        InsetsHelper.setOnApplyWindowInsetsListener(findViewById, windowInsetsListener);
+        // The container usually has no width yet during onCreate. In that case 0 triggers a
+        // fallback to the full display or window width.
+        float width = (float) getBinding().adContainer.getWidth();
+        AdSizes adSize;
+        // Below API 30, getCurrentWindowMetrics is unavailable, so Display metrics supply the
+        // width.
+        if (Build.VERSION.SDK_INT < 30) {
+            if (width == 0.0f) {
+                DisplayMetrics displayMetrics = new DisplayMetrics();
+                getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
+                width = (float) displayMetrics.widthPixels;
+            }
+            // The banner width is in dp, which is pixels divided by density. For example, 1080 px
+            // at density 2.625 gives 411 dp, with the cast truncating.
+            adSize = AdSizes.adaptiveBanner(this, (int) (width / getResources().getDisplayMetrics().density));
+        } else {
+            WindowMetrics currentWindowMetrics = getWindowManager().getCurrentWindowMetrics();
+            Intrinsics.checkNotNullExpressionValue("getCurrentWindowMetrics(...)", currentWindowMetrics);
+            Rect bounds = currentWindowMetrics.getBounds();
+            Intrinsics.checkNotNullExpressionValue("getBounds(...)", bounds);
+            adSize = AdSizes.adaptiveBanner(this, (int) ((width == 0.0f ? (float) bounds.width() : width) / getResources().getDisplayMetrics().density));
+        }
+        // The banner shows only after the splash has been shown and its flag is "on". Otherwise
+        // the container is GONE.
+        if (SplashScreenActivity.splashShown) {
+            String mainBannerAdFlag = RemoteFlags.mainBannerAdFlag;
+            if (Intrinsics.areEqual(mainBannerAdFlag, "on")) {
+                FrameLayout frameLayout = getBinding().adContainer;
+                Intrinsics.checkNotNullExpressionValue("adContainer", frameLayout);
+                // The banner view is kept in a static field on AdManager, so this replaces any
+                // view left by an earlier instance.
+                AdManager.bannerAdView = new BannerAdView(this);
+                frameLayout.setVisibility(0);
+                AdViewBase adViewBase = AdManager.bannerAdView;
+                if (adViewBase != null) {
+                    adViewBase.setAdUnitId(getString(2131951619));
+                }
+                AdViewBase adViewBase2 = AdManager.bannerAdView;
+                if (adViewBase2 != null) {
+                    adViewBase2.setAdSize(adSize);
+                }
+                AdManager.adRequest = new AdRequestConfig(new RequestBuilder());
+                AdViewBase adViewBase3 = AdManager.bannerAdView;
+                if (adViewBase3 != null) {
+                    adViewBase3.setAdListener(new BannerListener(this, 0, frameLayout));
+                }
+                ViewGroup adViewGroup = AdManager.bannerAdView;
+                if (adViewGroup != null) {
+                    adViewGroup.removeView(adViewGroup);
+                }
+                // The ad unit, size and listener are all set before the view is attached and
+                // loadAd is called.
+                frameLayout.addView(AdManager.bannerAdView);
+                AdViewBase adViewBase5 = AdManager.bannerAdView;
+                if (adViewBase5 != null) {
+                    AdRequestConfig adRequestConfig = AdManager.adRequest;
+                    Intrinsics.checkNotNull(adRequestConfig);
+                    adViewBase5.loadAd(adRequestConfig);
+                }
+                getBinding().adContainer.setVisibility(0);
+            } else {
+                getBinding().adContainer.setVisibility(8);
+            }
+        } else {
+            getBinding().adContainer.setVisibility(8);
+        }
+        AdHelper.setup(this);
+        String exitAdFlag = RemoteFlags.exitAdFlag;
+        Log.d("RemoteConfig", "exitInt" + exitAdFlag);
+        if (SplashScreenActivity.splashShown && Intrinsics.areEqual(exitAdFlag, "on")) {
+            // Any cached interstitial is dropped so that a fresh one is loaded.
+            if (AdManager.interstitialAd != null) {
+                AdManager.interstitialAd = null;
+            }
+            InterstitialLoader.load(this, getString(2131951620), new AdRequestConfig(new RequestBuilder()), new InterstitialCallback(this, 0));
+        }
+    }
+}

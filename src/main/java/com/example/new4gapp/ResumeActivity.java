@@ -1,0 +1,78 @@
+package com.example.new4gapp;
+
+import runtime.Intrinsics;
+
+import coroutines.DelayUtil;
+import coroutines.CoroutineDispatchers;
+
+import dispatch.DispatcherHolder;
+
+import scheduler.MainDispatcher;
+
+import app.ui.AdLoadCallback;
+
+import ads.AppOpenAds;
+
+import android.os.Bundle;
+
+import com.bumptech.glide.RemoteFlags;
+import com.google.android.gms.internal.ads.AppOpenAdLoader;
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import activity.EdgeToEdgeUtil;
+
+import appcompat.BaseActivity;
+
+import java.util.Date;
+
+import v4.RequestBuilder;
+
+import adsdk.AdRequestConfig;
+
+import app.ui.ResumeAdCoroutine;
+
+/**
+ * Shown when the app resumes. It may load an app-open ad, then always launches ResumeAdCoroutine.
+ */
+public final class ResumeActivity extends BaseActivity {
+    public boolean isLoadingAd;
+    public long loadTime;
+    public AdLoadCallback appOpenAdManager;
+    public final String logTag = "AppOpenManager";
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        EdgeToEdgeUtil.enable(this);
+        setContentView(2131558432);
+        FirebaseAnalytics.getInstance(this).logEvent("resumeApp_Open");
+        String resumeAdFlag = RemoteFlags.resumeAdFlag;
+        if (Intrinsics.areEqual(resumeAdFlag, "on")) {
+            // An ad is reloaded when none is cached or when loadTime is at least 4 hours old:
+            // 14,400,000 ms equals 4 × 3,600,000. A loadTime of 0 always counts as stale.
+            if (AppOpenAds.appOpenAd == null || new Date().getTime() - this.loadTime >= 14400000L) {
+                // Create the AdLoadCallback with the current activity as the parameter
+                this.appOpenAdManager = new AdLoadCallback(this);
+
+                // Load the ad with the context of the activity
+                AdRequestConfig adRequest = new AdRequestConfig(new RequestBuilder());
+                String adUnitId = getString(2131951617);
+
+                // Use the AdLoadCallback instance when loading the ad
+                AdLoadCallback loadCallback = this.appOpenAdManager;
+                if (loadCallback == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("loadCallback");
+                    throw null;
+                }
+                AppOpenAdLoader.load(this, adUnitId, adRequest, loadCallback);
+            }
+            // This event is logged whenever the flag is on, whether or not a load started.
+            FirebaseAnalytics.getInstance(this).logEvent("resumeApp_AppOpenAd");
+        }
+
+        getSharedPreferences("n4gApp", 0);
+        MainDispatcher mainDispatcher = CoroutineDispatchers.mainDispatcher;
+        // The coroutine is launched regardless of the ad flag or the load result.
+        DelayUtil.launch(DelayUtil.createScope(DispatcherHolder.dispatcher), null, new ResumeAdCoroutine(this, null), 3);
+    }
+}

@@ -1,0 +1,100 @@
+package com.example.new4gapp.fragment;
+
+import ads.AdManager;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import checks.NullChecks;
+
+import com.bumptech.glide.SharedState;
+import com.google.android.material.card.MaterialCardView;
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import common.LazyValue;
+
+import databinding.DeviceInfoBinding;
+
+import app.factory.ViewBindingFactory;
+
+import fragments.BaseFragment;
+
+import app.ui.handlers.DeviceInfoClickListener;
+
+import nav.Destination;
+import nav.NavigationController;
+
+import navigation.NavigationUtil;
+
+/**
+ * Hub screen. Each card gets its own DeviceInfoClickListener index, 0 to 8, and a native ad is
+ * shown only when the remote flag allows it.
+ */
+public final class DeviceInfoFragment extends BaseFragment {
+
+
+    public final LazyValue binding;
+
+
+    public DeviceInfoFragment() {
+        super();
+        this.binding = new LazyValue(new ViewBindingFactory(14, this));
+    }
+
+    /**
+     * Returns the controller only when the current destination has this fixed id. Otherwise it
+     * returns null, including when there is no destination, so callers must handle null. Only
+     * fragment2 is used.
+     */
+    public static final NavigationController resolveNavController(DeviceInfoFragment fragment, BaseFragment fragment2) {
+        Destination destination = NavigationUtil.findNavController(fragment2).currentDestination();
+        if (destination == null || destination.id != 2131362047) {
+            return null;
+        }
+        return NavigationUtil.findNavController(fragment2);
+    }
+    /**
+     * Every call goes through the LazyValue field.
+     */
+    public final DeviceInfoBinding getBinding() {
+        return (DeviceInfoBinding) this.binding.getValue();
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        NullChecks.checkParameter("inflater", layoutInflater);
+        FirebaseAnalytics.getInstance(requireContext()).trackEvent("deviceInfo_Open");
+
+
+        // The ad card is shown only when the flag equals "on"; any other value hides it.
+        if(NullChecks.areEqual(SharedState.deviceInfoNativeFlag, "on")) {
+            Context context = requireContext();
+            MaterialCardView materialCardView = getBinding().layoutNativeAd;
+            NullChecks.checkExpressionValue("layoutNativeAd", materialCardView);
+            AdManager.loadNative(context, "ca-app-pub-0000000000000000/1111111111", materialCardView);
+
+            FirebaseAnalytics instance2 = FirebaseAnalytics.getInstance(requireContext());
+            instance2.trackEvent("deviceInfo_Native");
+            getBinding().layoutNativeAd.setVisibility(View.VISIBLE);
+        }else {
+            getBinding().layoutNativeAd.setVisibility(View.GONE);
+        }
+        // The index passed to the listener selects each card's action, so every card needs a
+        // distinct index.
+        getBinding().cardDisplay.setOnClickListener(new DeviceInfoClickListener(this, 0));
+        getBinding().cardCpu.setOnClickListener(new DeviceInfoClickListener(this, 1));
+        getBinding().cardStorage.setOnClickListener(new DeviceInfoClickListener(this, 2));
+        getBinding().cardNetwork.setOnClickListener(new DeviceInfoClickListener(this, 3));
+        getBinding().cardSim.setOnClickListener(new DeviceInfoClickListener(this, 4));
+        getBinding().cardBattery.setOnClickListener(new DeviceInfoClickListener(this, 5));
+        getBinding().cardDevice.setOnClickListener(new DeviceInfoClickListener(this, 6));
+        getBinding().backButton.setOnClickListener(new DeviceInfoClickListener(this, 7));
+        getBinding().cardMemory.setOnClickListener(new DeviceInfoClickListener(this, 8));
+        return getBinding().root;
+    }
+
+
+
+}

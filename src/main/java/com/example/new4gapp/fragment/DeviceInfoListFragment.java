@@ -1,0 +1,105 @@
+package com.example.new4gapp.fragment;
+
+import adapters.DeviceInfoAdapter;
+
+import ads.AdManager;
+
+import android.content.Context;
+import android.os.Build;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import checks.NullChecks;
+
+import clicks.IndexedClickListener;
+
+import com.bumptech.glide.SharedState;
+import com.google.android.material.card.MaterialCardView;
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import common.DeviceInfoItem;
+import common.LazyValue;
+
+import databinding.DeviceInfoListBinding;
+
+import app.factory.ViewBindingFactory;
+
+import fragments.BaseFragment;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+import maps.MapUtilsKt;
+
+/**
+ * Lists Build fields: manufacturer, brand, model, device, hardware, board, release and build time.
+ */
+public final class DeviceInfoListFragment extends BaseFragment {
+
+
+    public final LazyValue binding;
+
+    public DeviceInfoListFragment() {
+        super();
+        this.binding = new LazyValue(new ViewBindingFactory(15, this));
+    }
+
+    public final DeviceInfoListBinding getBinding() {
+        return (DeviceInfoListBinding) this.binding.getValue();
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        NullChecks.checkParameter("inflater", layoutInflater);
+        FirebaseAnalytics.getInstance(requireContext()).trackEvent("deviceInfoList_Open");
+
+        // This reads the same deviceInfoNativeFlag as DeviceInfoFragment, so one flag switches the
+        // ad on both screens.
+        if(NullChecks.areEqual(SharedState.deviceInfoNativeFlag, "on")) {
+            Context context = requireContext();
+            MaterialCardView materialCardView = getBinding().layoutNativeAd;
+            NullChecks.checkExpressionValue("layoutNativeAd", materialCardView);
+            AdManager.loadNative(context, "ca-app-pub-0000000000000000/1111111111", materialCardView);
+
+            FirebaseAnalytics instance2 = FirebaseAnalytics.getInstance(requireContext());
+            instance2.trackEvent("deviceInfoList_Native");
+            getBinding().layoutNativeAd.setVisibility(View.VISIBLE);
+        }else {
+            getBinding().layoutNativeAd.setVisibility(View.GONE);
+        }
+        getBinding().backButton.setOnClickListener(new IndexedClickListener(10, this));
+        String manufacturer = Build.MANUFACTURER;
+        String brand = Build.BRAND;
+        String model = Build.MODEL;
+        String device = Build.DEVICE;
+        String hardware = Build.HARDWARE;
+        String board = Build.BOARD;
+        String osVersion = Build.VERSION.RELEASE;
+        // Build.TIME is milliseconds since the epoch, formatted in the default locale and time
+        // zone. For example, 0 in UTC gives "1970-01-01 00:00:00".
+        String buildTime = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault())
+                .format(new Date(Build.TIME));
+
+        // Create the list of DeviceInfo objects
+        Map map = MapUtilsKt.toMap(new DeviceInfoItem[]{
+                new DeviceInfoItem("Manufacturer", manufacturer),
+                new DeviceInfoItem("Brand", brand),
+                new DeviceInfoItem("Model", model),
+                new DeviceInfoItem("Device", device),
+                new DeviceInfoItem("Hardware", hardware),
+                new DeviceInfoItem("Board", board),
+                new DeviceInfoItem("Android Version", osVersion),
+                new DeviceInfoItem("Build Time", buildTime)});
+        List deviceInfoList =  MapUtilsKt.toItemList(map);
+
+        Log.d("deviceInfoList", "onCreateView: "+map);
+
+        getBinding().recyclerView.setAdapter(new DeviceInfoAdapter("Device",deviceInfoList));
+        return getBinding().root;
+    }
+}

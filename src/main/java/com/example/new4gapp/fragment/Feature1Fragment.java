@@ -1,0 +1,39 @@
+package com.example.new4gapp.fragment;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import checks.NullChecks;
+
+import common.LazyValue;
+
+import databinding.Feature1Binding;
+
+import app.factory.ViewBindingFactory;
+
+import fragments.BaseFragment;
+
+/**
+ * Only returns the binding's root; no listeners or data are set.
+ */
+public final class Feature1Fragment extends BaseFragment {
+
+
+    public final LazyValue binding;
+
+    public Feature1Fragment() {
+        super();
+        this.binding = new LazyValue(new ViewBindingFactory(17, this));
+    }
+
+    /**
+     * The inflater is only null-checked. The view comes from the LazyValue field created in the
+     * constructor.
+     */
+    @Override
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        NullChecks.checkParameter("inflater", layoutInflater);
+        return ((Feature1Binding) this.binding.getValue()).root;
+    }
+}

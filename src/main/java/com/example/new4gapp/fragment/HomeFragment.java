@@ -1,0 +1,99 @@
+package com.example.new4gapp.fragment;
+
+import ads.AdManager;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import checks.NullChecks;
+
+import com.bumptech.glide.SharedState;
+import com.google.android.material.card.MaterialCardView;
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import common.LazyValue;
+
+import databinding.HomeBinding;
+
+import app.factory.ViewBindingFactory;
+
+import fragments.BaseFragment;
+
+import app.ui.handlers.HomeClickListener;
+
+import nav.Destination;
+import nav.NavigationController;
+
+import navigation.NavigationUtil;
+
+/**
+ * Dashboard with nine cards, each wired to HomeClickListener with its own index from 0 to 8.
+ */
+public final class HomeFragment extends BaseFragment {
+
+
+    public final LazyValue binding;
+
+    public HomeFragment() {
+        super();
+        this.binding = new LazyValue(new ViewBindingFactory(18, this));
+    }
+
+    /**
+     * Returns the controller only when the current destination has this fixed id. Otherwise it
+     * returns null, including when there is no destination. Only fragment2 is used.
+     */
+    public static final NavigationController resolveNavController(HomeFragment fragment, BaseFragment fragment2) {
+        Destination destination = NavigationUtil.findNavController(fragment2).currentDestination();
+        if (destination == null || destination.id != 2131362136) {
+            return null;
+        }
+        return NavigationUtil.findNavController(fragment2);
+    }
+    @Override
+    public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        NullChecks.checkParameter("permissions", permissions);
+        // The expression is 1 exactly when grantResults is non-empty, so index 0 is read only when
+        // it exists. An empty array arrives when the request is interrupted.
+        if (((grantResults.length == 0 ? 1 : 0) ^ 1) != 0) {
+            int result = grantResults[0];
+        }
+    }
+    public final HomeBinding getBinding() {
+        return (HomeBinding) this.binding.getValue();
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        NullChecks.checkParameter("inflater", layoutInflater);
+        FirebaseAnalytics.getInstance(requireContext()).trackEvent("mainDashboard_Open");
+        // This uses homeNativeFlag and its own ad unit, separate from the device info screens.
+        if(NullChecks.areEqual(SharedState.homeNativeFlag, "on")) {
+            Context context = requireContext();
+            MaterialCardView materialCardView = getBinding().layoutNativeAd;
+            NullChecks.checkExpressionValue("layoutNativeAd", materialCardView);
+            AdManager.loadNative(context, "ca-app-pub-0000000000000000/2222222222", materialCardView);
+
+            FirebaseAnalytics instance2 = FirebaseAnalytics.getInstance(requireContext());
+            instance2.trackEvent("mainDashboard_Native");
+            getBinding().layoutNativeAd.setVisibility(View.VISIBLE);
+        }else {
+            getBinding().layoutNativeAd.setVisibility(View.GONE);
+        }
+        getBinding().cardForce4g.setOnClickListener(new HomeClickListener(this, 0));
+        getBinding().cardSignalInfo.setOnClickListener(new HomeClickListener(this, 1));
+        getBinding().cardNetworkInfo.setOnClickListener(new HomeClickListener(this, 2));
+        getBinding().cardDeviceInfo.setOnClickListener(new HomeClickListener(this, 3));
+        getBinding().cardSpeedTest.setOnClickListener(new HomeClickListener(this, 4));
+        getBinding().cardWifiInfo.setOnClickListener(new HomeClickListener(this, 5));
+        getBinding().cardDataUsage.setOnClickListener(new HomeClickListener(this, 6));
+        getBinding().cardAppUsage.setOnClickListener(new HomeClickListener(this, 7));
+        getBinding().cardSimInfo.setOnClickListener(new HomeClickListener(this, 8));
+        return getBinding().root;
+    }
+
+
+
+}

@@ -1,0 +1,66 @@
+package com.example.new4gapp.fragment;
+
+import runtime.Intrinsics;
+
+import app.factory.ViewBindingFactory;
+
+import async.DelayUtil;
+import async.MainDispatchers;
+
+import loader.IoDispatchers;
+
+import dispatch.CoroutineContext;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import bindings.PingTestBinding;
+
+import app.ui.handlers.PingTestClickListener;
+import app.ui.handlers.PingTestJob;
+
+import base.BaseFragment;
+
+import common.LazyValue;
+
+/**
+ * Ping screen with six targets. Each option's listener is built with an index from 0 to 5, which
+ * keeps the listeners apart.
+ */
+public final class PingTestFragment extends BaseFragment {
+
+    public final LazyValue binding = new LazyValue(new ViewBindingFactory(24, this));
+
+    public final PingTestBinding getBinding() {
+        return (PingTestBinding) this.binding.getValue();
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
+        Intrinsics.checkNotNullParameter("inflater", inflater);
+        PingTestClickListener pingTestClickListener = new PingTestClickListener(this, 0);
+        getBinding().option1.setOnClickListener(pingTestClickListener);
+        PingTestClickListener pingTestClickListener2 = new PingTestClickListener(this, 1);
+        getBinding().option2.setOnClickListener(pingTestClickListener2);
+        PingTestClickListener pingTestClickListener3 = new PingTestClickListener(this, 2);
+        getBinding().option3.setOnClickListener(pingTestClickListener3);
+        PingTestClickListener pingTestClickListener4 = new PingTestClickListener(this, 3);
+        getBinding().option4.setOnClickListener(pingTestClickListener4);
+        PingTestClickListener pingTestClickListener5 = new PingTestClickListener(this, 4);
+        getBinding().option5.setOnClickListener(pingTestClickListener5);
+        PingTestClickListener pingTestClickListener6 = new PingTestClickListener(this, 5);
+        getBinding().option6.setOnClickListener(pingTestClickListener6);
+        return getBinding().root;
+    }
+
+    /**
+     * Runs the ping on the IO dispatcher so network waits stay off the main thread. Each call
+     * starts a new job, and nothing here cancels an earlier one.
+     */
+    public final void pingUrl(String url) {
+        Intrinsics.checkNotNullParameter("url", url);
+        CoroutineContext defaultContext = MainDispatchers.main;
+        DelayUtil.launch(DelayUtil.scopeFor(IoDispatchers.io), null, new PingTestJob(this, url, null), 3);
+    }
+}

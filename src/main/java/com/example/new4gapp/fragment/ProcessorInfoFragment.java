@@ -1,0 +1,142 @@
+package com.example.new4gapp.fragment;
+
+import runtime.Intrinsics;
+
+import app.factory.ViewBindingFactory;
+
+import strings.NumberUtils;
+
+import listeners.BackClickListener;
+
+import adapters.DeviceInfoAdapter;
+
+import util.FragmentUtils;
+
+import ads.AdManager;
+
+import android.content.Context;
+import android.os.Build;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import bindings.ProcessorInfoBinding;
+
+import com.bumptech.glide.c_2;
+import com.google.android.material.card.MaterialCardView;
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import base.BaseFragment;
+
+import java.io.BufferedReader;
+import java.io.FileReader;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+import common.LazyValue;
+
+import collect.MapUtilsKt;
+import collect.StringArrayUtils;
+
+/**
+ * Lists CPU architecture, core count and each core's maximum frequency, with an optional native
+ * ad.
+ */
+public final class ProcessorInfoFragment extends BaseFragment {
+
+    public final LazyValue binding = new LazyValue(new ViewBindingFactory(25, this));
+
+    public final ProcessorInfoBinding getBinding() {
+        return (ProcessorInfoBinding) this.binding.getValue();
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
+        Intrinsics.checkNotNullParameter("inflater", inflater);
+        FirebaseAnalytics.getInstance(requireContext()).a("processorInfo_Open");
+        if (Intrinsics.areEqual(c_2.d, "on")) {
+            Context contextRequireContext = requireContext();
+            MaterialCardView materialCardView = getBinding().layoutNativeAd;
+            Intrinsics.checkNotNullExpressionValue("layoutNativeAd", materialCardView);
+            AdManager.loadNativeAd(contextRequireContext, "YOUR_INFO_NATIVE_AD_UNIT_ID", materialCardView);
+            FirebaseAnalytics.getInstance(requireContext()).a("processorInfo_Native");
+            getBinding().layoutNativeAd.setVisibility(0);
+        } else {
+            getBinding().layoutNativeAd.setVisibility(8);
+        }
+        BackClickListener backClickListener = new BackClickListener(15, this);
+        getBinding().backButton.setOnClickListener(backClickListener);
+        // A LinkedHashMap keeps insertion order, which is the display order. The keys "" and " "
+        // are section headings and must stay distinct, because a repeated key would overwrite the
+        // earlier row.
+        LinkedHashMap linkedHashMap = new LinkedHashMap();
+        linkedHashMap.put("", "CPU");
+        String[] strArr = Build.SUPPORTED_ABIS;
+        Intrinsics.checkNotNullExpressionValue("SUPPORTED_ABIS", strArr);
+        // Architecture and Supported ABIs show the same joined list.
+        linkedHashMap.put("Architecture", StringArrayUtils.join(strArr));
+        // This count also limits how many cpufreq files are read.
+        int iAvailableProcessors = Runtime.getRuntime().availableProcessors();
+        linkedHashMap.put("Cores", String.valueOf(iAvailableProcessors));
+        linkedHashMap.put("Supported ABIs", StringArrayUtils.join(strArr));
+        linkedHashMap.put(" ", "FREQUENCY");
+        ArrayList<String> arrayList = new ArrayList<>();
+        try {
+            for (int i8 = 0; i8 < iAvailableProcessors; i8++) {
+                // The value in this file is in kHz.
+                String str4 = "/sys/devices/system/cpu/cpu" + i8 + "/cpufreq/scaling_max_freq";
+                BufferedReader bufferedReader = new BufferedReader(new FileReader(str4));
+                try {
+                    String line = bufferedReader.readLine();
+                    Long parsed;
+                    long maxFreqKhz;
+                    // A missing or unparsable value counts as 0
+                    if (line != null && (parsed = NumberUtils.parseLongOrNull(line)) != null) {
+                        maxFreqKhz = parsed;
+                    } else {
+                        maxFreqKhz = 0L;
+                    }
+                    // Integer division turns kHz into MHz and drops the remainder: 2841600 becomes
+                    // 2841. A missing value shows as "0 MHz".
+                    arrayList.add(String.valueOf(maxFreqKhz / 1000));
+                } catch (Throwable th) {
+                    // The reader is closed on both paths; on failure it is closed before the
+                    // throwable is rethrown.
+                    FragmentUtils.closeFinally(bufferedReader, th);
+                    throw th;
+                }
+                FragmentUtils.closeFinally(bufferedReader, null);
+            }
+        } catch (IOException e8) {
+            StringBuilder sb = new StringBuilder("Error reading CPU frequencies: ");
+            sb.append(e8.getMessage());
+            Log.e("ProcessorInfo", sb.toString());
+        }
+        // Rows are numbered from 1, so the first entry is "CPU 1 Max Frequency". The number is the
+        // list position. It matches the core index because reading stops at the first failure
+        // rather than skipping a core.
+        int i9 = 0;
+        for (String str5 : arrayList) {
+            StringBuilder sb2 = new StringBuilder("CPU ");
+            int i11 = i9 + 1;
+            sb2.append(i11);
+            sb2.append(" Max Frequency");
+            String strConcat = sb2.toString();
+            StringBuilder sb3 = new StringBuilder();
+            sb3.append(str5);
+            sb3.append(" MHz");
+            linkedHashMap.put(strConcat, sb3.toString());
+            i9 = i11;
+        }
+        List listMapToList = MapUtilsKt.mapToList(linkedHashMap);
+        StringBuilder sb4 = new StringBuilder("onCreateView: ");
+        sb4.append(linkedHashMap);
+        Log.d("processorInfoList", sb4.toString());
+        getBinding().recyclerView.setHasFixedSize(true);
+        getBinding().recyclerView.setAdapter(new DeviceInfoAdapter("Processor", listMapToList));
+        return getBinding().root;
+    }
+}

@@ -1,0 +1,149 @@
+package com.example.new4gapp.fragment
+
+import H.b_2
+import ads.AdManager
+import android.Manifest
+import android.annotation.SuppressLint
+import android.content.Context
+import android.content.pm.PackageManager
+import android.graphics.Color
+import android.telephony.PhoneStateListener
+import android.telephony.SubscriptionManager
+import android.telephony.TelephonyManager
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Toast
+import androidx.navigation.findNavController
+import com.bumptech.glide.c_2
+import com.google.firebase.analytics.FirebaseAnalytics
+import databinding.SimSignalStrengthBinding
+import g.a_2
+import app.ui.handlers.SignalStrengthListener
+import i0.t_2
+
+class SimSignalStrengthFragment : t_2() {
+    private val binding by lazy { SimSignalStrengthBinding.inflate(LayoutInflater.from(M())) }
+    private lateinit var telephonyManager: TelephonyManager
+    private lateinit var subscriptionManager: SubscriptionManager
+    private val permission: String = Manifest.permission.READ_PHONE_STATE
+
+    /**
+     * Registers one SignalStrengthListener per active subscription, on a TelephonyManager scoped
+     * to that subscription ID, so each gauge follows its own SIM. telephonyManager and
+     * subscriptionManager are lateinit and are set only in w, so this must run after them.
+     */
+    @SuppressLint("MissingPermission")
+    fun startSignalListening() {
+        if (b_2.a(
+                M(), Manifest.permission.READ_PHONE_STATE
+            ) == PackageManager.PERMISSION_GRANTED
+        ) {
+            val subscriptions = subscriptionManager.activeSubscriptionInfoList
+            // With a null list neither gauge is marked "NA". Only a non-null list marks the slots
+            // it lacks.
+            subscriptions?.let {
+                var isSim1Found = false
+                var isSim2Found = false
+                for (subInfo in it) {
+                    val subId = subInfo.subscriptionId
+                    when (subInfo.simSlotIndex) {
+                        0 -> {
+                            telephonyManager.createForSubscriptionId(subId).listen(
+                                SignalStrengthListener(this, binding.speedView1), PhoneStateListener.LISTEN_SIGNAL_STRENGTHS
+                            )
+                            isSim1Found = true
+
+                        }
+                        1 -> {
+                            telephonyManager.createForSubscriptionId(subId).listen(
+                                SignalStrengthListener(this, binding.speedView2), PhoneStateListener.LISTEN_SIGNAL_STRENGTHS
+                            )
+                            isSim2Found = true
+                        }
+                    }
+                }
+                // A slot with no subscription shows the unit "NA" and the speed text in #EBEFFB.
+                if (!isSim1Found){
+                    binding.speedView1.unit ="NA"
+                    binding.speedView1.setSpeedTextColor(Color.parseColor("#EBEFFB"))
+                }
+                if (!isSim2Found){
+                    binding.speedView2.unit ="NA"
+                    binding.speedView2.setSpeedTextColor(Color.parseColor("#EBEFFB"))
+
+                }
+            }
+        } else {
+            Toast.makeText(M(), "Permission Required", Toast.LENGTH_LONG).show()
+        }
+    }
+
+
+    override fun w(
+        inflater: LayoutInflater, container: ViewGroup?
+    ): View {
+        val firebaseAnalytics = FirebaseAnalytics.getInstance(M())
+
+        firebaseAnalytics.a("signalStrength_Open")
+
+        if (c_2.s == "on") {
+            AdManager.loadNativeAd(
+                M(),
+                "YOUR_SIGNAL_STRENGTH_NATIVE_AD_UNIT_ID",
+                binding.layoutNativeAd
+            )
+            firebaseAnalytics.a("signalStrength_Native")
+            binding.layoutNativeAd.visibility = View.VISIBLE
+        } else {
+            binding.layoutNativeAd.visibility = View.GONE
+        }
+
+        binding.backButton.setOnClickListener { view: View ->
+            view.findNavController().popBackStack()
+
+        }
+
+        if (b_2.a(
+                M(),
+                permission
+            ) == PackageManager.PERMISSION_GRANTED
+        ) {
+
+            // Both managers are assigned only on the granted path, before startSignalListening,
+            // which reads them.
+            telephonyManager =
+                M().getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager
+            subscriptionManager =
+                M().getSystemService(Context.TELEPHONY_SUBSCRIPTION_SERVICE) as SubscriptionManager
+            binding.speedView1.g()
+            binding.speedView1.k()
+
+            // Only section 0 is recolored. The cast throws ClassCastException if that section is
+            // not an i2.b_2.
+            val section = binding.speedView1.sections[0] as i2.b_2
+            section.z = Color.parseColor("#00ADEF")
+            section.u?.j()
+
+            binding.speedView2.g()
+            binding.speedView2.k()
+
+            val section2 = binding.speedView2.sections[0] as i2.b_2
+            section2.z = Color.parseColor("#00ADEF")
+            section2.u?.j()
+
+
+
+            startSignalListening()
+        } else {
+
+            // The request callback is empty, so listening does not start in this view after a
+            // later grant.
+            K(a_2(1), {
+
+            }).a(permission)
+        }
+        return binding.root
+    }
+
+}

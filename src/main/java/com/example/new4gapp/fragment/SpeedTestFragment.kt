@@ -1,0 +1,132 @@
+package com.example.new4gapp.fragment
+
+import H5.j
+import J5.A_2
+import J5.I_2
+import ads.AdManager
+import android.content.Context
+import android.graphics.Color
+import android.net.ConnectivityManager
+import android.net.wifi.WifiManager
+import android.os.Build
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.lifecycle.Q_2
+import com.bumptech.glide.c_2
+import com.google.firebase.analytics.FirebaseAnalytics
+import databinding.SpeedTestBinding
+import app.ui.handlers.SpeedTestClickListener
+import app.ui.handlers.SpeedTestRunner
+import i0.t_2
+import i2.b_2
+import speedtest.ServerList
+import java.text.DecimalFormat
+import java.util.HashMap
+
+class SpeedTestFragment : t_2() {
+    private val binding by lazy { SpeedTestBinding.inflate(LayoutInflater.from(M())) }
+    private lateinit var decimalFormat: DecimalFormat
+    private var running: Boolean = false
+    private var speedTestState: ServerList? = null
+
+    override fun w(
+        inflater: LayoutInflater, container: ViewGroup?
+    ): View {
+        val firebaseAnalytics = FirebaseAnalytics.getInstance(M())
+
+        firebaseAnalytics.a("speedTest_Open")
+
+        if (c_2.u == "on") {
+            AdManager.loadNativeAd(
+                M(),
+                "YOUR_SPEED_TEST_NATIVE_AD_UNIT_ID",
+                binding.layoutNativeAd
+            )
+            firebaseAnalytics.a("speedTest_Native")
+            binding.layoutNativeAd.visibility = View.VISIBLE
+        } else {
+            binding.layoutNativeAd.visibility = View.GONE
+        }
+
+        decimalFormat = DecimalFormat("#.##")
+        val df = DecimalFormat("#.###")
+        // The start, retest and back buttons share one listener class and differ only by the
+        // number 0, 1 or 2.
+        binding.startButton.setOnClickListener(SpeedTestClickListener(this, 0))
+
+        binding.speedView.g()
+        binding.speedView.k()
+
+        val section = binding.speedView.sections[0] as b_2
+        section.z = Color.parseColor("#00ADEF")
+        section.u?.j()
+
+        val wifiManager =
+            M().applicationContext.getSystemService(Context.WIFI_SERVICE) as WifiManager
+        val wifiInfo = wifiManager.connectionInfo
+        // WifiInfo.getSSID wraps a UTF-8 name in double quotes, e.g. "\"HomeNet\"". On O and later
+        // the value goes through j.N with the quote character, and older versions show it
+        // unchanged.
+        var wifiName = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            j.N(wifiInfo.ssid, '"')
+        } else {
+            wifiInfo.ssid
+        }
+        // WifiManager reports "<unknown ssid>" when no name is available, for example off Wi-Fi. A
+        // blank is shown instead.
+        if (wifiName == "<unknown ssid>") {
+            wifiName = " "
+        }
+        binding.wifiNameText.text = wifiName
+        binding.deviceModelText.text = Build.MODEL
+        binding.retestButton.setOnClickListener(SpeedTestClickListener(this, 1))
+        binding.backButton.setOnClickListener(SpeedTestClickListener(this, 2))
+
+        return binding.root
+    }
+
+    companion object {
+        /**
+         * Creates and starts the ServerList state at most once per fragment instance; later calls
+         * reuse it. That happens before the p()/h() check, so an early return still leaves it
+         * started.
+         */
+        fun startSpeedTest(speedTestFragment: SpeedTestFragment) {
+            if (speedTestFragment.speedTestState == null) {
+                speedTestFragment.speedTestState = ServerList().apply {
+                    serverUrls = HashMap()
+                    serverDetails = HashMap()
+                    selectedServer = ""
+                    country = "Pakistan"
+                    city = ""
+                    isp = ""
+                    ipAddress = ""
+                    downloadUrl = ""
+                    uploadUrl = ""
+                }
+                // The !! cannot fail here because the value was assigned just above.
+                speedTestFragment.speedTestState!!.start()
+            }
+            if (!speedTestFragment.p() || speedTestFragment.h() == null) {
+                return
+            }
+            val networkInfo =
+                (speedTestFragment.M().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager).activeNetworkInfo
+            if (networkInfo != null && networkInfo.type != ConnectivityManager.TYPE_WIFI) {
+                networkInfo.type
+            }
+            // The three readouts are reset to "--" before SpeedTestRunner is launched, so earlier
+            // results are not shown during a new run.
+            speedTestFragment.binding.downloadSpeedText.text = "--"
+            speedTestFragment.binding.uploadSpeedText.text = "--"
+            speedTestFragment.binding.pingText.text = "--"
+            A_2.m(
+                Q_2.g(speedTestFragment),
+                I_2.a,
+                SpeedTestRunner(speedTestFragment, null),
+                2
+            )
+        }
+    }
+}

@@ -1,0 +1,75 @@
+package com.example.new4gapp.fragment;
+
+import runtime.Intrinsics;
+
+import util.FragmentUtils;
+
+import ads.AdManager;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import bindings.WifiToolBinding;
+
+import com.bumptech.glide.c_2;
+import com.google.android.material.card.MaterialCardView;
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import app.ui.handlers.FragmentBindingFactory;
+import app.ui.handlers.WifiToolClickListener;
+
+import base.BaseFragment;
+
+import navigation.NavController;
+import navigation.NavDestination;
+
+import common.LazyValue;
+
+/**
+ * Wi-Fi tools menu with four options and an optional native ad. Its binding comes from
+ * FragmentBindingFactory rather than ViewBindingFactory.
+ */
+public final class WifiToolFragment extends BaseFragment {
+
+    public final LazyValue binding = new LazyValue(new FragmentBindingFactory(1, this));
+
+    // Returns the NavController of the given fragment only while its current destination is this screen
+    public static final NavController findNavControllerIfCurrent(WifiToolFragment fragment, BaseFragment target) {
+        // Returns null when there is no current destination or when its id differs from this fixed
+        // one, so callers must check for null before navigating.
+        NavDestination destination = FragmentUtils.findNavController(target).getCurrentDestination();
+        return destination != null && destination.id == 2131362564 ? FragmentUtils.findNavController(target) : null;
+    }
+
+    public final WifiToolBinding getBinding() {
+        return (WifiToolBinding) this.binding.getValue();
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
+        Intrinsics.checkNotNullParameter("inflater", inflater);
+        FirebaseAnalytics.getInstance(requireContext()).a("wifiTool_Open");
+        // Only "on" loads the ad; any other value hides the card.
+        if (Intrinsics.areEqual(c_2.v, "on")) {
+            Context contextRequireContext = requireContext();
+            MaterialCardView materialCardView = getBinding().layoutNativeAd;
+            Intrinsics.checkNotNullExpressionValue("layoutNativeAd", materialCardView);
+            AdManager.loadNativeAd(contextRequireContext, "YOUR_WIFI_TOOL_NATIVE_AD_UNIT_ID", materialCardView);
+            FirebaseAnalytics.getInstance(requireContext()).a("wifiTool_Native");
+            getBinding().layoutNativeAd.setVisibility(0);
+        } else {
+            getBinding().layoutNativeAd.setVisibility(8);
+        }
+        WifiToolClickListener wifiToolClickListener = new WifiToolClickListener(this, 0);
+        getBinding().firstOption.setOnClickListener(wifiToolClickListener);
+        WifiToolClickListener wifiToolClickListener2 = new WifiToolClickListener(this, 1);
+        getBinding().secondOption.setOnClickListener(wifiToolClickListener2);
+        WifiToolClickListener wifiToolClickListener3 = new WifiToolClickListener(this, 2);
+        getBinding().thirdOption.setOnClickListener(wifiToolClickListener3);
+        // The fourth listener uses index 3 and, unlike the others, is created inline.
+        getBinding().fourthOption.setOnClickListener(new WifiToolClickListener(this, 3));
+        return getBinding().root;
+    }
+}
