@@ -49,7 +49,7 @@ public final class AdInterstitialListener extends AdListenerBase {
                     bool = Boolean.TRUE;
                     this.callback.invoke(bool);
                     Log.d("AM_INTER", "amInterADInnerCap onAdDismissedFullScreenContent");
-                    AdHolder.innerCapAd = null;
+                    AdHolder.interstitialAd = null;
                     AdHolder.isAdShowing = false;
 
                     str = "InnerCap_InterDismiss";

@@ -13,6 +13,6 @@ import kotlinx.coroutines.withContext
 suspend fun CoroutineScope.loadFeatureAd(context: Context) {
     delay(1000)
     withContext(Dispatchers.Main) {
-        showExitAdSuspend(context)
+        ShowExitAdSuspend(context, null).invokeSuspend(Unit)
     }
 }

@@ -13,6 +13,6 @@ import kotlinx.coroutines.withContext
 suspend fun CoroutineScope.loadFeatureOneAd(context: Context) {
     delay(1000)
     withContext(Dispatchers.Main) {
-        showInnerAdSuspend(context)
+        ShowInnerAdSuspend(context, null).invokeSuspend(Unit)
     }
 }

@@ -13,6 +13,6 @@ import kotlinx.coroutines.withContext
 suspend fun CoroutineScope.loadFeatureTwoAd(context: Context) {
     delay(1000)
     withContext(Dispatchers.Main) {
-        showInnerCapAdSuspend(context)
+        ShowInnerCapAdSuspend(context, null).invokeSuspend(Unit)
     }
 }

@@ -13,6 +13,6 @@ import kotlinx.coroutines.withContext
 suspend fun CoroutineScope.loadFullAd(context: Context) {
     delay(1000)
     withContext(Dispatchers.Main) {
-        showSplashAdSuspend(context)
+        ShowSplashAdSuspend(context, null).invokeSuspend(Unit)
     }
 }

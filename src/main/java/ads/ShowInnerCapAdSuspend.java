@@ -37,12 +37,12 @@ public final class ShowInnerCapAdSuspend extends SuspendLambda implements Suspen
     public final Object invokeSuspend(Object result) {
         // Rethrows a failed resume result before any work is done.
         ResultHelper.throwOnFailure(result);
-        // prepareShow runs even when no inner-cap ad is held. With innerCapAd null, showing is
+        // prepareShow runs even when no inner-cap ad is held. With interstitialAd null, showing is
         // skipped and the coroutine still completes with Unit.
         AdHelper.prepareShow(this.context);
-        if (AdHolder.innerCapAd != null) {
+        if (AdHolder.interstitialAd != null) {
             Context activityContext = this.context;
-            InterstitialHandle ad = AdHolder.innerCapAd;
+            InterstitialHandle ad = AdHolder.interstitialAd;
             ad.show((Activity)activityContext);
         }
 

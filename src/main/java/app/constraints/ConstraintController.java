@@ -7,7 +7,7 @@ import trackers.ConstraintTracker;
 import model.WorkSpec;
 
 import work.constraints.ConstraintsListener;
-import constraints.WorkConstraintsTracker;
+import work.constraints.WorkConstraintsTracker;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -274,30 +274,10 @@ public final class ViewBindingFactory extends A5.i_2 implements z5.a_2 {
                 throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
             }
             case 6: {
-                // The activity is used only for its application context below. The object kept in
-                // the shared static field therefore holds no reference to this activity after the
-                // activity is destroyed.
-                x1.a_2 activity = (SplashScreenActivity) source;
-                a4.d_2 holder;
-                // The shared holder is created once and reused afterwards
-                synchronized (a4.b_2.class) {
-                    // The whole test-and-create runs under the class lock, so concurrent first
-                    // calls build exactly one holder. The first caller's context is the one kept.
-                    if (a4.b_2.a_3 == null) {
-                        // Built from getApplicationContext() rather than the activity itself, so a
-                        // holder shared across later callers lives as long as the process, not the
-                        // splash screen.
-                        G1.e_2 config = new G1.e_2(
-                                activity.getApplicationContext(), 4, false);
-                        a4.b_2.a_3 = new a4.d_2(config);
-                    }
-                    // Read inside the lock so this thread sees the instance written by whichever
-                    // caller created it.
-                    holder = a4.b_2.a_3;
-                }
-                // Only the holder is shared. holder.v.a_4() is called again on every a(), outside
-                // the lock, and its result must be an a4.e_2 or the cast throws.
-                return (a4.e_2) holder.v.a_4();
+                // Play's AppUpdateManagerFactory builds its shared component once, from the
+                // application context, so the manager holds no reference to this activity after
+                // the activity is destroyed.
+                return new support.UpdateManager((SplashScreenActivity) source);
             }
             case 7: {
                 H_2 dataStore = (H_2) source;

@@ -33,7 +33,7 @@ public final class AdLoadCallback extends AdLoadCallbackBase {
         b6_2 ad = (b6_2) obj;
         Intrinsics.checkNotNullParameter("p0", ad);
         // Replaces any earlier loaded ad.
-        AdCache.loadedAd = ad;
+        AdCache.appOpenAd = ad;
         // Load time is stored in epoch milliseconds.
         this.resumeActivity.loadTime = new Date().getTime();
         Log.e(this.resumeActivity.logTag, "loaded");

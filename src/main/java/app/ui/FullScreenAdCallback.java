@@ -52,9 +52,9 @@ public final class FullScreenAdCallback extends AdListenerBase {
             case 0:
                 ResumeActivity resumeActivity = (ResumeActivity) this.target;
                 Log.d(resumeActivity.logTag, "onAdDismissedFullScreenContent: ");
-                // Dismissal clears the shared ResumeAdHolder.currentAd and resets isLoadingAd,
+                // Dismissal clears the shared ResumeAdHolder.appOpenAd and resets isLoadingAd,
                 // undoing what onAdOpened set.
-                ResumeAdHolder.currentAd = null;
+                ResumeAdHolder.appOpenAd = null;
                 resumeActivity.isLoadingAd = false;
                 return;
             default:

@@ -7,7 +7,7 @@ import abt.AbtIntegration;
 
 import android.util.Log;
 
-import callbacks.CompletionCallback;
+import remoteconfig.ActivateContinuation;
 
 import com.bumptech.glide.c_2;
 import com.google.android.gms.internal.ads.fd;
@@ -117,7 +117,7 @@ public final class RemoteConfigListener implements TaskContinuation, SuccessTask
         // Completes when both reads finish, whether or not they succeeded, so the callback must
         // check each task.
         Task allCompleteTask = TaskUtils.whenAllComplete(tasks);
-        CompletionCallback callback = new CompletionCallback(remoteConfig, fetchedTask, activatedTask, 2);
+        ActivateContinuation callback = new ActivateContinuation(remoteConfig, fetchedTask, activatedTask, this);
         return allCompleteTask.continueWithTask(remoteConfig.executor, callback);
     }
 

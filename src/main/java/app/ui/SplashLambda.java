@@ -12,7 +12,7 @@ import java.util.NoSuchElementException;
 import java.util.concurrent.CancellationException;
 
 import ads.AdManager;
-import app.factory.SequenceGenerator;
+import app.factory.SequenceUtils;
 import app.functional.Callback;
 import core.UnitValue;
 import coroutines.DeferredResult;
@@ -99,7 +99,7 @@ public final class SplashLambda extends KotlinLambda implements Callback {
                 if (destination instanceof DestinationGraph) {
                     int marker = Destination.destinationMarker;
                     NullChecks.checkNotNullParameter("<this>", destination);
-                    Iterator it = SequenceGenerator.generate(destination, DestinationLambdas.PARENT).iterator();
+                    Iterator it = SequenceUtils.generateSequence(destination, DestinationLambdas.PARENT).iterator();
                     Destination candidate;
                     Destination current;
                     do {
@@ -107,7 +107,7 @@ public final class SplashLambda extends KotlinLambda implements Callback {
                         RouteController controller = (RouteController) second;
                         if (!hasNext) {
                             int graphMarker = DestinationGraph.graphMarker;
-                            Iterator it2 = SequenceGenerator.generate(controller.graph(), DestinationLambdas.START).iterator();
+                            Iterator it2 = SequenceUtils.generateSequence(controller.graph(), DestinationLambdas.START).iterator();
                             // The START chain must have at least one element; an empty one throws
                             // NoSuchElementException.
                             if (!it2.hasNext()) {

@@ -8,22 +8,15 @@ import com.example.new4gapp.SplashScreenActivity;
 import com.google.android.material.card.MaterialCardView;
 
 import app.functional.Callback;
-import appupdate.UpdateInfo;
-import appupdate.UpdateManager;
-import appupdate.UpdateOptions;
-import appupdate.UpdateService;
-import appupdate.UpdateTask;
-import appupdate.UpdateTasks;
 import binding.ScreenBinding;
+import com.google.android.play.core.appupdate.AppUpdateInfo;
+import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.appupdate.AppUpdateOptions;
 import core.UnitValue;
-import failures.UpdateFailure;
-import playcore.PlayLogger;
-import playservice.ServiceConnector;
 import results.ResultLauncher;
-import results.SenderRequest;
 import runtime.KotlinLambda;
 import runtime.NullChecks;
-import tasks.TaskSource;
+import support.UpdateManager;
 
 /**
  * Callback for SplashScreenActivity, chosen by type. 0 checks update info and may start the
@@ -49,11 +42,11 @@ public final class SplashUpdateLambda extends KotlinLambda implements Callback {
         SplashScreenActivity activity = this.activity;
         switch (this.type) {
             case 0:
-                UpdateInfo info = (UpdateInfo) obj;
+                AppUpdateInfo info = (AppUpdateInfo) obj;
                 StringBuilder sb = new StringBuilder("Update Availability: ");
                 // Availability is logged before any check, so every result is traced, including
                 // ones that lead to no action.
-                int availability = info.availability;
+                int availability = info.updateAvailability();
                 Log.d("appFlow", sb.append(availability).toString());
                 StringBuilder sb2 = new StringBuilder("Immediate update allowed: ");
                 // Required-property check of the update options; both flags are always set here.
@@ -68,11 +61,8 @@ public final class SplashUpdateLambda extends KotlinLambda implements Callback {
                     }
                     throw new IllegalStateException("Missing required properties:".concat(missing.toString()));
                 }
-                PendingIntent pendingIntent = info.immediateUpdateIntent;
-                if (pendingIntent == null) {
-                    pendingIntent = null;
-                }
-                Log.d("appFlow", sb2.append(pendingIntent != null).toString());
+                boolean immediateAllowed = info.isUpdateTypeAllowed(1);
+                Log.d("appFlow", sb2.append(immediateAllowed).toString());
                 // Only availability code 2 leads to an update attempt; every other code returns
                 // after logging.
                 if (availability == 2) {
@@ -86,10 +76,10 @@ public final class SplashUpdateLambda extends KotlinLambda implements Callback {
                         }
                         throw new IllegalStateException("Missing required properties:".concat(missing.toString()));
                     }
-                    if ((pendingIntent == null ? null : pendingIntent) != null) {
+                    if (immediateAllowed) {
                         try {
                             boolean shown = SplashScreenActivity.splashShown;
-                            UpdateManager manager = (UpdateManager) activity.updateManager.getValue();
+                            AppUpdateManager manager = ((UpdateManager) activity.appUpdateManager.getValue()).manager;
                             ResultLauncher launcher = activity.activityLauncher;
                             byte optionFlags = (byte) ((byte) (0 | 1) | 2);
                             if (optionFlags != 3) {
@@ -102,20 +92,12 @@ public final class SplashUpdateLambda extends KotlinLambda implements Callback {
                                 }
                                 throw new IllegalStateException("Missing required properties:".concat(missing.toString()));
                             }
-                            // Uses type 1 options with asset-pack deletion off. The same options
-                            // object is used both for the null check and for fetching the intent.
-                            UpdateOptions options = new UpdateOptions(1, false);
+                            // Uses type 1 options with asset-pack deletion off.
+                            AppUpdateOptions options = AppUpdateOptions.newBuilder(1).setAllowAssetPackDeletion(false).build();
                             manager.getClass();
-                            // The flow launches only when three conditions hold: a launcher is
-                            // registered, an intent exists for these options, and updateFlowUsed
-                            // is not yet set. The flag is set before launching, so one UpdateInfo
-                            // starts the flow at most once.
-                            if (launcher != null && info.getUpdateIntent(options) != null && !info.updateFlowUsed) {
-                                info.updateFlowUsed = true;
-                                intentSender = info.getUpdateIntent(options).getIntentSender();
-                                NullChecks.checkNotNullParameter("intentSender", intentSender);
-                                launcher.launch(new SenderRequest(intentSender, null, 0, 0));
-                            }
+                            // Play launches the flow through the launcher only when an intent exists
+                            // for these options and this info has not started a flow yet.
+                            manager.startUpdateFlowForResult(info, (androidx.activity.result.ActivityResultLauncher) launcher.launcher, options);
                         } catch (Exception e) {
                             // Any exception while launching is only logged, and the callback still
                             // returns unitValue.
@@ -153,33 +135,9 @@ public final class SplashUpdateLambda extends KotlinLambda implements Callback {
             }
             default:
                 // Only installStatus 11 triggers completion; other statuses are ignored.
-                if (((UpdateInfo) obj).installStatus == 11) {
+                if (((AppUpdateInfo) obj).installStatus() == 11) {
                     boolean shown = SplashScreenActivity.splashShown;
-                    UpdateManager manager = (UpdateManager) activity.updateManager.getValue();
-                    String packageName = manager.context.getPackageName();
-                    UpdateService service = manager.service;
-                    ServiceConnector connector = service.connector;
-                    // Without a connector, error -9 is logged when PlayCore error logging is
-                    // enabled, and a failed task is built. The update is not completed.
-                    if (connector == null) {
-                        Object[] args = {-9};
-                        PlayLogger logger = UpdateService.logger;
-                        logger.getClass();
-                        if (Log.isLoggable("PlayCore", 6)) {
-                            Log.e("PlayCore", PlayLogger.format(logger.tag, "onError(%d)", args));
-                        }
-                        UpdateTasks.failed(new UpdateFailure(-9));
-                    } else {
-                        Object[] args = {packageName};
-                        UpdateService.logger.debug("completeUpdate(%s)", args);
-                        // Both tasks share one TaskSource. connectTask wraps completeTask and is
-                        // posted to the connector's handler, so completion runs on that handler's
-                        // thread, not the caller's.
-                        TaskSource source = new TaskSource();
-                        UpdateTask completeTask = new UpdateTask(service, source, source, packageName, 1);
-                        UpdateTask connectTask = new UpdateTask(connector, source, source, completeTask, 2);
-                        connector.handler().post(connectTask);
-                    }
+                    ((UpdateManager) activity.appUpdateManager.getValue()).manager.completeUpdate();
                 }
                 return unitValue;
         }

@@ -61,15 +61,15 @@ public final class WorkConstraintsTracker implements ConstraintsCallback {
      * @return {@code false} if any controller constrains the work,
      *        {@code true} otherwise.
      */
-    public boolean isConstrained(String workSpecId) {
+    public boolean areAllConstraintsMet(String workSpecId) {
         // Returns at the first blocking controller, so the log names only that one even when
         // several would block.
         synchronized (lock) {
             for (ConstraintController tracker : trackers) {
                 // A null value means the controller has no reading yet, and it never blocks work
                 // in that state.
-                Object currentValue = tracker.currentValue;
-                if (currentValue != null && tracker.isConstrained(currentValue)
+                Object currentValue = tracker.state;
+                if (currentValue != null && tracker.isStateConstrained(currentValue)
                         && tracker.matchingWorkSpecIds.contains(workSpecId)) {
                     Logger.get().debug(TAG,
                             "Work " + workSpecId + " constrained by "
@@ -86,22 +86,22 @@ public final class WorkConstraintsTracker implements ConstraintsCallback {
         // reattached only after all are.
         synchronized (lock) {
             for (ConstraintController tracker : trackers) {
-                if (tracker.callback != null) {
+                if (tracker.listener != null) {
                     // After this first pass every callback is null, so the third pass reattaches
                     // every controller.
-                    tracker.callback = null;
-                    tracker.updateCallback(null, tracker.currentValue);
+                    tracker.listener = null;
+                    tracker.notifyListener(null, tracker.state);
                 }
             }
             for (ConstraintController tracker : trackers) {
                 tracker.replace(workSpecs);
             }
             for (ConstraintController tracker : trackers) {
-                if (tracker.callback != this) {
-                    tracker.callback = this;
+                if (tracker.listener != this) {
+                    tracker.listener = this;
                     // Reattaching passes each controller's current value straight back to this
                     // tracker.
-                    tracker.updateCallback(this, tracker.currentValue);
+                    tracker.notifyListener(this, tracker.state);
                 }
             }
         }
@@ -116,7 +116,7 @@ public final class WorkConstraintsTracker implements ConstraintsCallback {
             for (ConstraintController tracker : trackers) {
                 if (!tracker.matchingWorkSpecIds.isEmpty()) {
                     tracker.matchingWorkSpecIds.clear();
-                    tracker.tracker.removeListener(tracker);
+                    tracker.tracker.remove(tracker);
                 }
             }
         }

@@ -19,15 +19,12 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import app.functional.SuspendFunction2;
 
 import com.example.new4gapp.fragment.SpeedTestFragment;
-import com.google.android.gms.internal.ads.Ub;
 import com.google.android.material.snackbar.SnackbarContentLayout;
 
 import continuations.TaskContinuation;
 import coroutines.SuspendBlock;
 import results.ResultHelper;
 import snackbar.SnackbarActionListener;
-import snackbar.SnackbarCallback;
-import snackbar.SnackbarRecord;
 import snackbar.SnackbarView;
 import tasks.TaskScope;
 import values.UnitValue;
@@ -122,7 +119,6 @@ public final class NoConnectionSnackbarCoroutine extends SuspendBlock implements
             actionView.setOnClickListener(null);
             custom.hasAction = false;
         }
-        Ub manager = Ub.d();
         int duration = custom.duration;
         // With the duration at -2 this block is skipped and the timeout passed on stays -2.
         if (duration != -2) {
@@ -136,35 +132,9 @@ public final class NoConnectionSnackbarCoroutine extends SuspendBlock implements
                 recommendedTimeoutMillis = duration;
             }
         }
-        SnackbarCallback callback = custom.managerCallback;
-        Object lock = manager.u;
-        // Reads and writes of manager.w and manager.x all happen while holding manager.u.
-        synchronized (lock) {
-            if (manager.e(callback)) {
-                SnackbarRecord current = (SnackbarRecord) manager.w;
-                current.duration = recommendedTimeoutMillis;
-                ((Handler) manager.v).removeCallbacksAndMessages(current);
-                manager.h((SnackbarRecord) manager.w);
-            } else {
-                SnackbarRecord next = (SnackbarRecord) manager.x;
-                boolean isNext = false;
-                // The queued record is reused only when its callback is this snackbar's own; its
-                // duration is then overwritten.
-                if (next != null && callback != null && next.callback.get() == callback) {
-                    isNext = true;
-                }
-                if (isNext) {
-                    ((SnackbarRecord) manager.x).duration = recommendedTimeoutMillis;
-                } else {
-                    manager.x = new SnackbarRecord(recommendedTimeoutMillis, callback);
-                }
-                SnackbarRecord current = (SnackbarRecord) manager.w;
-                if (current == null || !manager.a(current, 4)) {
-                    manager.w = null;
-                    manager.i();
-                }
-            }
-        }
+        // Material's SnackbarManager queues and shows the bar with the timeout worked out above.
+        custom.setDuration(recommendedTimeoutMillis);
+        custom.show();
         return UnitValue.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import android.os.Bundle;
 
 import databinding.AppusageTypeBinding;
 
-import com.bumptech.glide.RemoteFlags;
+import com.bumptech.glide.c_2;
 import com.google.android.material.card.MaterialCardView;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
@@ -43,7 +43,7 @@ public final class AppusageTypeActivity extends ClickHandlerHolder {
         setContentView(getBinding().root);
         EdgeToEdgeUtil.enable(this);
         FirebaseAnalytics.getInstance(this).logEvent("secondOnBoarding_Open");
-        String secondNativeAd = RemoteFlags.secondNativeAd;
+        String secondNativeAd = c_2.r;
         // The native ad loads only when the remote flag is exactly "on". Any other value hides the
         // card with GONE (8).
         if (Intrinsics.areEqual(secondNativeAd, "on")) {

@@ -27,7 +27,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import model.Language;
 
-import com.bumptech.glide.RemoteFlags;
+import com.bumptech.glide.c_2;
 import com.google.android.material.card.MaterialCardView;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
@@ -128,7 +128,7 @@ public final class LanguageActivity extends ClickHandlerHolder {
                                 throw null;
                             }
                             storedPreferences.edit().putBoolean("isFirstTime", false).apply();
-                            String languageNativeAdFlag = RemoteFlags.languageNativeAdFlag;
+                            String languageNativeAdFlag = c_2.p;
                             if (Intrinsics.areEqual(languageNativeAdFlag, "on")) {
                                 LanguageBinding languageBinding2 = this.binding;
                                 if (languageBinding2 == null) {

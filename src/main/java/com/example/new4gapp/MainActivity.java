@@ -59,7 +59,7 @@ import interstitial.InterstitialLoader;
 
 import helpers.AdHelper;
 
-import com.bumptech.glide.RemoteFlags;
+import com.bumptech.glide.c_2;
 
 /**
  * Host screen for navigation, the adaptive banner and the exit interstitial.
@@ -136,7 +136,7 @@ public final class MainActivity extends ClickHandlerHolder {
         // The banner shows only after the splash has been shown and its flag is "on". Otherwise
         // the container is GONE.
         if (SplashScreenActivity.splashShown) {
-            String mainBannerAdFlag = RemoteFlags.mainBannerAdFlag;
+            String mainBannerAdFlag = c_2.b;
             if (Intrinsics.areEqual(mainBannerAdFlag, "on")) {
                 FrameLayout frameLayout = getBinding().adContainer;
                 Intrinsics.checkNotNullExpressionValue("adContainer", frameLayout);
@@ -178,7 +178,7 @@ public final class MainActivity extends ClickHandlerHolder {
             getBinding().adContainer.setVisibility(8);
         }
         AdHelper.setup(this);
-        String exitAdFlag = RemoteFlags.exitAdFlag;
+        String exitAdFlag = c_2.e;
         Log.d("RemoteConfig", "exitInt" + exitAdFlag);
         if (SplashScreenActivity.splashShown && Intrinsics.areEqual(exitAdFlag, "on")) {
             // Any cached interstitial is dropped so that a fresh one is loaded.

@@ -82,7 +82,7 @@ import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 
 import remote.ConfigSettings;
-import remote.RemoteConfig;
+import remoteconfig.RemoteConfig;
 import remote.RemoteConfigProvider;
 
 import result.ResultLauncher;

@@ -69,7 +69,7 @@ public final class DeviceInfoFragment extends BaseFragment {
 
 
         // The ad card is shown only when the flag equals "on"; any other value hides it.
-        if(NullChecks.areEqual(SharedState.deviceInfoNativeFlag, "on")) {
+        if(NullChecks.areEqual(com.bumptech.glide.c_2.d, "on")) {
             Context context = requireContext();
             MaterialCardView materialCardView = getBinding().layoutNativeAd;
             NullChecks.checkExpressionValue("layoutNativeAd", materialCardView);

@@ -60,7 +60,7 @@ public final class DeviceInfoListFragment extends BaseFragment {
 
         // This reads the same deviceInfoNativeFlag as DeviceInfoFragment, so one flag switches the
         // ad on both screens.
-        if(NullChecks.areEqual(SharedState.deviceInfoNativeFlag, "on")) {
+        if(NullChecks.areEqual(com.bumptech.glide.c_2.d, "on")) {
             Context context = requireContext();
             MaterialCardView materialCardView = getBinding().layoutNativeAd;
             NullChecks.checkExpressionValue("layoutNativeAd", materialCardView);

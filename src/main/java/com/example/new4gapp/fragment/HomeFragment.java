@@ -70,7 +70,7 @@ public final class HomeFragment extends BaseFragment {
         NullChecks.checkParameter("inflater", layoutInflater);
         FirebaseAnalytics.getInstance(requireContext()).trackEvent("mainDashboard_Open");
         // This uses homeNativeFlag and its own ad unit, separate from the device info screens.
-        if(NullChecks.areEqual(SharedState.homeNativeFlag, "on")) {
+        if(NullChecks.areEqual(com.bumptech.glide.c_2.n, "on")) {
             Context context = requireContext();
             MaterialCardView materialCardView = getBinding().layoutNativeAd;
             NullChecks.checkExpressionValue("layoutNativeAd", materialCardView);

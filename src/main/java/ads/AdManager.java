@@ -1,0 +1,78 @@
+package ads;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.internal.ads.Bb;
+import com.google.android.gms.internal.ads.b6_2;
+
+import adsdk.AdRequestConfig;
+import adsdk.AdViewBase;
+import app.functional.Callback;
+import interstitial.InterstitialAd;
+import kotlin.Unit;
+import v4.RequestBuilder;
+
+/**
+ * The app's ad state: one set of static fields, shared with AdHolder, InterstitialHolder,
+ * AppOpenAds, ResumeAdHolder and adstate.AdCache (subclasses that only rename it), and the native
+ * ad load/show steps. Interstitial slots: exitAd, innerAd (AdHelper.runWithAd), interstitialAd (the
+ * speed test's inner-cap ad) and splashAd; InterstitialCallback fills them by kind.
+ */
+public class AdManager {
+    public static AdViewBase bannerAdView;
+    public static AdRequestConfig adRequest;
+    public static InterstitialAd exitAd;
+    public static InterstitialAd innerAd;
+    public static InterstitialAd interstitialAd;
+    public static InterstitialAd splashAd;
+    /** The last loaded native ad (a Bb). */
+    public static Object nativeAd;
+    public static b6_2 appOpenAd;
+    public static boolean isAdShowing;
+    /** Set by enableAdsAfterDelay (run by adsinit.AdsLoadTask at the splash) enableDelay ms later. */
+    public static boolean adsEnabled;
+    public static long enableDelay = 3000L;
+
+    public static void loadNativeAd(String tag, Context context, String adUnitId, ViewGroup container) {
+        loadNativeAd(0, tag, context, adUnitId, container);
+    }
+
+    public static void loadNativeAd(Context context, String adUnitId, ViewGroup container) {
+        loadNativeAd(0, "native", context, adUnitId, container);
+    }
+
+    public static void loadNative(Context context, String adUnitId, ViewGroup container) {
+        loadNativeAd(0, "native", context, adUnitId, container);
+    }
+
+    /** Loads a native ad into container through NativeAdListener (type 0 plain, 1 splash): shown on load, hidden on failure. */
+    public static void loadNativeAd(int type, String tag, Context context, String adUnitId, ViewGroup container) {
+        Callback onResult = loaded -> {
+            if ((Boolean) loaded) {
+                showNativeAd(context, container, (Bb) nativeAd);
+            } else {
+                container.setVisibility(View.GONE);
+            }
+            return Unit.INSTANCE;
+        };
+        AdLoader.load(context, adUnitId, new AdRequestConfig(new RequestBuilder()), ad -> nativeAd = ad,
+                new NativeAdListener(type, context, onResult));
+    }
+
+    /** Puts the native ad's view (its headline) into container and shows it; with no ad the container is hidden. */
+    public static void showNativeAd(Context context, ViewGroup container, Bb ad) {
+        if (ad == null) {
+            container.setVisibility(View.GONE);
+            return;
+        }
+        TextView view = new TextView(context);
+        view.setText(ad.getHeadline());
+        container.removeAllViews();
+        container.addView(view);
+        container.setVisibility(View.VISIBLE);
+    }
+}

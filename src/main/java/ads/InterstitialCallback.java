@@ -1,0 +1,45 @@
+package ads;
+
+import android.content.Context;
+import android.util.Log;
+
+import adcallbacks.AdLoadCallbackBase;
+import aderrors.AdLoadError;
+import interstitial.InterstitialAd;
+
+/** Interstitial load result, put into the slot of its kind: 0 exit, 1 inner, 2 inner cap (interstitialAd), any other splash. */
+public class InterstitialCallback extends AdLoadCallbackBase {
+    public final int kind;
+
+    public InterstitialCallback(Context context, int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public void onAdLoaded(Object ad) {
+        Log.d("AM_INTER", "loaded, kind " + kind);
+        store((InterstitialAd) ad);
+    }
+
+    @Override
+    public void onAdFailedToLoad(AdLoadError error) {
+        Log.e("AM_INTER", "failed to load, kind " + kind + ": " + error.message);
+        store(null);
+    }
+
+    private void store(InterstitialAd ad) {
+        switch (kind) {
+            case 0:
+                AdManager.exitAd = ad;
+                break;
+            case 1:
+                AdManager.innerAd = ad;
+                break;
+            case 2:
+                AdManager.interstitialAd = ad;
+                break;
+            default:
+                AdManager.splashAd = ad;
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package adsinit
+
+import android.util.Log
+import helpers.AdsHelper
+import kotlin.coroutines.AbstractCoroutineContextElement
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineExceptionHandler
+
+/** Exception handler of the splash's ad start: a failure is logged and the app goes on without ads. */
+class ErrorHandler(helper: AdsHelper) : AbstractCoroutineContextElement(CoroutineExceptionHandler), CoroutineExceptionHandler {
+    override fun handleException(context: CoroutineContext, exception: Throwable) {
+        Log.e("AdsLoadTask", "ad start failed", exception)
+    }
+}

@@ -1,0 +1,5 @@
+package adtools;
+
+/** helper.AdHelper under the name some callers use (the same static members). */
+public class AdHelper extends helper.AdHelper {
+}

@@ -1,0 +1,5 @@
+package alert;
+
+/** The params of a dialogs.DialogBuilder (the same values as AlertParams). */
+public final class DialogParams extends AlertParams {
+}

@@ -1,0 +1,18 @@
+package base;
+
+import locale.LocaleManager;
+
+/**
+ * Base of the Language, AppusageType, Main and Setting screens: a localized AppCompatActivity with
+ * the locale handle LanguageSelectListener uses.
+ */
+public abstract class ClickHandlerHolder extends app.click.ClickHandlerHolder {
+    private LocaleManager localeManager;
+
+    public final LocaleManager getLocaleManager() {
+        if (localeManager == null) {
+            localeManager = new LocaleManager(this);
+        }
+        return localeManager;
+    }
+}

@@ -1,0 +1,5 @@
+package base;
+
+/** Renamed marker kotlin.Function. */
+public interface Function extends kotlin.Function<Object> {
+}

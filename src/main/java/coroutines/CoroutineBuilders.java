@@ -1,0 +1,5 @@
+package coroutines;
+
+/** coroutines.DelayUtil under another name (launch, createScope). */
+public final class CoroutineBuilders extends DelayUtil {
+}

@@ -1,0 +1,11 @@
+package dispatch;
+
+import scheduler.MainDispatcher;
+
+/** Holds the main dispatcher (Dispatchers.getMain()). */
+public final class DispatcherHolder {
+    public static final MainDispatcher dispatcher = MainDispatcher.INSTANCE;
+
+    private DispatcherHolder() {
+    }
+}

@@ -1,0 +1,5 @@
+package sync;
+
+/** A plain monitor object for synchronized blocks. */
+public class LockObject {
+}

@@ -1,0 +1,11 @@
+package viewcompat;
+
+import java.util.WeakHashMap;
+
+/** ViewCompat's static view map, which the screens read before setting a view's insets or tint. */
+public final class ViewCompatHelper {
+    public static final WeakHashMap<Object, Object> propertyMap = new WeakHashMap<>();
+
+    private ViewCompatHelper() {
+    }
+}

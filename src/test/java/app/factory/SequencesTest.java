@@ -1,0 +1,69 @@
+package app.factory;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.RuntimeEnvironment;
+
+import app.functional.Callback;
+import runtime.ObjectArrayHolder;
+
+/** J30: the app/factory sequences are lazy and ordered; ViewTreeIterator walks a real view tree depth-first. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class SequencesTest {
+    private static List<Object> toList(Sequence sequence) {
+        List<Object> out = new ArrayList<>();
+        sequence.iterator().forEachRemaining(out::add);
+        return out;
+    }
+
+    @Test
+    public void generateMapTakeWhileFilterAreLazy() {
+        int[] generated = {0};
+        // generate 1, 2, 3, ... (FilterSequence kind 3 over a seed function, as generateSequence builds it)
+        Callback next = x -> { generated[0]++; return (Integer) x + 1; };
+        FilterSequence numbers = new FilterSequence((z5.a_2) () -> 1, next, 3);
+        FilterSequence tens = new FilterSequence(numbers, (Callback) x -> (Integer) x * 10, 2);
+        FilterSequence below50 = new FilterSequence(tens, (Callback) x -> (Integer) x < 50, 1);
+        FilterSequence notThirty = new FilterSequence(below50, (Callback) x -> (Integer) x == 30, 0);
+        assertEquals(0, generated[0]);
+        assertEquals(Arrays.asList(10, 20, 40), toList(notThirty));
+        // takeWhile stopped at 50: the generator made 2..5 and no more.
+        assertEquals(4, generated[0]);
+
+        FilterSequence withNulls = new FilterSequence(new SourceSequence(1, Arrays.asList("a", null, "b")), (Callback) x -> x, 2);
+        assertEquals(Arrays.asList("a", "b"), toList(new FilterSequence(withNulls)));
+        assertEquals(Arrays.asList(), toList(EmptySequence.INSTANCE));
+    }
+
+    @Test
+    public void viewTreeIteratorWalksDepthFirst() {
+        Application context = RuntimeEnvironment.getApplication();
+        LinearLayout root = new LinearLayout(context);
+        FrameLayout group = new FrameLayout(context);
+        FrameLayout emptyGroup = new FrameLayout(context);
+        TextView a = new TextView(context), b = new TextView(context), c = new TextView(context);
+        group.addView(a);
+        group.addView(emptyGroup);
+        root.addView(group);
+        root.addView(b);
+        root.addView(c);
+        List<View> seen = new ArrayList<>();
+        new ViewTreeIterator(new ObjectArrayHolder(1, root)).forEachRemaining(v -> seen.add((View) v));
+        assertEquals(Arrays.asList(group, a, emptyGroup, b, c), seen);
+    }
+}

@@ -1,0 +1,8 @@
+package abt;
+
+/** Stand-in for Firebase's AbtException. */
+public class AbtException extends Exception {
+    public AbtException(String message) {
+        super(message);
+    }
+}

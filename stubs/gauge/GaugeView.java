@@ -1,0 +1,119 @@
+// Stand-in for the gauge library's base view (gauge.GaugeView), written from its callers: a value
+// range (0..100), the target and shown needle values, the needle animator, unit and speed text, the
+// coloured sections and the tremble flag. SpeedView draws it.
+package gauge;
+
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
+import android.animation.ValueAnimator;
+import android.content.Context;
+import android.graphics.Color;
+import android.util.AttributeSet;
+import android.view.View;
+import i2.b_2;
+import java.util.ArrayList;
+import java.util.List;
+
+public class GaugeView extends View {
+    public static int defaultMode;
+    public float targetSpeed;
+    public float currentSpeed;
+    public boolean speedIncreasing;
+    public ValueAnimator speedAnimator;
+    public Animator.AnimatorListener animatorListener = new AnimatorListenerAdapter() {
+        @Override
+        public void onAnimationEnd(Animator animation) {
+            if (speedAnimator == animation) {
+                speedAnimator = null;
+            }
+        }
+    };
+    protected final List<b_2> sections = new ArrayList<>();
+    protected String unit = "";
+    protected int speedTextColor = Color.BLACK;
+    private boolean withTremble = true;
+
+    public GaugeView(Context context) {
+        this(context, null);
+    }
+
+    public GaugeView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        k();
+    }
+
+    public float getMaxSpeed() { return 100f; }
+    public float getMinSpeed() { return 0f; }
+
+    public List<b_2> getSections() { return sections; }
+
+    /** Removes every section. */
+    public void g() {
+        sections.clear();
+        invalidate();
+    }
+
+    /** Adds one section over the whole arc. */
+    public void k() {
+        b_2 section = new b_2(0f, 1f, Color.rgb(0x4C, 0xAF, 0x50));
+        section.u = this;
+        sections.add(section);
+        invalidate();
+    }
+
+    /** Redraws after a section changed. */
+    public void j() {
+        invalidate();
+    }
+
+    public String getUnit() { return unit; }
+
+    public void setUnit(String unit) {
+        this.unit = unit;
+        invalidate();
+    }
+
+    public void setSpeedTextColor(int color) {
+        speedTextColor = color;
+        invalidate();
+    }
+
+    public void setWithTremble(boolean withTremble) {
+        this.withTremble = withTremble;
+        updateTremble();
+    }
+
+    /** Puts the needle at once on speed (kept in range). */
+    public void setSpeedAt(float speed) {
+        speed = Math.max(getMinSpeed(), Math.min(getMaxSpeed(), speed));
+        cancelSpeedAnimator();
+        speedIncreasing = speed > currentSpeed;
+        targetSpeed = speed;
+        currentSpeed = speed;
+        invalidate();
+        updateTremble();
+    }
+
+    public void cancelSpeedAnimator() {
+        if (speedAnimator != null) {
+            speedAnimator.cancel();
+            speedAnimator = null;
+        }
+    }
+
+    /** With tremble on and the needle at rest, shakes it once by up to 1% of the range. */
+    public void updateTremble() {
+        if (!withTremble || speedAnimator != null) {
+            return;
+        }
+        float range = getMaxSpeed() - getMinSpeed();
+        float shaken = targetSpeed + (float) (Math.random() * 2 - 1) * range / 100f;
+        shaken = Math.max(getMinSpeed(), Math.min(getMaxSpeed(), shaken));
+        ValueAnimator animator = ValueAnimator.ofFloat(currentSpeed, shaken, targetSpeed);
+        animator.setDuration(1000L);
+        animator.addUpdateListener(new GaugeUpdateListener(this, 1));
+        animator.addListener(animatorListener);
+        speedAnimator = animator;
+        animator.start();
+    }
+}

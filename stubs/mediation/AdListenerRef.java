@@ -1,0 +1,5 @@
+package mediation;
+
+/** Stand-in for Google Mobile Ads' MediationInterstitialListener. */
+public interface AdListenerRef {
+}

@@ -1,0 +1,28 @@
+package work;
+
+import java.util.concurrent.Callable;
+
+import remote.ConfigSettings;
+
+import remoteconfig.RemoteConfig;
+
+/**
+ * Stand-in for the Callable of FirebaseRemoteConfig.setConfigSettingsAsync (kind 1, the only one
+ * used): stores the settings' minimum fetch interval in the client's metadata.
+ */
+public final class ConfigTask implements Callable<Void> {
+    private final RemoteConfig remoteConfig;
+    private final ConfigSettings settings;
+
+    public ConfigTask(RemoteConfig remoteConfig, int kind, ConfigSettings settings) {
+        this.remoteConfig = remoteConfig;
+        this.settings = settings;
+    }
+
+    @Override
+    public Void call() {
+        remoteConfig.fetchHandler.metadata.preferences.edit()
+                .putLong("minimum_fetch_interval_in_seconds", settings.minimumFetchInterval).commit();
+        return null;
+    }
+}
