@@ -8,7 +8,9 @@ base=$1; out=$2
 rm -rf "$out/staged"; mkdir -p "$out/staged/main" "$out/staged/stubs"
 cp -r "$base/src/main/java/." "$out/staged/main/"
 [ -d "$base/stubs" ] && cp -r "$base/stubs/." "$out/staged/stubs/"
-for list in "$base/src/build/pending.txt" ${HOLD_OUT:-}; do
+# NO_PENDING=1 ignores pending.txt (a full check of the whole tree)
+lists="${HOLD_OUT:-}"; [ -n "${NO_PENDING:-}" ] || lists="$base/src/build/pending.txt $lists"
+for list in $lists; do
   [ -f "$list" ] || continue
   while IFS= read -r f; do
     f=${f%%#*}; f=$(echo "$f" | xargs); [ -n "$f" ] || continue
