@@ -1,5 +1,7 @@
 package adapters;
 
+import com.example.new4gapp.R;
+
 import recycler.ViewHolder;
 
 import android.view.View;

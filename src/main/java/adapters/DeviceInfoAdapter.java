@@ -9,7 +9,9 @@ import android.view.ViewGroup;
 
 import java.util.List;
 
-import data.DeviceInfoItem;
+import com.example.new4gapp.R;
+
+import kotlin.Pair;
 
 import runtime.Intrinsics;
 
@@ -38,15 +40,15 @@ public final class DeviceInfoAdapter extends RecyclerAdapter {
 	@Override
 	public final void onBindViewHolder(ViewHolder viewHolder, int position) {
 		DeviceInfoHolder deviceInfoHolder = (DeviceInfoHolder) viewHolder;
-		DeviceInfoItem deviceInfoItem = (DeviceInfoItem) this.items.get(position);
+		Pair deviceInfoItem = (Pair) this.items.get(position);
 		Intrinsics.checkNotNullParameter("data", deviceInfoItem);
 		String str = this.category;
 		Intrinsics.checkNotNullParameter("value", str);
 		// The value colour is reset on every bind, and applyColors below sets it again.
 		deviceInfoHolder.valueView.setTextColor(deviceInfoHolder.itemView.getContext().getColor(R.color.dark_black));
 		// first is the value and second is the title.
-		deviceInfoHolder.valueView.setText((CharSequence) deviceInfoItem.first);
-		deviceInfoHolder.titleView.setText((CharSequence) deviceInfoItem.second);
+		deviceInfoHolder.valueView.setText((CharSequence) deviceInfoItem.getFirst());
+		deviceInfoHolder.titleView.setText((CharSequence) deviceInfoItem.getSecond());
 		// A string switch: each hash case is confirmed with equals. Network and Wifi share one
 		// drawable. Any other category leaves the icon unchanged.
 		switch (str.hashCode()) {
@@ -105,7 +107,7 @@ public final class DeviceInfoAdapter extends RecyclerAdapter {
 				}
 				break;
 		}
-		CharSequence charSequence = (CharSequence) deviceInfoItem.second;
+		CharSequence charSequence = (CharSequence) deviceInfoItem.getSecond();
 		// The first match wins. All four highlighted labels get the same colours, and every other
 		// title gets the white card with a primary-coloured icon.
 		if (Strings.contains(charSequence, "Sim 1")) {

@@ -9,6 +9,8 @@ import android.widget.TextView;
 
 import com.google.android.material.card.MaterialCardView;
 
+import com.example.new4gapp.R;
+
 import compat.ContextColors;
 
 import runtime.Intrinsics;

@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import ads.AdHolder
 import models.Feature
 import com.bumptech.glide.c_2
+import com.example.new4gapp.R
 import com.google.firebase.analytics.FirebaseAnalytics
 
 /**
@@ -54,8 +55,8 @@ class FeatureAdapter(
             val feature = items[position] as Feature
             val viewHolder = holder as AnimatedItemHolder
 
-            viewHolder.animationView.setAnimation(feature.animation)
-            viewHolder.animationView.playAnimation()
+            viewHolder.primaryAnimation.setAnimation(feature.animation)
+            viewHolder.primaryAnimation.playAnimation()
 
             // Only positions 0 and 3 carry an ad slot. Position 1 shows the secondary animation
             // instead.
@@ -90,8 +91,8 @@ class FeatureAdapter(
 
             }
 
-            viewHolder.titleText.setText(feature.title)
-            viewHolder.descriptionText.setText(feature.description)
+            viewHolder.titleView.setText(feature.title)
+            viewHolder.subtitleView.setText(feature.description)
 
         }
         else {

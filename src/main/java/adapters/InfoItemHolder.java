@@ -6,6 +6,8 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.example.new4gapp.R;
+
 import com.google.android.material.card.MaterialCardView;
 
 import runtime.Intrinsics;
@@ -46,4 +48,12 @@ public final class InfoItemHolder extends ViewHolder {
 		Intrinsics.checkNotNullExpressionValue("findViewById(...)", findViewById6);
 		this.unitView = (TextView) findViewById6;
 	}
+
+	// The names WifiAdapter reads: the card, the signal icon, SSID, dBm, channel and security lines.
+	public MaterialCardView getContainer() { return infoCard; }
+	public ImageView getSignalIcon() { return infoIcon; }
+	public TextView getSsidText() { return titleView; }
+	public TextView getSignalText() { return valueView; }
+	public TextView getChannelText() { return labelView; }
+	public TextView getSecurityText() { return unitView; }
 }

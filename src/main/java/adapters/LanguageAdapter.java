@@ -1,5 +1,7 @@
 package adapters;
 
+import com.example.new4gapp.R;
+
 import recycler.RecyclerAdapter;
 import recycler.ViewHolder;
 
@@ -23,7 +25,7 @@ import app.factory.MultiLambda;
 
 import app.functional.Callback;
 
-import languages.Language;
+import models.Language;
 
 import runtime.Intrinsics;
 
@@ -87,7 +89,7 @@ public final class LanguageAdapter extends RecyclerAdapter {
 			textView.setTextColor(context.getColor(R.color.color_primary_dark));
 		}
 		RequestManager d = Glide.with(context);
-		String str2 = language.code;
+		String str2 = language.countryCode;
 		// The flag file is requested with the code lowercased in Locale.ROOT, so the result does
 		// not depend on the device locale. The log line shows the code as given.
 		String lowerCase = str2.toLowerCase(Locale.ROOT);

@@ -2,7 +2,7 @@ package adapters;
 
 import android.view.View;
 
-import languages.Language;
+import models.Language;
 
 import runtime.Intrinsics;
 

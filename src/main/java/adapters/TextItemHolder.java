@@ -3,6 +3,8 @@ package adapters;
 import recycler.ViewHolder;
 
 import android.view.View;
+
+import com.example.new4gapp.R;
 import android.widget.TextView;
 
 import runtime.Intrinsics;

@@ -6,6 +6,8 @@ import recycler.ViewHolder;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
+
+import com.example.new4gapp.R;
 import android.view.ViewGroup;
 
 import java.util.List;

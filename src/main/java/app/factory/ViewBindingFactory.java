@@ -1,9 +1,5 @@
 package app.factory;
 
-import W5.y_2;
-
-import Z.H_2;
-
 import android.view.View;
 import android.widget.EditText;
 import android.widget.FrameLayout;
@@ -15,8 +11,6 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentContainerView;
-import androidx.lifecycle.Q_2;
-import androidx.lifecycle.b0_2;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -62,8 +56,6 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.checkbox.MaterialCheckBox;
 import com.tbuonomo.viewpagerdotsindicator.DotsIndicator;
 
-import java.io.File;
-import java.util.Set;
 
 /**
  * Zero-argument function whose result is chosen by {@code kind}: it inflates the view binding
@@ -77,7 +69,7 @@ public final class ViewBindingFactory extends A5.i_2 implements z5.a_2 {
     public final int kind;
     /**
      * Its required type depends on kind: an activity or fragment for the inflating cases, or one
-     * of the types cast to in cases 1, 2 and 6 to 9. Case 0 accepts anything, null included.
+     * the splash activity in case 6. Case 0 accepts anything, null included.
      */
     public final Object source;
 
@@ -105,30 +97,6 @@ public final class ViewBindingFactory extends A5.i_2 implements z5.a_2 {
                 // Returns source unchanged, so kind 0 wraps a fixed value as a zero-argument
                 // function. A null source gives a null result.
                 return source;
-            }
-            case 1: {
-                // The source must be a T5.c_2. Its b field is read only after the descriptor is
-                // built, so a wrong type there fails after that work is already done.
-                T5.c_2 sb = (T5.c_2) source;
-                // The serial name passed here is a fixed literal, so every result of this kind
-                // reports the same name whatever base class sb carries.
-                U5.g_2 descriptor = k6.b_2.c(
-                        "kotlinx.serialization.Polymorphic",
-                        U5.c_2.b,
-                        new U5.f_2[0],
-                        new MultiLambda(2, sb));
-                // The cast throws ClassCastException if sb.b is not an F5.b_2, and no result is
-                // returned in that case.
-                F5.b_2 baseClass = (F5.b_2) sb.b;
-                A5.h_2.e("context", baseClass);
-                // The result pairs the descriptor built above with the base class taken from sb.
-                return new U5.b_2(descriptor, baseClass);
-            }
-            case 2: {
-                // The source must be a U5.g_2. The same descriptor is passed both whole and
-                // through its h field.
-                U5.g_2 descriptor = (U5.g_2) source;
-                return y_2.d(descriptor, descriptor.h);
             }
             case 3: {
                 // Inflated with a null root and attach set to false. The root element's layout_
@@ -278,65 +246,6 @@ public final class ViewBindingFactory extends A5.i_2 implements z5.a_2 {
                 // application context, so the manager holds no reference to this activity after
                 // the activity is destroyed.
                 return new support.UpdateManager((SplashScreenActivity) source);
-            }
-            case 7: {
-                H_2 dataStore = (H_2) source;
-                // The file is produced before the lock is taken, so whatever work dataStore.u.a()
-                // does is not serialized by H_2.E.
-                File file = (File) dataStore.u.a();
-                // Entries are compared by absolute path string, which is not canonicalized.
-                // "dir/x" and "/base/dir/x" collide once made absolute, but a path spelled with
-                // ".." or through a symbolic link counts as a separate entry.
-                final String fileName = file.getAbsolutePath();
-                // The check and the add share one lock. Two instances of this kind that resolve to
-                // the same path cannot both pass the contains test, because the second one to get
-                // the lock sees the first one's entry.
-                synchronized (H_2.E) {
-                    Set set = H_2.D;
-                    // Calling a() twice on the same instance also throws the second time, because
-                    // the path added on the first call is still in the set. Nothing in this class
-                    // ever removes an entry.
-                    if (set.contains(fileName)) {
-                        throw new IllegalStateException((
-                                "There are multiple DataStores active for the same file: "
-                                + file
-                                + ". You should either maintain your DataStore as a singleton"
-                                + " or confirm that there is no two DataStore's active on"
-                                + " the same file (by confirming that the scope is"
-                                + " cancelled).").toString());
-                    }
-                    A5.h_2.d("it", fileName);
-                    // The path is recorded only after the duplicate check passes. A throwing call
-                    // leaves the set as it was.
-                    set.add(fileName);
-                }
-                // The same File object returned by dataStore.u.a() is passed back once it has been
-                // registered.
-                return file;
-            }
-            case 8:
-                // The source must be a b0_2. The result is whatever Q_2.h returns for it, with no
-                // check or caching here.
-                return Q_2.h((b0_2) source);
-            case 9: {
-                // The source must implement z5.a_2, the same interface this class implements, so
-                // another instance can supply the file. For example, new ViewBindingFactory(9, new
-                // ViewBindingFactory(0, f)) yields f when f's name passes the check below.
-                File file = (File) ((z5.a_2) source).a();
-                A5.h_2.e("<this>", file);
-                String name = file.getName();
-                A5.h_2.d("getName(...)", name);
-                // The comparison uses String.equals and is case-sensitive. A name whose tested
-                // part differs only in letter case is rejected.
-                if (!H5.j.L(name, "").equals("preferences_pb")) {
-                    throw new IllegalStateException(
-                            ("File extension for file: " + file
-                            + " does not match required extension for Preferences"
-                            + " file: preferences_pb").toString());
-                }
-                // Reached only when the name check passes, and the file from the inner call is
-                // returned as is.
-                return file;
             }
             case 10: {
                 // The ConstraintLayout found by ID and the TextView are required but not kept. The

@@ -25,29 +25,24 @@ import runtime.ObjectArrayHolder;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class SequencesTest {
-    private static List<Object> toList(Sequence sequence) {
-        List<Object> out = new ArrayList<>();
-        sequence.iterator().forEachRemaining(out::add);
-        return out;
-    }
-
     @Test
     public void generateMapTakeWhileFilterAreLazy() {
         int[] generated = {0};
-        // generate 1, 2, 3, ... (FilterSequence kind 3 over a seed function, as generateSequence builds it)
+        // generate 1, 2, 3, ... (FilterSequence kind 3 over VBF kind 0's seed)
         Callback next = x -> { generated[0]++; return (Integer) x + 1; };
-        FilterSequence numbers = new FilterSequence((z5.a_2) () -> 1, next, 3);
+        Sequence numbers = SequenceUtils.generateSequence(1, next);
         FilterSequence tens = new FilterSequence(numbers, (Callback) x -> (Integer) x * 10, 2);
         FilterSequence below50 = new FilterSequence(tens, (Callback) x -> (Integer) x < 50, 1);
         FilterSequence notThirty = new FilterSequence(below50, (Callback) x -> (Integer) x == 30, 0);
         assertEquals(0, generated[0]);
-        assertEquals(Arrays.asList(10, 20, 40), toList(notThirty));
+        assertEquals(Arrays.asList(10, 20, 40), SequenceUtils.toList(notThirty));
         // takeWhile stopped at 50: the generator made 2..5 and no more.
         assertEquals(4, generated[0]);
 
         FilterSequence withNulls = new FilterSequence(new SourceSequence(1, Arrays.asList("a", null, "b")), (Callback) x -> x, 2);
-        assertEquals(Arrays.asList("a", "b"), toList(new FilterSequence(withNulls)));
-        assertEquals(Arrays.asList(), toList(EmptySequence.INSTANCE));
+        assertEquals(Arrays.asList("a", "b"), SequenceUtils.toList(new FilterSequence(withNulls)));
+        assertEquals(Arrays.asList(), SequenceUtils.toList(SequenceUtils.generateSequence(null, next)));
+        assertEquals(Arrays.asList("x"), SequenceUtils.toList(SequenceUtils.generateSequence("x", (Callback) x -> null)));
     }
 
     @Test

@@ -3,8 +3,6 @@ package app.ui.handlers;
 import android.widget.Toast;
 
 import com.example.new4gapp.fragment.ConnectedDevicesFragment;
-import com.google.android.gms.internal.ads.Ub;
-import com.google.android.gms.internal.ads.xk;
 
 import app.functional.SuspendFunction2;
 import continuations.Continuation;
@@ -13,6 +11,7 @@ import coroutines.CoroutineScope;
 import lambdas.SuspendLambda;
 import results.ResultHelper;
 import scan.ScanCallback;
+import scan.SubnetScanner;
 
 import java.util.ArrayList;
 
@@ -25,6 +24,15 @@ public final class ConnectedDevicesScanner extends SuspendLambda implements Susp
     public ConnectedDevicesScanner(ConnectedDevicesFragment fragment, Continuation continuation) {
         super(2, continuation);
         this.fragment = fragment;
+    }
+
+    public ConnectedDevicesScanner(ConnectedDevicesFragment fragment) {
+        this(fragment, null);
+    }
+
+    /** Starts the scan at once (the fragment calls it from its lifecycle scope). */
+    public final void getActiveIps() {
+        invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
@@ -45,14 +53,14 @@ public final class ConnectedDevicesScanner extends SuspendLambda implements Susp
         ConnectedDevicesFragment fragment = this.fragment;
         ResultHelper.throwOnFailure(obj);
         try {
-            Ub ub = Ub.b();
+            SubnetScanner ub = SubnetScanner.fromWifi(fragment.requireContext());
             ScanCallback callback = new ScanCallback(9, fragment);
             // Both fields are set before the thread starts, so the thread sees this callback and
             // an empty list.
-            ub.w = callback;
-            ub.v = new ArrayList<>();
+            ub.listener = callback;
+            ub.devices = new ArrayList<>();
             // The scan runs on its own thread; this method returns without waiting for it.
-            new Thread(new xk(ub, callback, 19, false)).start();
+            new Thread(ub).start();
         } catch (IllegalAccessError unused) {
             Toast.makeText(fragment.requireContext(), "N/A", 0).show();
         }

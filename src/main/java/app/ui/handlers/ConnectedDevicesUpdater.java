@@ -54,13 +54,13 @@ public final class ConnectedDevicesUpdater extends SuspendLambda implements Susp
             // The count includes null entries, so three entries with one null show "3 Devices
             // Found" but add only two addresses.
             fragment.getBinding().devicesCount.setText(arrayList.size() + " Devices Found");
+            // A new scan replaces the addresses of an earlier one, so list and count agree.
+            fragment.deviceAddresses.clear();
             Iterator it = arrayList.iterator();
             while (it.hasNext()) {
                 ConnectedDevice connectedDevice = (ConnectedDevice) it.next();
                 if (connectedDevice != null) {
                     String address = connectedDevice.ipAddress;
-                    // deviceAddresses is never cleared here, so repeated results append to earlier
-                    // ones.
                     fragment.deviceAddresses.add(address);
                     Log.d("connectedDevices", "onDeviceFinish: " + address + "," + connectedDevice.macAddress + "," + connectedDevice.vendor + "," + connectedDevice.hostName + "," + connectedDevice);
                 }

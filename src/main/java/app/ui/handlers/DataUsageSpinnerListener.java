@@ -9,7 +9,6 @@ import com.example.new4gapp.fragment.DataUsageFragment;
 import app.factory.MultiLambda;
 import continuations.CoroutineContext;
 import continuations.EmptyCoroutineContext;
-import core.DeviceInfoItem;
 import coroutines.CoroutineBuilders;
 import coroutines.Dispatchers;
 import coroutines.ScopeInitializer;
@@ -20,6 +19,8 @@ import usage.UsageLoader;
 import viewmodel.CloseableScope;
 
 import java.util.Calendar;
+
+import kotlin.Pair;
 
 /**
  * Reloads usage stats whenever the period spinner changes.
@@ -37,7 +38,7 @@ public final class DataUsageSpinnerListener implements AdapterView.OnItemSelecte
     @Override
     public final void onItemSelected(AdapterView adapterView, View view, int position, long j) {
         this.fragment.getClass();
-        DeviceInfoItem deviceInfoItem;
+        Pair deviceInfoItem;
         // Truncates now to local midnight by zeroing hour, minute, second and millisecond, so
         // every period starts on a day boundary.
         Calendar calendar = Calendar.getInstance();
@@ -55,14 +56,14 @@ public final class DataUsageSpinnerListener implements AdapterView.OnItemSelecte
                 // Adding to the day-of-week field moves whole days and rolls across months and
                 // years.
                 calendar.add(7, -30);
-                deviceInfoItem = new DeviceInfoItem(calendar.getTimeInMillis(), System.currentTimeMillis());
+                deviceInfoItem = new Pair(calendar.getTimeInMillis(), System.currentTimeMillis());
             } else {
                 calendar.add(7, -7);
-                deviceInfoItem = new DeviceInfoItem(calendar.getTimeInMillis(), System.currentTimeMillis());
+                deviceInfoItem = new Pair(calendar.getTimeInMillis(), System.currentTimeMillis());
             }
         } else {
             calendar.add(7, -1);
-            deviceInfoItem = new DeviceInfoItem(calendar.getTimeInMillis(), System.currentTimeMillis());
+            deviceInfoItem = new Pair(calendar.getTimeInMillis(), System.currentTimeMillis());
         }
         androidx.lifecycle.W_2 viewModel = this.fragment.viewModel;
         // An unset viewModel throws before any loading starts.
@@ -73,8 +74,8 @@ public final class DataUsageSpinnerListener implements AdapterView.OnItemSelecte
         NetworkStatsManager networkStatsManager = this.networkStatsManager;
         CoroutineDispatcher dispatcher = Dispatchers.defaultDispatcher;
         // Only the start time is passed on to the loader.
-        long longValue = ((Number) deviceInfoItem.first).longValue();
-        ((Number) deviceInfoItem.second).longValue();
+        long longValue = ((Number) deviceInfoItem.getFirst()).longValue();
+        ((Number) deviceInfoItem.getSecond()).longValue();
         MultiLambda callback = new MultiLambda(10, this.fragment);
         Intrinsics.checkNotNullParameter("networkStatsManager", networkStatsManager);
         Intrinsics.checkNotNullParameter("dispatcher", dispatcher);

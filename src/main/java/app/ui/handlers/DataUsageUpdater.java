@@ -4,7 +4,6 @@ import com.example.new4gapp.fragment.DataUsageFragment;
 
 import app.functional.SuspendFunction2;
 import continuations.Continuation;
-import core.FormattedUsage;
 import core.UnitValue;
 import coroutines.CoroutineScope;
 import lambdas.SuspendLambda;
@@ -16,6 +15,8 @@ import java.text.NumberFormat;
 import java.text.ParseException;
 import java.util.List;
 import java.util.Locale;
+
+import kotlin.Triple;
 
 /**
  * Coroutine that fills the data usage screen from a list of four counts.
@@ -53,21 +54,21 @@ public final class DataUsageUpdater extends SuspendLambda implements SuspendFunc
         // upload entry 3.
         long longValue = ((Number) list.get(1)).longValue() + ((Number) list.get(0)).longValue();
         DataUsageFragment fragment = this.fragment;
-        FormattedUsage total = fragment.formatUsage(longValue);
+        Triple total = fragment.formatBytes(longValue);
         // The meter's maximum sits 5 above the formatted total, in the total's unit: a total
         // formatted as 12.4 gives 17.4.
-        fragment.getBinding().usageMeter.setMaxProgress(((Number) total.value).doubleValue() + 5);
-        fragment.getBinding().totalUsageText.setText((String) total.text + (String) total.unit);
-        String str = (String) fragment.formatUsage(((Number) list.get(1)).longValue()).text
-                + (String) fragment.formatUsage(((Number) list.get(1)).longValue()).unit;
+        fragment.getBinding().usageMeter.setMaxProgress(((Number) total.getFirst()).doubleValue() + 5);
+        fragment.getBinding().totalUsageText.setText((String) total.getSecond() + (String) total.getThird());
+        String str = (String) fragment.formatBytes(((Number) list.get(1)).longValue()).getSecond()
+                + (String) fragment.formatBytes(((Number) list.get(1)).longValue()).getThird();
         fragment.getBinding().mobileUsageText.setText(str);
-        fragment.getBinding().downloadUsageText.setText((String) fragment.formatUsage(((Number) list.get(2)).longValue()).text
-                + (String) fragment.formatUsage(((Number) list.get(2)).longValue()).unit);
-        fragment.getBinding().uploadUsageText.setText((String) fragment.formatUsage(((Number) list.get(3)).longValue()).text
-                + (String) fragment.formatUsage(((Number) list.get(3)).longValue()).unit);
+        fragment.getBinding().downloadUsageText.setText((String) fragment.formatBytes(((Number) list.get(2)).longValue()).getSecond()
+                + (String) fragment.formatBytes(((Number) list.get(2)).longValue()).getThird());
+        fragment.getBinding().uploadUsageText.setText((String) fragment.formatBytes(((Number) list.get(3)).longValue()).getSecond()
+                + (String) fragment.formatBytes(((Number) list.get(3)).longValue()).getThird());
         long transferred = ((Number) list.get(2)).longValue();
         // The meter's current value is entries 2 and 3 added, then formatted.
-        double doubleValue2 = ((Number) fragment.formatUsage(((Number) list.get(3)).longValue() + transferred).value).doubleValue();
+        double doubleValue2 = ((Number) fragment.formatBytes(((Number) list.get(3)).longValue() + transferred).getFirst()).doubleValue();
         // "#.00" keeps two decimals: 3.456 becomes "3.46" and 0.5 becomes ".50". Both this and the
         // parser use the default locale, so the decimal separator matches on the way back.
         NumberFormat decimalFormat = new DecimalFormat("#.00");

@@ -74,6 +74,10 @@ public final class DeviceInfoClickListener implements View.OnClickListener {
                 CoroutineDispatcher dispatcher7 = Dispatchers.defaultDispatcher;
                 CoroutineBuilders.launch(CoroutineBuilders.createScope(MainDispatcherLoader.dispatcher), null, new DeviceInfoSeventhAction(fragment, null), 3);
                 return;
+            case 9:
+                Intrinsics.checkNotNullParameter("this$0", fragment);
+                CoroutineBuilders.launch(CoroutineBuilders.createScope(MainDispatcherLoader.dispatcher), null, new DeviceInfoAction(fragment, 8, null), 3);
+                return;
             // Index 8 and any unexpected value start the eighth action.
             default:
                 Intrinsics.checkNotNullParameter("this$0", fragment);

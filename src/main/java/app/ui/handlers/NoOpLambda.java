@@ -5,7 +5,7 @@ import app.functional.Callback;
 import runtime.Checks;
 import runtime.KotlinLambda;
 import values.UnitValue;
-import wifi.WifiNetworkItem;
+import models.WifiNetworkItem;
 
 /**
  * Shared single instance whose callback only checks its argument and returns Unit.

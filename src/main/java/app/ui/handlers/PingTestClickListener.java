@@ -3,6 +3,7 @@ package app.ui.handlers;
 import android.view.View;
 import android.widget.Toast;
 
+import com.example.new4gapp.R;
 import com.example.new4gapp.fragment.PingTestFragment;
 
 import java.util.regex.Matcher;
@@ -69,10 +70,10 @@ public final class PingTestClickListener implements View.OnClickListener {
                         fragment.startPing(fragment.getBinding().urlInput.getText().toString());
                     } else {
                         // Toast duration 0 is Toast.LENGTH_SHORT.
-                        Toast.makeText(fragment.requireContext(), "please_enter_a_valid_url", 0).show();
+                        Toast.makeText(fragment.requireContext(), R.string.please_enter_a_valid_url, 0).show();
                     }
                 } else {
-                    Toast.makeText(fragment.requireContext(), "please_enter_a_valid_url", 0).show();
+                    Toast.makeText(fragment.requireContext(), R.string.please_enter_a_valid_url, 0).show();
                 }
                 return;
             }

@@ -1,8 +1,9 @@
 package app.ui.handlers
 
-import model.PingStats
+import models.PingStats
 import com.example.new4gapp.fragment.PingTestFragment
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.delay
 import java.io.BufferedReader
 import java.io.InputStreamReader
@@ -18,6 +19,14 @@ suspend fun CoroutineScope.pingTestJob(
     // -c 4 sends four echo requests one second apart; lossCount below assumes exactly four.
     val process = Runtime.getRuntime().exec(arrayOf("/system/bin/ping", "-c", "4", "-i", "1", host))
     val reader = BufferedReader(InputStreamReader(process.inputStream))
+    val stats = readPingStats(reader)
+    // Reading stopped at end of output, so the stats hold every line.
+    process.waitFor()
+    updatePingTestInfoMulti.invoke(stats)
+}
+
+/** The run's figures from ping's output: each "time=x ms" reply and the "N packets transmitted, M received" summary. */
+fun readPingStats(reader: BufferedReader): PingStats {
     val result = StringBuilder()
     var line: String?
     val timeList = ArrayList<Double>()
@@ -42,14 +51,12 @@ suspend fun CoroutineScope.pingTestJob(
             val index = line?.indexOf("received,")?:-1
             if (index != -1) {
                 val parts = line?.substring(0, index)?.trim()?.split(" ")
-                // Takes the leading number of the summary line; a non-numeric token leaves
-                // lossCount at 0.
-                parts?.get(0)?.toIntOrNull()?.let { lossCount = 4 - it }
+                // Takes the received count, the number just before "received,"; a non-numeric token
+                // leaves lossCount at 0.
+                parts?.last()?.toIntOrNull()?.let { lossCount = 4 - it }
             }
         }
     }
-    // Reading stopped at end of output, so result already holds every line.
-    process.waitFor()
 
     val count = ArrayList<String>()
     for (i in 1..timeList.size) {
@@ -71,14 +78,18 @@ suspend fun CoroutineScope.pingTestJob(
     }
     // With no replies every latency field is "N/A"; otherwise values are rounded up to one
     // decimal.
-    updatePingTestInfoMulti.invoke(
-        PingStats(
+    return PingStats(
             minPing = if (timeList.isNotEmpty()) timeList.min().toBigDecimal().setScale(1, RoundingMode.UP).toString() else "N/A",
             avgPing = if (timeList.isNotEmpty()) timeList.average().toBigDecimal().setScale(1, RoundingMode.UP).toString() else "N/A",
             maxPing = if (timeList.isNotEmpty()) timeList.max().toBigDecimal().setScale(1, RoundingMode.UP).toDouble().toString() else "N/A",
             jitter = if (timeList.isNotEmpty()) jitter.toString() else "N/A",
-            lossRate = "$lossCount%",
+            lossRate = "${lossCount * 100 / 4}%",
             pingResult = result.toString()
         )
-    )
+}
+
+/** The block PingTestFragment launches on IO: runs pingTestJob for the host. */
+class PingTestJob(private val fragment: PingTestFragment, private val host: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.pingTestJob(fragment, host)
 }

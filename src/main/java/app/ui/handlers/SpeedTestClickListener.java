@@ -77,7 +77,7 @@ public final class SpeedTestClickListener implements View.OnClickListener {
                 Log.d("RemoteConfig", "interstialWithoutCapping " + com.bumptech.glide.c_2.l);
                 // An interstitial is requested only when ads are enabled and the remote flag reads
                 // exactly "on". Any earlier ad reference is dropped first.
-                if (SplashScreenActivity.adsEnabled && Checks.areEqual(com.bumptech.glide.c_2.l, "on")) {
+                if (ads.AdHolder.adsEnabled && Checks.areEqual(com.bumptech.glide.c_2.l, "on")) {
                     if (InterstitialHolder.interstitialAd != null) {
                         InterstitialHolder.interstitialAd = null;
                     }

@@ -56,7 +56,7 @@ public final class SpeedTestStarter extends SuspendLambda implements SuspendFunc
             requireContext = fragment.requireContext();
             // The fragment must be hosted directly by an Activity, or this cast throws.
             Activity activity = (Activity) requireContext;
-            SpeedTestActionHandler handler = new SpeedTestActionHandler(fragment, 0);
+            RestartRunLambda handler = new RestartRunLambda(fragment, 0);
             if (AdManager.interstitialAd != null) {
                 // With an ad loaded but the activity closing or destroyed, nothing runs, not even
                 // the handler.
@@ -78,7 +78,7 @@ public final class SpeedTestStarter extends SuspendLambda implements SuspendFunc
 
         requireContext = fragment.requireContext();
         // Interstitials disabled: the other handler variant runs through the shared ad helper.
-        AdHelper.runWithAd(requireContext, new SpeedTestActionHandler(fragment, 1));
+        AdHelper.runWithAd(requireContext, new RestartRunLambda(fragment, 1));
         return UnitValue.INSTANCE;
     }
 }

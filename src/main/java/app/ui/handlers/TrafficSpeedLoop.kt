@@ -48,3 +48,11 @@ suspend fun CoroutineScope.trafficSpeedLoop(
         delay(1000)
     }
 }
+
+// Shows the last second's traffic on the LTE screen, formatted by the fragment's own formatBytes.
+fun updateTrafficUi(fragment: LteSettingFragment, upLoadSpeed: Long, downLoadSpeed: Long) {
+    val down = fragment.formatBytes(downLoadSpeed)
+    val up = fragment.formatBytes(upLoadSpeed)
+    fragment.getBinding().downloadSpeedText.text = "Download: ${down.second} ${down.third}/s"
+    fragment.getBinding().uploadSpeedText.text = "Upload: ${up.second} ${up.third}/s"
+}

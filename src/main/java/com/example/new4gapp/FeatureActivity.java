@@ -18,7 +18,7 @@ import android.view.View;
 
 import androidx.viewpager2.widget.ViewPager2;
 
-import model.Feature;
+import models.Feature;
 
 import com.bumptech.glide.c_2;
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -48,7 +48,7 @@ import app.ui.FeatureNavigationListener;
  */
 public final class FeatureActivity extends BaseActivity {
 
-    public static final int STABLE = 0;
+    public static final int defaultValue = 0;
 
     public final LazyValue bindingLazy = new LazyValue(new ViewBindingFactory(4, this));
 

@@ -25,7 +25,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import model.Language;
+import models.Language;
 
 import com.bumptech.glide.c_2;
 import com.google.android.material.card.MaterialCardView;
@@ -54,7 +54,7 @@ import app.ui.LanguageSelectListener;
  */
 public final class LanguageActivity extends ClickHandlerHolder {
 
-    public static final int STABLE = 0;
+    public static final int defaultValue = 0;
 
     public LanguageBinding binding;
 
@@ -183,7 +183,7 @@ public final class LanguageActivity extends ClickHandlerHolder {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            LinearLayoutManager layoutManager = new LinearLayoutManager(1);
+                            LinearLayoutManager layoutManager = new LinearLayoutManager(this);
                             ((RecyclerView) languageBinding5.languageList).setLayoutManager(layoutManager);
                             LanguageBinding languageBinding6 = this.binding;
                             if (languageBinding6 == null) {

@@ -66,13 +66,13 @@ import com.bumptech.glide.c_2;
  */
 public final class MainActivity extends ClickHandlerHolder {
 
-    public static final int STABLE = 0;
+    public static final int defaultValue = 0;
 
     public final LazyValue bindingLazy = new LazyValue(new ViewBindingFactory(5, this));
 
     public final int requestCode = 1001;
 
-    public final int requestType = 1;
+    public final int mode = 1;
 
     public final MainBinding getBinding() {
         return (MainBinding) this.bindingLazy.getValue();
@@ -135,7 +135,7 @@ public final class MainActivity extends ClickHandlerHolder {
         }
         // The banner shows only after the splash has been shown and its flag is "on". Otherwise
         // the container is GONE.
-        if (SplashScreenActivity.splashShown) {
+        if (AdManager.adsEnabled) {
             String mainBannerAdFlag = c_2.b;
             if (Intrinsics.areEqual(mainBannerAdFlag, "on")) {
                 FrameLayout frameLayout = getBinding().adContainer;
@@ -180,7 +180,7 @@ public final class MainActivity extends ClickHandlerHolder {
         AdHelper.setup(this);
         String exitAdFlag = c_2.e;
         Log.d("RemoteConfig", "exitInt" + exitAdFlag);
-        if (SplashScreenActivity.splashShown && Intrinsics.areEqual(exitAdFlag, "on")) {
+        if (AdManager.adsEnabled && Intrinsics.areEqual(exitAdFlag, "on")) {
             // Any cached interstitial is dropped so that a fresh one is loaded.
             if (AdManager.interstitialAd != null) {
                 AdManager.interstitialAd = null;

@@ -34,7 +34,7 @@ import app.ui.NavigationClickListener;
  * NavigationClickListener.
  */
 public final class SettingActivity extends ClickHandlerHolder {
-    public static final int STABLE = 0;
+    public static final int defaultValue = 0;
     public SettingBinding binding;
 
     @Override

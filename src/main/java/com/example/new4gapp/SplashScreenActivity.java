@@ -150,7 +150,7 @@ public final class SplashScreenActivity extends ClickHandlerHolder {
         NullChecks.checkParameter("registry", registry);
         this.activityLauncher = registry.register("activity_rq#" + this.nextLocalRequestCode.getAndIncrement(), this, contract, resultCallback);
     }
-    public static boolean splashFlag = false;
+    public static boolean splashShown = false;
     public SplashCountdownTimer fetchThread;
     /**
      * Routing: while isFirstTime is true the app goes to LanguageActivity, then while IS_SECOND is
@@ -391,7 +391,7 @@ public final class SplashScreenActivity extends ClickHandlerHolder {
                                 ConsentRequestBuilder loadAndShowExecutorFactory = new ConsentRequestBuilder();
                                 loadAndShowExecutorFactory.debugSettings = (DebugSettings) executorRegistry.value;
 
-                                ConsentTracker consentTracker = consentInformationHolder.tracker;
+                                ConsentTracker consentTracker = consentInformationHolder.consentInformation.tracker;
                                 // Both the success and the failure listener wrap the same consent
                                 // callback.
                                 ConsentSuccessListener successListener = new ConsentSuccessListener(this, 2, fetchThread2);

@@ -16,7 +16,7 @@ import clicks.IndexedClickListener;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import common.DeviceInfoItem;
+import kotlin.Pair;
 import common.LazyValue;
 
 import databinding.BatteryInfoBinding;
@@ -121,7 +121,7 @@ public final class BatteryInfoFragment extends BaseFragment {
             case BatteryManager.BATTERY_PLUGGED_WIRELESS:
                 chargerStr = "Wireless Charger";
                 break;
-            case 8:
+            case 0:
                 chargerStr = "Not Plugged";
                 break;
             default:
@@ -137,12 +137,12 @@ public final class BatteryInfoFragment extends BaseFragment {
 
 
         // Create list of DeviceInfo objects
-        Map map = MapUtilsKt.toMap(new DeviceInfoItem[]{new DeviceInfoItem("Level", String.valueOf(level)),
-                new DeviceInfoItem("Status", statusStr),
-                new DeviceInfoItem("Health", healthStr),
-                new DeviceInfoItem("Source", chargerStr),
-                new DeviceInfoItem("Temperature", String.valueOf(temperature)),
-                new DeviceInfoItem("Voltage", String.valueOf(voltage))});
+        Map map = MapUtilsKt.toMap(new Pair[]{new Pair("Level", String.valueOf(level)),
+                new Pair("Status", statusStr),
+                new Pair("Health", healthStr),
+                new Pair("Source", chargerStr),
+                new Pair("Temperature", String.valueOf(temperature)),
+                new Pair("Voltage", String.valueOf(voltage))});
         // Level is the raw EXTRA_LEVEL value and is not divided by EXTRA_SCALE.
         List deviceInfoList = MapUtilsKt.toItemList(map);
 

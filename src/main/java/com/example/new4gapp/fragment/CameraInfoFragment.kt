@@ -14,6 +14,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.findNavController
 import com.bumptech.glide.c_2
 import com.example.new4gapp.R
 import com.google.firebase.analytics.FirebaseAnalytics
@@ -45,8 +46,7 @@ class CameraInfoFragment : Fragment() {
         }
 
         binding.cameraBackBtn.setOnClickListener {
-            parentFragmentManager.beginTransaction().replace(R.id.frameContainer, DeviceInfoFragment())
-                .addToBackStack(null).commit()
+            findNavController().navigateUp()
         }
 
         val cameraManager = requireContext().getSystemService(Context.CAMERA_SERVICE) as CameraManager

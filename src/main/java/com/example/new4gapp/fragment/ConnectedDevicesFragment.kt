@@ -13,6 +13,7 @@ import android.widget.Toast
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.findNavController
 import androidx.lifecycle.lifecycleScope
 import com.example.new4gapp.R
 import com.google.firebase.analytics.FirebaseAnalytics
@@ -22,9 +23,9 @@ import kotlinx.coroutines.launch
 
 class ConnectedDevicesFragment : Fragment() {
 
-    private val binding by lazy { FragmentConnectedDevicesBinding.inflate(layoutInflater) }
+    val binding by lazy { FragmentConnectedDevicesBinding.inflate(layoutInflater) }
     private val locationPermission = Manifest.permission.ACCESS_FINE_LOCATION
-    val pendingList = ArrayList<Any>()
+    @JvmField val deviceAddresses = ArrayList<String>()
 
     companion object {
         // Reads the SSID of the current connection. On API 26+ the surrounding quotes are removed,
@@ -76,12 +77,9 @@ class ConnectedDevicesFragment : Fragment() {
                         }
                     }
                 } else {
-                    // On denial, the screen navigates back to DeviceInfoFragment and a toast
+                    // On denial, the screen goes back to where it was opened from and a toast
                     // explains why.
-                    requireActivity().supportFragmentManager.beginTransaction()
-                        .replace(R.id.frameContainer, DeviceInfoFragment())
-                        .addToBackStack(null)
-                        .commit()
+                    findNavController().navigateUp()
                     Toast.makeText(
                         requireContext(),
                         "Enable Location Permission first",
@@ -91,9 +89,7 @@ class ConnectedDevicesFragment : Fragment() {
             }.launch(locationPermission)
         }
         binding.conDevBackBtn.setOnClickListener {
-            requireActivity().supportFragmentManager.beginTransaction().replace(R.id.frameContainer, DeviceInfoFragment())
-                .addToBackStack(null)
-                .commit()
+            findNavController().navigateUp()
         }
         return binding.root
     }

@@ -9,6 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ArrayAdapter
 import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.findNavController
 import androidx.lifecycle.ViewModelProvider
 import com.bumptech.glide.c_2
 import com.example.new4gapp.R
@@ -20,7 +21,7 @@ import viewmodel.DataUsageViewModel
 
 class DataUsageFragment : Fragment() {
 
-    private val binding by lazy { FragmentDataUsageBinding.inflate(layoutInflater) }
+    val binding by lazy { FragmentDataUsageBinding.inflate(layoutInflater) }
     lateinit var viewModel: DataUsageViewModel
 
     // Function to format bytes into appropriate units (Bytes, KB, MB, GB)
@@ -63,10 +64,7 @@ class DataUsageFragment : Fragment() {
             requireContext().applicationContext.getSystemService(Context.NETWORK_STATS_SERVICE) as NetworkStatsManager
 
         binding.dataUsageBackBtn.setOnClickListener {
-            parentFragmentManager.beginTransaction()
-                .replace(R.id.frameContainer, DeviceInfoFragment())
-                .addToBackStack(null)
-                .commit()
+            findNavController().navigateUp()
         }
 
         val circularAdapter = ProgressTextFormatter()

@@ -9,6 +9,8 @@ import android.view.ViewGroup;
 
 import checks.NullChecks;
 
+import com.example.new4gapp.R;
+
 import com.bumptech.glide.SharedState;
 import com.google.android.material.card.MaterialCardView;
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -29,7 +31,7 @@ import nav.NavigationController;
 import navigation.NavigationUtil;
 
 /**
- * Hub screen. Each card gets its own DeviceInfoClickListener index, 0 to 8, and a native ad is
+ * Hub screen. Each card gets its own DeviceInfoClickListener index, 1 to 9, and a native ad is
  * shown only when the remote flag allows it.
  */
 public final class DeviceInfoFragment extends BaseFragment {
@@ -81,17 +83,18 @@ public final class DeviceInfoFragment extends BaseFragment {
         }else {
             getBinding().layoutNativeAd.setVisibility(View.GONE);
         }
-        // The index passed to the listener selects each card's action, so every card needs a
-        // distinct index.
-        getBinding().cardDisplay.setOnClickListener(new DeviceInfoClickListener(this, 0));
+        // The index passed to the listener selects each card's action (0 = back, 7 = display,
+        // 8 = OS info, 9 = camera), so every card needs a distinct index.
+        getBinding().cardDisplay.setOnClickListener(new DeviceInfoClickListener(this, 7));
         getBinding().cardCpu.setOnClickListener(new DeviceInfoClickListener(this, 1));
         getBinding().cardStorage.setOnClickListener(new DeviceInfoClickListener(this, 2));
         getBinding().cardNetwork.setOnClickListener(new DeviceInfoClickListener(this, 3));
         getBinding().cardSim.setOnClickListener(new DeviceInfoClickListener(this, 4));
         getBinding().cardBattery.setOnClickListener(new DeviceInfoClickListener(this, 5));
         getBinding().cardDevice.setOnClickListener(new DeviceInfoClickListener(this, 6));
-        getBinding().backButton.setOnClickListener(new DeviceInfoClickListener(this, 7));
+        getBinding().backButton.setOnClickListener(new DeviceInfoClickListener(this, 0));
         getBinding().cardMemory.setOnClickListener(new DeviceInfoClickListener(this, 8));
+        getBinding().root.findViewById(R.id.cardCamera).setOnClickListener(new DeviceInfoClickListener(this, 9));
         return getBinding().root;
     }
 

@@ -19,7 +19,7 @@ import com.bumptech.glide.SharedState;
 import com.google.android.material.card.MaterialCardView;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import common.DeviceInfoItem;
+import kotlin.Pair;
 import common.LazyValue;
 
 import databinding.DeviceInfoListBinding;
@@ -86,15 +86,15 @@ public final class DeviceInfoListFragment extends BaseFragment {
                 .format(new Date(Build.TIME));
 
         // Create the list of DeviceInfo objects
-        Map map = MapUtilsKt.toMap(new DeviceInfoItem[]{
-                new DeviceInfoItem("Manufacturer", manufacturer),
-                new DeviceInfoItem("Brand", brand),
-                new DeviceInfoItem("Model", model),
-                new DeviceInfoItem("Device", device),
-                new DeviceInfoItem("Hardware", hardware),
-                new DeviceInfoItem("Board", board),
-                new DeviceInfoItem("Android Version", osVersion),
-                new DeviceInfoItem("Build Time", buildTime)});
+        Map map = MapUtilsKt.toMap(new Pair[]{
+                new Pair("Manufacturer", manufacturer),
+                new Pair("Brand", brand),
+                new Pair("Model", model),
+                new Pair("Device", device),
+                new Pair("Hardware", hardware),
+                new Pair("Board", board),
+                new Pair("Android Version", osVersion),
+                new Pair("Build Time", buildTime)});
         List deviceInfoList =  MapUtilsKt.toItemList(map);
 
         Log.d("deviceInfoList", "onCreateView: "+map);

@@ -13,6 +13,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
 import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.findNavController
 import com.bumptech.glide.c_2
 import com.example.new4gapp.R
 import com.google.firebase.analytics.FirebaseAnalytics
@@ -42,8 +43,7 @@ class DisplayInfoFragment : Fragment() {
         }
 
         binding.displayBackBtn.setOnClickListener {
-            parentFragmentManager.beginTransaction().replace(R.id.frameContainer, DeviceInfoFragment())
-                .addToBackStack(null).commit()
+            findNavController().navigateUp()
         }
 
         val displayMetrics = DisplayMetrics()

@@ -19,6 +19,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.lifecycle.LifecycleOwnerKt;
+
 import bindings.LteSettingBinding;
 
 import com.bumptech.glide.c_2;
@@ -32,7 +34,7 @@ import base.BaseFragment;
 
 import java.util.Arrays;
 
-import common.FormattedSize;
+import kotlin.Triple;
 import common.LazyValue;
 
 /**
@@ -48,13 +50,13 @@ public final class LteSettingFragment extends BaseFragment {
      * decimals in the default locale. For example, 1536 gives "1.50" KB and 3221225472 gives
      * "3.00" GB. Below 1024, and for negative input, the raw count is shown as "Bytes".
      */
-    public final FormattedSize formatBytes(long bytes) {
+    public final Triple formatBytes(long bytes) {
         double d8 = bytes;
         double d9 = 1024;
         double d10 = d8 / d9;
         double d11 = d10 / d9;
         double d12 = d11 / d9;
-        return d12 >= 1.0d ? new FormattedSize(Double.valueOf(d12), String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(d12)}, 1)), "GB") : d11 >= 1.0d ? new FormattedSize(Double.valueOf(d11), String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(d11)}, 1)), "MB") : d10 >= 1.0d ? new FormattedSize(Double.valueOf(d10), String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(d10)}, 1)), "KB") : new FormattedSize(Double.valueOf(d8), String.valueOf(bytes), "Bytes");
+        return d12 >= 1.0d ? new Triple(Double.valueOf(d12), String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(d12)}, 1)), "GB") : d11 >= 1.0d ? new Triple(Double.valueOf(d11), String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(d11)}, 1)), "MB") : d10 >= 1.0d ? new Triple(Double.valueOf(d10), String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(d10)}, 1)), "KB") : new Triple(Double.valueOf(d8), String.valueOf(bytes), "Bytes");
     }
 
     public final LteSettingBinding getBinding() {
@@ -92,7 +94,8 @@ public final class LteSettingFragment extends BaseFragment {
         longRef2.value = TrafficStats.getTotalTxBytes();
         CoroutineContext defaultContext = MainDispatchers.main;
         // The speed loop runs on a background dispatcher, not on the main thread.
-        DelayUtil.launch(DelayUtil.scopeFor(Dispatchers.background), null, new TrafficSpeedLoop(longRef, longRef2, this, null), 3);
+        // It runs in the view's lifecycle scope, so it stops when the view is destroyed.
+        DelayUtil.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), Dispatchers.background, new TrafficSpeedLoop(longRef, longRef2, this, null), 2);
         return getBinding().root;
     }
 }

@@ -13,10 +13,11 @@ import android.widget.Toast
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.findNavController
 import com.example.new4gapp.R
 import com.google.firebase.analytics.FirebaseAnalytics
 import databinding.FragmentNearWifiBinding
-import model.WifiNetworkItem
+import models.WifiNetworkItem
 
 class NearWifiFragment : Fragment() {
 
@@ -30,8 +31,7 @@ class NearWifiFragment : Fragment() {
     ): View {
         FirebaseAnalytics.getInstance(requireContext()).logEvent("NearWifi_Open", null)
         binding.nearWifiBackBtn.setOnClickListener {
-            parentFragmentManager.beginTransaction().replace(R.id.frameContainer, DeviceInfoFragment())
-                .addToBackStack(null).commit()
+            findNavController().navigateUp()
         }
         // The scan runs only with fine location granted; otherwise permission is requested first.
         if (ContextCompat.checkSelfPermission(requireContext(), locationPermission) == PackageManager.PERMISSION_GRANTED) {
@@ -46,12 +46,9 @@ class NearWifiFragment : Fragment() {
                     scanWifi()
 
                 } else {
-                    // On denial, the screen navigates back to DeviceInfoFragment and a toast
+                    // On denial, the screen goes back to where it was opened from and a toast
                     // explains why.
-                    requireActivity().supportFragmentManager.beginTransaction()
-                        .replace(R.id.frameContainer, DeviceInfoFragment())
-                        .addToBackStack(null)
-                        .commit()
+                    findNavController().navigateUp()
                     Toast.makeText(
                         requireContext(),
                         "Enable Location Permission first",

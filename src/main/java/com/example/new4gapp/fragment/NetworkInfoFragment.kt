@@ -11,6 +11,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.findNavController
 import com.bumptech.glide.c_2
 import com.example.new4gapp.R
 import com.google.firebase.analytics.FirebaseAnalytics
@@ -38,8 +39,7 @@ class NetworkInfoFragment : Fragment() {
             binding.layoutNativeAd.visibility = View.GONE
         }
         binding.networkBackBtn.setOnClickListener {
-            parentFragmentManager.beginTransaction().replace(R.id.frameContainer, DeviceInfoFragment())
-                .addToBackStack(null).commit()
+            findNavController().navigateUp()
         }
 
         val connectivityManager = requireContext().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager

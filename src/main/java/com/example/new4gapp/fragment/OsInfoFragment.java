@@ -31,7 +31,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import common.DeviceInfoItem;
+import kotlin.Pair;
 import common.LazyValue;
 
 import collect.MapUtilsKt;
@@ -66,22 +66,22 @@ public final class OsInfoFragment extends BaseFragment {
         BackClickListener backClickListener = new BackClickListener(14, this);
         getBinding().backButton.setOnClickListener(backClickListener);
         // Seven fixed rows. The array size and the indexes 0 to 6 must change together.
-        DeviceInfoItem[] deviceInfoItemArr = new DeviceInfoItem[7];
+        Pair[] deviceInfoItemArr = new Pair[7];
         // Build.TIME is in milliseconds since the epoch. It is shown as year-month-day
         // hour:minute:second in the default time zone and locale.
         String str2 = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(new Date(Build.TIME));
         String strValueOf = Build.VERSION.RELEASE;
-        deviceInfoItemArr[0] = new DeviceInfoItem("OS Name", "Android");
-        deviceInfoItemArr[1] = new DeviceInfoItem("OS Version", strValueOf);
+        deviceInfoItemArr[0] = new Pair("OS Name", "Android");
+        deviceInfoItemArr[1] = new Pair("OS Version", strValueOf);
         String strValueOf2 = String.valueOf(Build.VERSION.SDK_INT);
-        deviceInfoItemArr[2] = new DeviceInfoItem("SDK Version", strValueOf2);
+        deviceInfoItemArr[2] = new Pair("SDK Version", strValueOf2);
         String str6 = Build.ID;
-        deviceInfoItemArr[3] = new DeviceInfoItem("Build ID", str6);
+        deviceInfoItemArr[3] = new Pair("Build ID", str6);
         String str8 = Build.TYPE;
-        deviceInfoItemArr[4] = new DeviceInfoItem("Build Type", str8);
-        deviceInfoItemArr[5] = new DeviceInfoItem("Build Time", str2);
+        deviceInfoItemArr[4] = new Pair("Build Type", str8);
+        deviceInfoItemArr[5] = new Pair("Build Time", str2);
         String str11 = Build.FINGERPRINT;
-        deviceInfoItemArr[6] = new DeviceInfoItem("Build Fingerprint", str11);
+        deviceInfoItemArr[6] = new Pair("Build Fingerprint", str11);
         // The logged map is the same data that is turned into the adapter's list.
         Map map = MapUtilsKt.pairsToMap(deviceInfoItemArr);
         List listMapToList = MapUtilsKt.mapToList(map);

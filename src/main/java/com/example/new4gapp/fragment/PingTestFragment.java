@@ -11,6 +11,8 @@ import loader.IoDispatchers;
 
 import dispatch.CoroutineContext;
 
+import android.os.Handler;
+import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,6 +21,8 @@ import bindings.PingTestBinding;
 
 import app.ui.handlers.PingTestClickListener;
 import app.ui.handlers.PingTestJob;
+import app.factory.MultiLambda;
+import models.PingStats;
 
 import base.BaseFragment;
 
@@ -58,9 +62,14 @@ public final class PingTestFragment extends BaseFragment {
      * Runs the ping on the IO dispatcher so network waits stay off the main thread. Each call
      * starts a new job, and nothing here cancels an earlier one.
      */
-    public final void pingUrl(String url) {
+    public final void startPing(String url) {
         Intrinsics.checkNotNullParameter("url", url);
         CoroutineContext defaultContext = MainDispatchers.main;
         DelayUtil.launch(DelayUtil.scopeFor(IoDispatchers.io), null, new PingTestJob(this, url, null), 3);
+    }
+
+    /** Shows a finished run's figures (MultiLambda kind 11) on the main thread. */
+    public final void updatePingTestInfo(PingStats stats) {
+        new Handler(Looper.getMainLooper()).post(() -> new MultiLambda(11, this).invoke(stats));
     }
 }

@@ -18,6 +18,17 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import databinding.SpeedTestBinding
 import app.ui.handlers.SpeedTestClickListener
 import app.ui.handlers.SpeedTestRunner
+import app.ui.handlers.MbpsUnitCoroutine
+import app.ui.handlers.NoConnectionSnackbarCoroutine
+import app.ui.handlers.PingResultDisplayCoroutine
+import app.ui.handlers.PingSpeedDisplayCoroutine
+import app.ui.handlers.SpeedSummaryDisplayCoroutine
+import app.ui.handlers.SpeedTestStarter
+import app.ui.handlers.SpeedValueDisplayCoroutine
+import kotlinx.coroutines.launch
+import speedtest.DownloadTest
+import speedtest.PingTest
+import speedtest.UploadTest
 import i0.t_2
 import i2.b_2
 import speedtest.ServerList
@@ -25,10 +36,23 @@ import java.text.DecimalFormat
 import java.util.HashMap
 
 class SpeedTestFragment : t_2() {
-    private val binding by lazy { SpeedTestBinding.inflate(LayoutInflater.from(M())) }
-    private lateinit var decimalFormat: DecimalFormat
+    val binding by lazy { SpeedTestBinding.inflate(LayoutInflater.from(M())) }
+    lateinit var decimalFormat: DecimalFormat
     private var running: Boolean = false
-    private var speedTestState: ServerList? = null
+    var speedTestState: ServerList? = null
+    @JvmField var interstitialEnabled = false
+    @JvmField var restartRequested = false
+
+    fun startSpeedTest() = startSpeedTest(this)
+
+    // The runner's screen updates, run on the spot by the display coroutines (it calls them on Main).
+    fun noConnection() { NoConnectionSnackbarCoroutine(this, null).invokeSuspend(Unit) }
+    fun pingSpeedDisplay(avg: String, results: List<Double>, p: PingTest) { PingSpeedDisplayCoroutine(avg, results, this, p, null).invokeSuspend(Unit) }
+    fun pingResultDisplay(p: PingTest) { PingResultDisplayCoroutine(this, p, null).invokeSuspend(Unit) }
+    fun speedValueDisplay(d: DownloadTest?) { SpeedValueDisplayCoroutine(d, this, null).invokeSuspend(Unit) }
+    fun mbpsUnit(d: DownloadTest) { MbpsUnitCoroutine(d, this, null).invokeSuspend(Unit) }
+    fun speedSummaryDisplay(u: UploadTest?) { SpeedSummaryDisplayCoroutine(u, this, null).invokeSuspend(Unit) }
+    fun speedTestStarter() { SpeedTestStarter(this, null).invokeSuspend(Unit) }
 
     override fun w(
         inflater: LayoutInflater, container: ViewGroup?
@@ -53,7 +77,7 @@ class SpeedTestFragment : t_2() {
         val df = DecimalFormat("#.###")
         // The start, retest and back buttons share one listener class and differ only by the
         // number 0, 1 or 2.
-        binding.startButton.setOnClickListener(SpeedTestClickListener(this, 0))
+        binding.startButton.setOnClickListener(SpeedTestClickListener(this, 1))
 
         binding.speedView.g()
         binding.speedView.k()
@@ -80,8 +104,8 @@ class SpeedTestFragment : t_2() {
         }
         binding.wifiNameText.text = wifiName
         binding.deviceModelText.text = Build.MODEL
-        binding.retestButton.setOnClickListener(SpeedTestClickListener(this, 1))
-        binding.backButton.setOnClickListener(SpeedTestClickListener(this, 2))
+        binding.retestButton.setOnClickListener(SpeedTestClickListener(this, 2))
+        binding.backButton.setOnClickListener(SpeedTestClickListener(this, 0))
 
         return binding.root
     }
@@ -121,12 +145,7 @@ class SpeedTestFragment : t_2() {
             speedTestFragment.binding.downloadSpeedText.text = "--"
             speedTestFragment.binding.uploadSpeedText.text = "--"
             speedTestFragment.binding.pingText.text = "--"
-            A_2.m(
-                Q_2.g(speedTestFragment),
-                I_2.a,
-                SpeedTestRunner(speedTestFragment, null),
-                2
-            )
+            Q_2.g(speedTestFragment).launch(I_2.a) { SpeedTestRunner(speedTestFragment).run() }
         }
     }
 }

@@ -36,7 +36,7 @@ public final class WifiToolFragment extends BaseFragment {
     public final LazyValue binding = new LazyValue(new FragmentBindingFactory(1, this));
 
     // Returns the NavController of the given fragment only while its current destination is this screen
-    public static final NavController findNavControllerIfCurrent(WifiToolFragment fragment, BaseFragment target) {
+    public static final NavController findMatchingNavController(WifiToolFragment fragment, BaseFragment target) {
         // Returns null when there is no current destination or when its id differs from this fixed
         // one, so callers must check for null before navigating.
         NavDestination destination = FragmentUtils.findNavController(target).getCurrentDestination();

@@ -1,0 +1,59 @@
+package app.ui;
+
+import android.view.View;
+
+import com.example.new4gapp.LanguageActivity;
+
+import app.functional.SuspendFunction2;
+import continuations.Continuation;
+import core.UnitValue;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.DelayKt;
+import lambdas.SuspendLambda;
+import models.Language;
+import results.ResultHelper;
+
+/**
+ * Started by a tapped language row (MultiLambda kind 6, which shows the progress bar): after a short
+ * loading pause it makes the row the activity's selected language and hides the progress bar.
+ */
+public final class LanguageLoadingCoroutine extends SuspendLambda implements SuspendFunction2 {
+    public final LanguageActivity activity;
+    public final Language language;
+    public int label;
+
+    public LanguageLoadingCoroutine(LanguageActivity activity, Language language, Continuation continuation) {
+        super(2, continuation);
+        this.activity = activity;
+        this.language = language;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((LanguageLoadingCoroutine) create(scope, wrap((kotlin.coroutines.Continuation) completion))).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object scope, Continuation completion) {
+        return new LanguageLoadingCoroutine(this.activity, this.language, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        if (this.label == 0) {
+            ResultHelper.throwOnFailure(result);
+            this.label = 1;
+            if (DelayKt.delay(1000L, this) == suspended) {
+                return suspended;
+            }
+        } else if (this.label == 1) {
+            ResultHelper.throwOnFailure(result);
+        } else {
+            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        this.activity.selectedLanguage = this.language;
+        this.activity.binding.progressBar.setVisibility(View.GONE);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package app.ui;
+
+import com.example.new4gapp.MainActivity;
+
+import app.factory.MultiLambda;
+import app.functional.SuspendFunction2;
+import continuations.Continuation;
+import core.UnitValue;
+import helper.AdHelper;
+import lambdas.SuspendLambda;
+import results.ResultHelper;
+
+/** Back on the home destination: the exit interstitial step (slot 0), then the exit dialog (MultiLambda kind 7). */
+public final class MainStartupCoroutine extends SuspendLambda implements SuspendFunction2 {
+    public final MainActivity activity;
+
+    public MainStartupCoroutine(MainActivity activity, Continuation continuation) {
+        super(2, continuation);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((MainStartupCoroutine) create(scope, wrap((kotlin.coroutines.Continuation) completion))).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object scope, Continuation completion) {
+        return new MainStartupCoroutine(this.activity, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultHelper.throwOnFailure(result);
+        AdHelper.runAfterAd(0, this.activity, new MultiLambda(7, this.activity));
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,60 @@
+package app.ui;
+
+import com.example.new4gapp.ResumeActivity;
+import com.google.android.gms.internal.ads.b6_2;
+
+import ads.AppOpenAds;
+import app.functional.SuspendFunction2;
+import continuations.Continuation;
+import core.UnitValue;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.DelayKt;
+import lambdas.SuspendLambda;
+import results.ResultHelper;
+
+/**
+ * ResumeActivity's ad step: after a short wait for the app-open ad load, shows the held ad (with
+ * FullScreenAdCallback) when there is one, then closes the resume screen, back to where the user was.
+ */
+public final class ResumeAdCoroutine extends SuspendLambda implements SuspendFunction2 {
+    public final ResumeActivity activity;
+    public int label;
+
+    public ResumeAdCoroutine(ResumeActivity activity, Continuation continuation) {
+        super(2, continuation);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((ResumeAdCoroutine) create(scope, wrap((kotlin.coroutines.Continuation) completion))).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object scope, Continuation completion) {
+        return new ResumeAdCoroutine(this.activity, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        if (this.label == 0) {
+            ResultHelper.throwOnFailure(result);
+            this.label = 1;
+            if (DelayKt.delay(1000L, this) == suspended) {
+                return suspended;
+            }
+        } else if (this.label == 1) {
+            ResultHelper.throwOnFailure(result);
+        } else {
+            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        b6_2 ad = AppOpenAds.appOpenAd;
+        if (ad != null) {
+            ad.setFullScreenContentCallback(new FullScreenAdCallback(this.activity));
+            ad.show(this.activity);
+        }
+        this.activity.finish();
+        return UnitValue.INSTANCE;
+    }
+}

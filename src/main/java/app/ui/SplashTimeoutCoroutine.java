@@ -1,0 +1,57 @@
+package app.ui;
+
+import com.example.new4gapp.SplashScreenActivity;
+
+import app.factory.MultiLambda;
+import app.functional.SuspendFunction2;
+import continuations.Continuation;
+import core.UnitValue;
+import helper.AdHelper;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.DelayKt;
+import lambdas.SuspendLambda;
+import results.ResultHelper;
+
+/**
+ * The splash's timeout job: 10 s after the splash opens it leads on like the Continue button (the
+ * splash ad step, then startApp), unless the screen is already closing.
+ */
+public final class SplashTimeoutCoroutine extends SuspendLambda implements SuspendFunction2 {
+    public final SplashScreenActivity activity;
+    public int label;
+
+    public SplashTimeoutCoroutine(SplashScreenActivity activity, Continuation continuation) {
+        super(2, continuation);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((SplashTimeoutCoroutine) create(scope, wrap((kotlin.coroutines.Continuation) completion))).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object scope, Continuation completion) {
+        return new SplashTimeoutCoroutine(this.activity, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        if (this.label == 0) {
+            ResultHelper.throwOnFailure(result);
+            this.label = 1;
+            if (DelayKt.delay(10000L, this) == suspended) {
+                return suspended;
+            }
+        } else if (this.label == 1) {
+            ResultHelper.throwOnFailure(result);
+        } else {
+            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        if (!this.activity.isFinishing()) {
+            AdHelper.runAfterAd(3, this.activity, new MultiLambda(9, new SplashUpdateLambda(this.activity, 2)));
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package app.ui;
+
+import com.example.new4gapp.R;
+
+import app.functional.SuspendFunction2;
+import continuations.Continuation;
+import core.UnitValue;
+import lambdas.SuspendLambda;
+import navigation.NavController;
+import results.ResultHelper;
+
+/** Exit-dialog shortcut (PermissionDialogListener) once usage access is allowed: opens data usage. */
+public final class UsageAccessGrantedTask extends SuspendLambda implements SuspendFunction2 {
+    public final NavController navController;
+
+    public UsageAccessGrantedTask(NavController navController, Continuation continuation) {
+        super(2, continuation);
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((UsageAccessGrantedTask) create(scope, wrap((kotlin.coroutines.Continuation) completion))).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object scope, Continuation completion) {
+        return new UsageAccessGrantedTask(this.navController, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultHelper.throwOnFailure(result);
+        this.navController.navigate(R.id.dataUsageFragment);
+        return UnitValue.INSTANCE;
+    }
+}

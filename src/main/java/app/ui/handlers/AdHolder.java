@@ -1,0 +1,13 @@
+package app.ui.handlers;
+
+import com.example.new4gapp.R;
+import com.example.new4gapp.fragment.HomeFragment;
+
+import continuations.Continuation;
+
+/** Home card 0 (Force 4G): opens the LTE settings screen after the ad step. */
+public final class AdHolder extends HomeNavAction {
+    public AdHolder(HomeFragment fragment, Continuation continuation) {
+        super(fragment, R.id.action_homeFragment_to_lteSettingFragment, continuation);
+    }
+}

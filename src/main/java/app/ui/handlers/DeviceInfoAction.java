@@ -1,0 +1,76 @@
+package app.ui.handlers;
+
+import com.example.new4gapp.R;
+import com.example.new4gapp.fragment.DeviceInfoFragment;
+
+import app.functional.SuspendFunction2;
+import continuations.Continuation;
+import core.UnitValue;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.DelayKt;
+import lambdas.SuspendLambda;
+import nav.NavigationController;
+import results.ResultHelper;
+
+/**
+ * The device-info cards' coroutine (DeviceInfoFirstAction ...): which 0-6 runs the Kotlin body
+ * DeviceInfoDelayedActionA-G; 7 (OS info) and 8 (camera info) have no Kotlin body and do the same
+ * here: wait 100 ms, then take the graph action while the hub is still the current destination.
+ */
+public class DeviceInfoAction extends SuspendLambda implements SuspendFunction2 {
+    public final DeviceInfoFragment fragment;
+    public final int which;
+    public int label;
+
+    public DeviceInfoAction(DeviceInfoFragment fragment, int which, Continuation continuation) {
+        super(2, continuation);
+        this.fragment = fragment;
+        this.which = which;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((DeviceInfoAction) create(scope, wrap((kotlin.coroutines.Continuation) completion))).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object scope, Continuation completion) {
+        return new DeviceInfoAction(this.fragment, this.which, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        int i = this.label;
+        if (i == 0) {
+            ResultHelper.throwOnFailure(result);
+            this.label = 1;
+            DeviceInfoFragment f = this.fragment;
+            Object r;
+            switch (this.which) {
+                case 0: r = DeviceInfoDelayedActionAKt.DeviceInfoDelayedActionA(f, this); break;
+                case 1: r = DeviceInfoDelayedActionBKt.DeviceInfoDelayedActionB(f, this); break;
+                case 2: r = DeviceInfoDelayedActionCKt.DeviceInfoDelayedActionC(f, this); break;
+                case 3: r = DeviceInfoDelayedActionDKt.DeviceInfoDelayedActionD(f, this); break;
+                case 4: r = DeviceInfoDelayedActionEKt.DeviceInfoDelayedActionE(f, this); break;
+                case 5: r = DeviceInfoDelayedActionFKt.DeviceInfoDelayedActionF(f, this); break;
+                case 6: r = DeviceInfoDelayedActionGKt.DeviceInfoDelayedActionG(f, this); break;
+                default: r = DelayKt.delay(100L, this);
+            }
+            if (r == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return r;
+            }
+        } else if (i == 1) {
+            ResultHelper.throwOnFailure(result);
+        } else {
+            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        if (this.which > 6) {
+            NavigationController controller = DeviceInfoFragment.resolveNavController(this.fragment, this.fragment);
+            if (controller != null) {
+                controller.navigate(this.which == 7 ? R.id.action_deviceInfoFragment_to_osInfoFragment
+                        : R.id.action_deviceInfoFragment_to_cameraInfoFragment);
+            }
+        }
+        return UnitValue.INSTANCE;
+    }
+}

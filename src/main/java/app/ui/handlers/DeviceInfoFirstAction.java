@@ -1,0 +1,12 @@
+package app.ui.handlers;
+
+import com.example.new4gapp.fragment.DeviceInfoFragment;
+
+import continuations.Continuation;
+
+/** Device-info listener index 1: processor info (DeviceInfoDelayedActionA). */
+public final class DeviceInfoFirstAction extends DeviceInfoAction {
+    public DeviceInfoFirstAction(DeviceInfoFragment fragment, Continuation continuation) {
+        super(fragment, 0, continuation);
+    }
+}

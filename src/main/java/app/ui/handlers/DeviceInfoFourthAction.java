@@ -1,0 +1,12 @@
+package app.ui.handlers;
+
+import com.example.new4gapp.fragment.DeviceInfoFragment;
+
+import continuations.Continuation;
+
+/** Device-info listener index 4: SIM info (D). */
+public final class DeviceInfoFourthAction extends DeviceInfoAction {
+    public DeviceInfoFourthAction(DeviceInfoFragment fragment, Continuation continuation) {
+        super(fragment, 3, continuation);
+    }
+}

@@ -1,0 +1,60 @@
+package app.ui.handlers;
+
+import com.example.new4gapp.fragment.HomeFragment;
+
+import app.functional.SuspendFunction2;
+import continuations.Continuation;
+import core.UnitValue;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.DelayKt;
+import lambdas.SuspendLambda;
+import nav.NavigationController;
+import results.ResultHelper;
+
+/**
+ * The home cards' coroutine (AdHolder, HomeSecondAction ...): waits 100 ms, then takes the card's
+ * graph action while home is still the current destination, so a second tap does nothing.
+ */
+public class HomeNavAction extends SuspendLambda implements SuspendFunction2 {
+    public final HomeFragment fragment;
+    public final int actionId;
+    public int label;
+
+    public HomeNavAction(HomeFragment fragment, int actionId, Continuation continuation) {
+        super(2, continuation);
+        this.fragment = fragment;
+        this.actionId = actionId;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((HomeNavAction) create(scope, wrap((kotlin.coroutines.Continuation) completion))).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object scope, Continuation completion) {
+        return new HomeNavAction(this.fragment, this.actionId, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        int i = this.label;
+        if (i == 0) {
+            ResultHelper.throwOnFailure(result);
+            this.label = 1;
+            if (DelayKt.delay(100L, this) == suspended) {
+                return suspended;
+            }
+        } else if (i == 1) {
+            ResultHelper.throwOnFailure(result);
+        } else {
+            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        NavigationController controller = HomeFragment.resolveNavController(this.fragment, this.fragment);
+        if (controller != null) {
+            controller.navigate(this.actionId);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

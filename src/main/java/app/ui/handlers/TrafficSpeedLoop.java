@@ -1,0 +1,67 @@
+package app.ui.handlers;
+
+import com.example.new4gapp.fragment.LteSettingFragment;
+
+import app.functional.SuspendFunction2;
+import continuations.Continuation;
+import core.UnitValue;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CoroutineScope;
+import lambdas.SuspendLambda;
+import results.ResultHelper;
+import runtime.LongRef;
+
+/**
+ * The LTE screen's coroutine: runs trafficSpeedLoop (TrafficSpeedLoop.kt) from the totals the
+ * fragment read, until its job is cancelled.
+ */
+public final class TrafficSpeedLoop extends SuspendLambda implements SuspendFunction2 {
+    public final LongRef rxState;
+    public final LongRef txState;
+    public final LteSettingFragment fragment;
+    public Object scope;
+    public int label;
+
+    public TrafficSpeedLoop(LongRef rxState, LongRef txState, LteSettingFragment fragment, Continuation continuation) {
+        super(2, continuation);
+        this.rxState = rxState;
+        this.txState = txState;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((TrafficSpeedLoop) create(scope, wrap((kotlin.coroutines.Continuation) completion))).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object scope, Continuation completion) {
+        TrafficSpeedLoop loop = new TrafficSpeedLoop(this.rxState, this.txState, this.fragment, completion);
+        loop.scope = scope;
+        return loop;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        int i = this.label;
+        if (i == 0) {
+            ResultHelper.throwOnFailure(result);
+            // kotlin's Ref.LongRef is final, so the loop gets copies of the fragment's holders.
+            Ref.LongRef rx = new Ref.LongRef();
+            rx.element = this.rxState.value;
+            Ref.LongRef tx = new Ref.LongRef();
+            tx.element = this.txState.value;
+            this.label = 1;
+            Object r = TrafficSpeedLoopKt.trafficSpeedLoop((CoroutineScope) this.scope, rx, tx, this.fragment, this);
+            if (r == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return r;
+            }
+        } else if (i == 1) {
+            ResultHelper.throwOnFailure(result);
+        } else {
+            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return UnitValue.INSTANCE;
+    }
+}

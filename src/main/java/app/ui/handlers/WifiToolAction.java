@@ -1,0 +1,56 @@
+package app.ui.handlers;
+
+import com.example.new4gapp.fragment.WifiToolFragment;
+
+import app.functional.SuspendFunction2;
+import continuations.Continuation;
+import core.UnitValue;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import lambdas.SuspendLambda;
+import results.ResultHelper;
+
+/**
+ * The Wi-Fi tool options' coroutine (WifiToolFirstAction ...): runs the Kotlin body
+ * WifiToolDelayedActionA, B or C (which = 0, 1, 2).
+ */
+public class WifiToolAction extends SuspendLambda implements SuspendFunction2 {
+    public final WifiToolFragment fragment;
+    public final int which;
+    public int label;
+
+    public WifiToolAction(WifiToolFragment fragment, int which, Continuation continuation) {
+        super(2, continuation);
+        this.fragment = fragment;
+        this.which = which;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((WifiToolAction) create(scope, wrap((kotlin.coroutines.Continuation) completion))).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object scope, Continuation completion) {
+        return new WifiToolAction(this.fragment, this.which, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        int i = this.label;
+        if (i == 0) {
+            ResultHelper.throwOnFailure(result);
+            this.label = 1;
+            Object r = this.which == 0 ? WifiToolDelayedActionAKt.WifiToolDelayedActionA(this.fragment, this)
+                    : this.which == 1 ? WifiToolDelayedActionBKt.WifiToolDelayedActionB(this.fragment, this)
+                    : WifiToolDelayedActionCKt.WifiToolDelayedActionC(this.fragment, this);
+            if (r == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return r;
+            }
+        } else if (i == 1) {
+            ResultHelper.throwOnFailure(result);
+        } else {
+            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package app.ui.handlers;
+
+import com.example.new4gapp.fragment.WifiToolFragment;
+
+import continuations.Continuation;
+
+/** Wi-Fi tool option 1: connected devices (WifiToolDelayedActionA). */
+public final class WifiToolFirstAction extends WifiToolAction {
+    public WifiToolFirstAction(WifiToolFragment fragment, Continuation continuation) {
+        super(fragment, 0, continuation);
+    }
+}

@@ -1,0 +1,12 @@
+package app.ui.handlers;
+
+import com.example.new4gapp.fragment.WifiToolFragment;
+
+import continuations.Continuation;
+
+/** Wi-Fi tool option 2: ping test (WifiToolDelayedActionB). */
+public final class WifiToolSecondAction extends WifiToolAction {
+    public WifiToolSecondAction(WifiToolFragment fragment, Continuation continuation) {
+        super(fragment, 1, continuation);
+    }
+}

@@ -1,0 +1,12 @@
+package app.ui.handlers;
+
+import com.example.new4gapp.fragment.WifiToolFragment;
+
+import continuations.Continuation;
+
+/** Wi-Fi tool option 3: Wi-Fi details (WifiToolDelayedActionC). */
+public final class WifiToolThirdAction extends WifiToolAction {
+    public WifiToolThirdAction(WifiToolFragment fragment, Continuation continuation) {
+        super(fragment, 2, continuation);
+    }
+}

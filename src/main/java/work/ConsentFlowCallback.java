@@ -1,0 +1,39 @@
+package work;
+
+import android.util.Log;
+
+import com.example.new4gapp.SplashScreenActivity;
+
+import app.ui.ConsentInformationHolder;
+import callbacks.CompletionCallback;
+import consentform.FormError;
+import coroutines.CoroutineJob;
+import helpers.AdsHelper;
+
+/**
+ * The end of the splash's consent step (kind 1): logs a consent error and loads the splash ads when
+ * ads may be requested; the splash timeout job keeps running and leads on once the ads had time.
+ */
+public final class ConsentFlowCallback implements CompletionCallback {
+    public final ConsentInformationHolder holder;
+    public final SplashScreenActivity activity;
+    public final CoroutineJob timeoutJob;
+    public final int kind;
+
+    public ConsentFlowCallback(ConsentInformationHolder holder, SplashScreenActivity activity, CoroutineJob timeoutJob, int kind) {
+        this.holder = holder;
+        this.activity = activity;
+        this.timeoutJob = timeoutJob;
+        this.kind = kind;
+    }
+
+    @Override
+    public final void onComplete(FormError formError) {
+        if (formError != null) {
+            Log.w("appFlow", formError.errorCode + ": " + formError.message);
+        }
+        if (this.holder.consentInformation.canRequestAds()) {
+            new AdsHelper().loadSplashAds(this.activity);
+        }
+    }
+}

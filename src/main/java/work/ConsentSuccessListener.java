@@ -1,0 +1,27 @@
+package work;
+
+import com.example.new4gapp.SplashScreenActivity;
+
+import app.ui.ConsentGatheringHandler;
+import consentinfo.ConsentInformationImpl;
+
+/**
+ * Consent info updated (kind 2): the consent form step comes next; the stand-in needs no form, so
+ * the gathering completes at once without an error.
+ */
+public final class ConsentSuccessListener implements ConsentInformationImpl.OnConsentInfoUpdateSuccessListener {
+    public final SplashScreenActivity activity;
+    public final int kind;
+    public final ConsentFlowCallback callback;
+
+    public ConsentSuccessListener(SplashScreenActivity activity, int kind, ConsentFlowCallback callback) {
+        this.activity = activity;
+        this.kind = kind;
+        this.callback = callback;
+    }
+
+    @Override
+    public final void onConsentInfoUpdateSuccess() {
+        new ConsentGatheringHandler(this.callback).onConsentGatheringComplete(null);
+    }
+}

@@ -1,0 +1,94 @@
+package com.example.new4gapp;
+
+import static android.os.Looper.getMainLooper;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+
+import com.bumptech.glide.c_2;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.time.Duration;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** J1: the splash fills the flags through the Remote Config stand-in and routes by the two flags. */
+@RunWith(RobolectricTestRunner.class)
+public class SplashScreenActivityTest {
+    final Application app = RuntimeEnvironment.getApplication();
+
+    @After
+    public void reset() {
+        System.clearProperty("new4gapp.remoteConfigUrl");
+        c_2.x = c_2.k = null;
+    }
+
+    /** Runs the main looper for the app's own time, letting background work (fetch, ad step) run in between. */
+    static void run(int seconds) throws InterruptedException {
+        for (int i = 0; i < seconds * 4; i++) {
+            shadowOf(getMainLooper()).idleFor(Duration.ofMillis(250));
+            Thread.sleep(20);
+        }
+    }
+
+    String next() {
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        return intent == null ? null : intent.getComponent().getClassName();
+    }
+
+    @Test
+    public void firstRunFetchesTheFlagsThenTheTimeoutLeadsToLanguage() throws Exception {
+        File template = File.createTempFile("template", ".json");
+        Files.writeString(template.toPath(), "{\"parameters\": {\"inner_inter_capping_time\": {\"defaultValue\": {\"value\": \"45\"}},"
+                + " \"feature_scr_2\": {\"defaultValue\": {\"value\": \"off\"}}}}");
+        System.setProperty("new4gapp.remoteConfigUrl", template.toURI().toString());
+        SplashScreenActivity splash = Robolectric.buildActivity(SplashScreenActivity.class).setup().get();
+        for (int i = 0; i < 200 && c_2.z != 45; i++) {
+            Thread.sleep(50);
+            shadowOf(getMainLooper()).idle();
+        }
+        assertEquals(45, c_2.z);
+        assertEquals("off", c_2.x);
+        assertEquals("on", c_2.w);
+        assertNull(next());
+        run(11);
+        assertEquals(LanguageActivity.class.getName(), next());
+        assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void continueButtonShowsOnceTwoStepsCountedAndLeadsOn() throws Exception {
+        SplashScreenActivity splash = Robolectric.buildActivity(SplashScreenActivity.class).setup().get();
+        run(1);
+        assertEquals(View.GONE, splash.binding.retryButton.getVisibility());
+        splash.retryCount = 2;
+        run(1);
+        assertEquals(View.VISIBLE, splash.binding.retryButton.getVisibility());
+        assertEquals(View.VISIBLE, splash.binding.label.getVisibility());
+        splash.binding.retryButton.performClick();
+        run(1);
+        assertEquals(LanguageActivity.class.getName(), next());
+    }
+
+    @Test
+    public void startAppRoutesByTheTwoFlags() {
+        SplashScreenActivity splash = Robolectric.buildActivity(SplashScreenActivity.class).setup().get();
+        splash.sharedPreferences.edit().putBoolean("isFirstTime", false).commit();
+        splash.startApp(splash);
+        assertEquals(AppusageTypeActivity.class.getName(), next());
+        splash.sharedPreferences.edit().putBoolean("IS_SECOND", false).commit();
+        splash.startApp(splash);
+        assertEquals(MainActivity.class.getName(), next());
+    }
+}
