@@ -69,20 +69,35 @@ class WifiAdapter(
 
             // Maps the frequency in MHz to a Wi-Fi channel number, -1 if none matches
             val frequency = result.frequency
-            // 2.4 GHz channels are 5 MHz apart from 2412 MHz (1) to 2472 MHz (13), 2484 MHz is 14.
-            // Frequencies that match no channel, such as 5190 MHz, give -1.
+            // Centre frequencies map exactly: 2.4 GHz channels are 5 MHz apart from 2412 MHz (1),
+            // 2484 MHz is 14, 5 GHz channels are (f - 5000) / 5. Other values fall to the first
+            // range that holds them; frequencies in none, such as 5190 MHz, give -1.
             val channel = when (frequency) {
                 2484 -> 14
-                in 2412..2472 -> (frequency - 2407) / 5
+                in 2412..2472 step 5 -> (frequency - 2407) / 5
+                in 5745..5825 step 20 -> (frequency - 5000) / 5
+                in 2401 until 2424 -> 1
+                in 2404 until 2429 -> 2
+                in 2411 until 2434 -> 3
+                in 2416 until 2439 -> 4
+                in 2421 until 2444 -> 5
+                in 2426 until 2449 -> 6
+                in 2431 until 2454 -> 7
+                in 2436 until 2459 -> 8
+                in 2441 until 2464 -> 9
+                in 2451 until 2474 -> 11
+                in 2456 until 2479 -> 12
+                in 2461 until 2484 -> 13
+                in 2473 until 2496 -> 14
                 in 5180 until 5186 -> 36
                 in 5200 until 5206 -> 40
                 in 5220 until 5226 -> 44
                 in 5240 until 5246 -> 48
-                in 5745 until 5751 -> 149
-                in 5765 until 5771 -> 153
-                in 5785 until 5791 -> 157
-                in 5805 until 5811 -> 161
-                in 5825 until 5831 -> 165
+                in 5745 until 5766 -> 149
+                in 5765 until 5786 -> 153
+                in 5785 until 5806 -> 157
+                in 5805 until 5826 -> 161
+                in 5825 until 5846 -> 165
                 else -> -1
             }
             viewHolder.channelText.text = "Information Channel: $channel ($frequency MHz)"

@@ -10,6 +10,8 @@ import com.google.android.gms.internal.ads.Bb;
 import com.google.android.gms.internal.ads.b6_2;
 
 import adsdk.AdRequestConfig;
+import app.ui.SplashUpdateLambda;
+import com.example.new4gapp.SplashScreenActivity;
 import adsdk.AdViewBase;
 import app.functional.Callback;
 import interstitial.InterstitialAd;
@@ -56,6 +58,10 @@ public class AdManager {
                 showNativeAd(context, container, (Bb) nativeAd);
             } else {
                 container.setVisibility(View.GONE);
+            }
+            if (type == 1 && context instanceof SplashScreenActivity) {
+                // the splash counts each finished ad load (SplashCountdownTimer shows Continue at two)
+                new SplashUpdateLambda((SplashScreenActivity) context, 1).invoke(loaded);
             }
             return Unit.INSTANCE;
         };

@@ -40,6 +40,7 @@ public class InterstitialCallback extends AdLoadCallbackBase {
                 break;
             default:
                 AdManager.splashAd = ad;
+                helper.AdHelper.onSplashAdResult(ad != null);
         }
     }
 }

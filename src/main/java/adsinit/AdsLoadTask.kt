@@ -10,14 +10,15 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * The splash's ad start, launched on IO with ErrorHandler: initializes the ads SDK, loads the
- * splash ads on the main thread, then enables ads after AdHolder.enableDelay.
+ * The splash's ad start, launched on IO with ErrorHandler: initializes the ads SDK, enables ads
+ * after AdHolder.enableDelay (by then the remote flags have arrived), then loads the splash ads
+ * they allow on the main thread.
  */
 class AdsLoadTask(private val helper: AdsHelper, private val activity: Activity, completion: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         MobileAds.initialize(activity)
-        withContext(Dispatchers.Main) { helper.loadSplashAds(activity) }
         enableAdsAfterDelay()
+        withContext(Dispatchers.Main) { helper.loadSplashAds(activity) }
     }
 }

@@ -39,6 +39,9 @@ open class AdHelper {
     }
 
     companion object {
+        /** Told whether the splash interstitial loaded (the splash's SplashLambda type 0, set by ConsentFlowCallback). */
+        @JvmField
+        var splashAdResult: Callback? = null
         private const val INTERSTITIAL_UNIT = "ca-app-pub-3940256099942544/1033173712"
         private const val NATIVE_UNIT = "ca-app-pub-3940256099942544/2247696110"
         private var loadingDialog: Dialog? = null
@@ -120,6 +123,13 @@ open class AdHelper {
 
         private fun loadInterstitial(context: Context, kind: Int) =
             InterstitialLoader.load(context, INTERSTITIAL_UNIT, AdRequestConfig(RequestBuilder()), InterstitialCallback(context, kind))
+
+        /** InterstitialCallback's splash result: hands it to splashAdResult once. */
+        @JvmStatic
+        fun onSplashAdResult(loaded: Boolean) {
+            splashAdResult?.invoke(loaded)
+            splashAdResult = null
+        }
 
         private fun dismissLoading() {
             loadingDialog?.let { if (it.isShowing) runCatching { it.dismiss() } }

@@ -8,11 +8,12 @@ import app.ui.ConsentInformationHolder;
 import callbacks.CompletionCallback;
 import consentform.FormError;
 import coroutines.CoroutineJob;
+import app.ui.SplashLambda;
 import helpers.AdsHelper;
 
 /**
- * The end of the splash's consent step (kind 1): logs a consent error and loads the splash ads when
- * ads may be requested; the splash timeout job keeps running and leads on once the ads had time.
+ * The end of the splash's consent step (kind 1): logs a consent error and, when ads may be requested,
+ * lets the splash interstitial's load result cancel the timeout job (SplashLambda type 0).
  */
 public final class ConsentFlowCallback implements CompletionCallback {
     public final ConsentInformationHolder holder;
@@ -33,7 +34,8 @@ public final class ConsentFlowCallback implements CompletionCallback {
             Log.w("appFlow", formError.errorCode + ": " + formError.message);
         }
         if (this.holder.consentInformation.canRequestAds()) {
-            new AdsHelper().loadSplashAds(this.activity);
+            // AdsLoadTask loads the splash ads once the flags are in; their result cancels the timeout
+            AdsHelper.splashAdResult = new SplashLambda(this.timeoutJob, 0, this.activity);
         }
     }
 }

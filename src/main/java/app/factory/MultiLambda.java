@@ -86,7 +86,7 @@ public final class MultiLambda extends KotlinLambda implements Callback {
                 ((Boolean) argument).booleanValue();
                 int defaultValue = MainActivity.defaultValue;
                 MainActivity activity = (MainActivity) target;
-                Dialog dialog = new Dialog(activity, -1);
+                Dialog dialog = new Dialog(activity, android.R.style.Theme_Material_Light_NoActionBar);
 
                 Object o = activity.getLayoutInflater().inflate(R.layout.dialog_exit, null);
                 dialog.setContentView((View) o);

@@ -43,8 +43,8 @@ public final class LanguageSelectListener implements View.OnClickListener {
         Language language = languageActivity.selectedLanguage;
         if (language != null) {
             Locale locale;
-            // Names must match exactly and are case sensitive. A name with no case here falls back
-            // to English.
+            // Names must match exactly and are case sensitive. A name with no case here takes the
+            // row's language code.
             switch (language.name) {
                 case "Chinese":
                     locale = new Locale("zh");
@@ -86,7 +86,7 @@ public final class LanguageSelectListener implements View.OnClickListener {
                     locale = new Locale("fa");
                     break;
                 default:
-                    locale = new Locale("en");
+                    locale = new Locale(language.code);
                     break;
             }
             LocaleManager localeManager = languageActivity.getLocaleManager();

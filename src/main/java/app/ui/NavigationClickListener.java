@@ -69,9 +69,8 @@ public final class NavigationClickListener implements View.OnClickListener {
                     Intent intent = new Intent("android.intent.action.SEND");
                     intent.setType("text/plain");
                     intent.putExtra("android.intent.extra.SUBJECT", "My application name");
-                    // The shared link is fixed text with a trailing space; unlike case 2, it is
-                    // not built from getPackageName.
-                    intent.putExtra("android.intent.extra.TEXT", "https://play.google.com/store/apps/details?id=com.example.app ");
+                    // The shared link is built from getPackageName, like case 2.
+                    intent.putExtra("android.intent.extra.TEXT", "https://play.google.com/store/apps/details?id=" + settingActivity.getPackageName());
                     settingActivity.startActivity(Intent.createChooser(intent, "Share app via.."));
                     return;
                 } catch (Exception e) {

@@ -69,11 +69,12 @@ public final class MoreSettingActionLambda extends KotlinLambda implements Callb
                 try {
                     requireContext.startActivity(new Intent("android.settings.DATA_ROAMING_SETTINGS"));
                 } catch (Exception unused) {
+                    Intent fallback = new Intent("android.intent.action.MAIN")
+                            .setComponent(new ComponentName("com.android.settings",
+                                    "com.android.settings.Settings$DataUsageSummaryActivity"));
                     // Without that screen, the data usage summary opens instead (when it exists).
                     try {
-                        requireContext.startActivity(new Intent("android.intent.action.MAIN")
-                                .setComponent(new ComponentName("com.android.settings",
-                                        "com.android.settings.Settings$DataUsageSummaryActivity")));
+                        requireContext.startActivity(fallback);
                     } catch (Exception ignored) {
                     }
                 }

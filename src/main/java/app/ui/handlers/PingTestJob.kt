@@ -20,7 +20,6 @@ suspend fun CoroutineScope.pingTestJob(
     val process = Runtime.getRuntime().exec(arrayOf("/system/bin/ping", "-c", "4", "-i", "1", host))
     val reader = BufferedReader(InputStreamReader(process.inputStream))
     val stats = readPingStats(reader)
-    // Reading stopped at end of output, so the stats hold every line.
     process.waitFor()
     updatePingTestInfoMulti.invoke(stats)
 }
@@ -57,6 +56,7 @@ fun readPingStats(reader: BufferedReader): PingStats {
             }
         }
     }
+    // Reading stopped at end of output, so result already holds every line.
 
     val count = ArrayList<String>()
     for (i in 1..timeList.size) {

@@ -29,7 +29,9 @@ import app.ui.UsageTypeClickListener;
  */
 public final class AppusageTypeActivity extends ClickHandlerHolder {
 
-    public static final int defaultValue = 0;
+    public static final int STABLE = 0;
+
+    public static final int defaultValue = STABLE;
 
     public final LazyValue bindingLazy = new LazyValue(new ViewBindingFactory(3, this));
 

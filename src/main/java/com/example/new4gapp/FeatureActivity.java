@@ -48,7 +48,9 @@ import app.ui.FeatureNavigationListener;
  */
 public final class FeatureActivity extends BaseActivity {
 
-    public static final int defaultValue = 0;
+    public static final int STABLE = 0;
+
+    public static final int defaultValue = STABLE;
 
     public final LazyValue bindingLazy = new LazyValue(new ViewBindingFactory(4, this));
 

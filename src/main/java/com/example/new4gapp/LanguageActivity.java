@@ -54,7 +54,9 @@ import app.ui.LanguageSelectListener;
  */
 public final class LanguageActivity extends ClickHandlerHolder {
 
-    public static final int defaultValue = 0;
+    public static final int STABLE = 0;
+
+    public static final int defaultValue = STABLE;
 
     public LanguageBinding binding;
 

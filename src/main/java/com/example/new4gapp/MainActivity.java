@@ -66,13 +66,17 @@ import com.bumptech.glide.c_2;
  */
 public final class MainActivity extends ClickHandlerHolder {
 
-    public static final int defaultValue = 0;
+    public static final int STABLE = 0;
+
+    public static final int defaultValue = STABLE;
 
     public final LazyValue bindingLazy = new LazyValue(new ViewBindingFactory(5, this));
 
     public final int requestCode = 1001;
 
-    public final int mode = 1;
+    public final int requestType = 1;
+
+    public final int mode = requestType;
 
     public final MainBinding getBinding() {
         return (MainBinding) this.bindingLazy.getValue();

@@ -34,7 +34,9 @@ import app.ui.NavigationClickListener;
  * NavigationClickListener.
  */
 public final class SettingActivity extends ClickHandlerHolder {
-    public static final int defaultValue = 0;
+    public static final int STABLE = 0;
+
+    public static final int defaultValue = STABLE;
     public SettingBinding binding;
 
     @Override

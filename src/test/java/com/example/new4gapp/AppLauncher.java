@@ -23,18 +23,32 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.GraphicsMode;
+import org.junit.runners.model.InitializationError;
 
 /**
  * The README's start command, not a test (surefire's default patterns don't match it; it runs by
  * name): starts the manifest's launcher activity under Robolectric the way a user starts the app,
- * with the sample remote-config template, lets the main looper run (the splash's timeout, or its
- * button once shown, leads on), follows each activity that starts, and prints each screen's class
- * and its visible texts, with a PNG of each under target/screens/. It does the host's part only.
+ * with the sample remote-config template, lets the main looper run (the splash's timeout, or one
+ * tap on its button once shown, leads on), follows each activity that starts, and prints each screen's class
+ * and its visible texts, with a PNG of each under target/screens/ where Robolectric's native
+ * graphics run (its native library is shipped for x86-64 Linux). It does the host's part only.
  */
-@RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@RunWith(AppLauncher.Runner.class)
 public class AppLauncher {
+    private static final boolean NATIVE = System.getProperty("os.arch").matches("amd64|x86_64");
+
+    /** Robolectric's runner with native graphics where they run (read when the runner starts). */
+    public static class Runner extends RobolectricTestRunner {
+        static {
+            if (NATIVE) {
+                System.setProperty("robolectric.graphicsMode", "NATIVE");
+            }
+        }
+
+        public Runner(Class<?> testClass) throws InitializationError {
+            super(testClass);
+        }
+    }
 
     @Test
     public void start() throws Exception {
@@ -49,13 +63,15 @@ public class AppLauncher {
                     Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent)
                     .setup().get();
             intent = null;
-            // up to 30 s of the app's own time, in steps, letting background work run in between
-            for (int second = 0; second < 30 && intent == null; second++) {
-                shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
-                Thread.sleep(50);
+            boolean tapped = false;
+            // up to 30 s, the app's own clock kept at the pace of real time (as on a device) so
+            // that work off the main thread keeps up with it
+            for (int step = 0; step < 300 && intent == null; step++) {
+                shadowOf(getMainLooper()).idleFor(Duration.ofMillis(100));
+                Thread.sleep(100);
                 View button = activity.findViewById(R.id.retry_button);
-                if (button != null && button.isShown()) {
-                    button.performClick();
+                if (!tapped && button != null && button.isShown()) {
+                    tapped = button.performClick();
                 }
                 intent = shadowOf(app).getNextStartedActivity();
             }
@@ -63,7 +79,9 @@ public class AppLauncher {
             List<String> texts = new ArrayList<>();
             visibleTexts(decor, texts);
             System.out.println("SCREEN " + activity.getClass().getName() + " " + texts);
-            savePng(decor, seen.size() + "-" + activity.getClass().getSimpleName());
+            if (NATIVE) {
+                savePng(decor, seen.size() + "-" + activity.getClass().getSimpleName());
+            }
         }
     }
 

@@ -29,9 +29,12 @@ public class SplashScreenActivityTest {
     final Application app = RuntimeEnvironment.getApplication();
 
     @After
-    public void reset() {
+    public void reset() throws IllegalAccessException {
         System.clearProperty("new4gapp.remoteConfigUrl");
-        c_2.x = c_2.k = null;
+        // the fetched flags are static: clear them all, so later test classes start with the flags off
+        for (java.lang.reflect.Field flag : c_2.class.getFields()) {
+            flag.set(null, flag.getType() == int.class ? 0 : null);
+        }
     }
 
     /** Runs the main looper for the app's own time, letting background work (fetch, ad step) run in between. */
@@ -47,11 +50,23 @@ public class SplashScreenActivityTest {
         return intent == null ? null : intent.getComponent().getClassName();
     }
 
+    /** The next screen, waiting (without moving the app's clock) for a splash ad step to finish. */
+    String awaitNext() throws InterruptedException {
+        String next = next();
+        for (int i = 0; i < 60 && next == null; i++) {
+            Thread.sleep(50);
+            shadowOf(getMainLooper()).idle();
+            next = next();
+        }
+        return next;
+    }
+
     @Test
     public void firstRunFetchesTheFlagsThenTheTimeoutLeadsToLanguage() throws Exception {
         File template = File.createTempFile("template", ".json");
         Files.writeString(template.toPath(), "{\"parameters\": {\"inner_inter_capping_time\": {\"defaultValue\": {\"value\": \"45\"}},"
-                + " \"feature_scr_2\": {\"defaultValue\": {\"value\": \"off\"}}}}");
+                + " \"feature_scr_2\": {\"defaultValue\": {\"value\": \"off\"}},"
+                + " \"inter_splash\": {\"defaultValue\": {\"value\": \"off\"}}}}");
         System.setProperty("new4gapp.remoteConfigUrl", template.toURI().toString());
         SplashScreenActivity splash = Robolectric.buildActivity(SplashScreenActivity.class).setup().get();
         for (int i = 0; i < 200 && c_2.z != 45; i++) {
@@ -62,23 +77,30 @@ public class SplashScreenActivityTest {
         assertEquals("off", c_2.x);
         assertEquals("on", c_2.w);
         assertNull(next());
-        run(11);
-        assertEquals(LanguageActivity.class.getName(), next());
+        run(10);
+        assertEquals(LanguageActivity.class.getName(), awaitNext());
         assertTrue(splash.isFinishing());
     }
 
     @Test
-    public void continueButtonShowsOnceTwoStepsCountedAndLeadsOn() throws Exception {
+    public void loadedSplashAdsShowContinueInsteadOfTheTimeout() throws Exception {
+        System.setProperty("new4gapp.remoteConfigUrl", new File("stubs/remote-config-template.json").toURI().toString());
         SplashScreenActivity splash = Robolectric.buildActivity(SplashScreenActivity.class).setup().get();
         run(1);
         assertEquals(View.GONE, splash.binding.retryButton.getVisibility());
-        splash.retryCount = 2;
+        // the ads load once the flags are in (AdsLoadTask waits 3 s on IO): interstitial and native each count a step
+        for (int i = 0; i < 200 && splash.retryCount < 2; i++) {
+            Thread.sleep(50);
+            shadowOf(getMainLooper()).idle();
+        }
         run(1);
+        assertEquals(2, splash.retryCount);
         assertEquals(View.VISIBLE, splash.binding.retryButton.getVisibility());
         assertEquals(View.VISIBLE, splash.binding.label.getVisibility());
+        run(10); // the loaded interstitial cancelled the timeout job
+        assertNull(next());
         splash.binding.retryButton.performClick();
-        run(1);
-        assertEquals(LanguageActivity.class.getName(), next());
+        assertEquals(LanguageActivity.class.getName(), awaitNext());
     }
 
     @Test

@@ -62,10 +62,15 @@ public final class PingTestFragment extends BaseFragment {
      * Runs the ping on the IO dispatcher so network waits stay off the main thread. Each call
      * starts a new job, and nothing here cancels an earlier one.
      */
-    public final void startPing(String url) {
+    public final void pingUrl(String url) {
         Intrinsics.checkNotNullParameter("url", url);
         CoroutineContext defaultContext = MainDispatchers.main;
         DelayUtil.launch(DelayUtil.scopeFor(IoDispatchers.io), null, new PingTestJob(this, url, null), 3);
+    }
+
+    /** The name the ping screen's buttons call. */
+    public final void startPing(String url) {
+        pingUrl(url);
     }
 
     /** Shows a finished run's figures (MultiLambda kind 11) on the main thread. */

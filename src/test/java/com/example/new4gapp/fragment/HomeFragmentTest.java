@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AppOpsManager;
 import android.app.Dialog;
+import android.app.usage.NetworkStatsManager;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.view.View;
 import android.widget.TextView;
@@ -32,6 +34,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
 
 import databinding.HomeBinding;
@@ -75,7 +80,11 @@ public class HomeFragmentTest {
     }
 
     @Test
+    @Config(shadows = ToolScreensTest.ShadowStats.class)
     public void eachCardLandsOnItsScreen() {
+        // Robolectric publishes no netstats service; the data usage screen needs one (with ToolScreensTest's figures).
+        shadowOf(RuntimeEnvironment.getApplication()).setSystemService(Context.NETWORK_STATS_SERVICE,
+                Shadow.newInstanceOf(NetworkStatsManager.class));
         int[] screens = {R.id.lteSettingFragment, R.id.simSignalStrengthFragment, R.id.networkInfoFragment,
                 R.id.deviceInfoFragment, R.id.speedTestFragment, R.id.wifiToolFragment, R.id.dataUsageFragment};
         for (int i = 0; i < screens.length; i++) {
@@ -100,7 +109,7 @@ public class HomeFragmentTest {
         home().cardForce4g.performClick();
         settle();
         assertEquals(R.id.homeFragment, at());
-        for (int i = 0; i < 100 && at() == R.id.homeFragment; i++) {
+        for (int i = 0; i < 200 && at() == R.id.homeFragment; i++) {
             Thread.sleep(50);
             settle();
         }

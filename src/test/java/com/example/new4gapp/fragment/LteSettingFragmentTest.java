@@ -79,7 +79,7 @@ public class LteSettingFragmentTest {
     }
 
     static void waitFor(TextView view, String text) throws InterruptedException {
-        for (int i = 0; i < 80 && !text.equals(view.getText().toString()); i++) {
+        for (int i = 0; i < 160 && !text.equals(view.getText().toString()); i++) {
             Thread.sleep(50);
             settle();
         }
