@@ -12,15 +12,22 @@ import values.UnitValue;
 
 /**
  * Coroutine launched by SpeedTestClickListener index 1 (Start); its body is ButtonHideTask.run():
- * 1 s later the test starts, the launch button hides and the results show.
+ * 1 s later the test starts, the launch button hides and the results show. RestartTestCoroutine
+ * (index 2) is this with ProgressHideTask.run(), which hides the progress view instead.
  */
-public final class StartTestCoroutine extends SuspendBlock implements SuspendFunction2 {
+public class StartTestCoroutine extends SuspendBlock implements SuspendFunction2 {
     public final SpeedTestFragment fragment;
+    public final boolean restart;
     public int label;
 
     public StartTestCoroutine(SpeedTestFragment speedTestFragment, TaskContinuation continuation) {
+        this(speedTestFragment, false, continuation);
+    }
+
+    StartTestCoroutine(SpeedTestFragment speedTestFragment, boolean restart, TaskContinuation continuation) {
         super(2, continuation);
         this.fragment = speedTestFragment;
+        this.restart = restart;
     }
 
     @Override
@@ -30,7 +37,7 @@ public final class StartTestCoroutine extends SuspendBlock implements SuspendFun
 
     @Override
     public final TaskContinuation create(Object obj, TaskContinuation continuation) {
-        return new StartTestCoroutine(this.fragment, continuation);
+        return new StartTestCoroutine(this.fragment, this.restart, continuation);
     }
 
     @Override
@@ -40,7 +47,8 @@ public final class StartTestCoroutine extends SuspendBlock implements SuspendFun
             case 0:
                 ResultHelper.throwOnFailure(obj);
                 this.label = 1;
-                if (new ButtonHideTask(this.fragment).run(this) == suspended) {
+                Object r = this.restart ? new ProgressHideTask(this.fragment).run(this) : new ButtonHideTask(this.fragment).run(this);
+                if (r == suspended) {
                     return suspended;
                 }
                 break;
