@@ -2,36 +2,12 @@ package app.ui;
 
 import com.example.new4gapp.R;
 
-import app.functional.SuspendFunction2;
 import continuations.Continuation;
-import core.UnitValue;
-import lambdas.SuspendLambda;
 import navigation.NavController;
-import results.ResultHelper;
 
 /** Exit-dialog shortcut (PermissionDialogListener) once the phone-state permission is granted: opens SIM info. */
-public final class PhoneStateGrantedTask extends SuspendLambda implements SuspendFunction2 {
-    public final NavController navController;
-
+public final class PhoneStateGrantedTask extends UsageAccessGrantedTask {
     public PhoneStateGrantedTask(NavController navController, Continuation continuation) {
-        super(2, continuation);
-        this.navController = navController;
-    }
-
-    @Override
-    public final Object invoke(Object scope, Object completion) {
-        return ((PhoneStateGrantedTask) create(scope, wrap((kotlin.coroutines.Continuation) completion))).invokeSuspend(UnitValue.INSTANCE);
-    }
-
-    @Override
-    public final Continuation create(Object scope, Continuation completion) {
-        return new PhoneStateGrantedTask(this.navController, completion);
-    }
-
-    @Override
-    public final Object invokeSuspend(Object result) {
-        ResultHelper.throwOnFailure(result);
-        this.navController.navigate(R.id.simInfoFragment);
-        return UnitValue.INSTANCE;
+        super(navController, R.id.simInfoFragment, continuation);
     }
 }

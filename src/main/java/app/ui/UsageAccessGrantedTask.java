@@ -9,13 +9,22 @@ import lambdas.SuspendLambda;
 import navigation.NavController;
 import results.ResultHelper;
 
-/** Exit-dialog shortcut (PermissionDialogListener) once usage access is allowed: opens data usage. */
-public final class UsageAccessGrantedTask extends SuspendLambda implements SuspendFunction2 {
+/**
+ * Exit-dialog shortcut (PermissionDialogListener) once usage access is allowed: opens data usage.
+ * PhoneStateGrantedTask is this with SIM info as its destination.
+ */
+public class UsageAccessGrantedTask extends SuspendLambda implements SuspendFunction2 {
     public final NavController navController;
+    public final int destination;
 
     public UsageAccessGrantedTask(NavController navController, Continuation continuation) {
+        this(navController, R.id.dataUsageFragment, continuation);
+    }
+
+    UsageAccessGrantedTask(NavController navController, int destination, Continuation continuation) {
         super(2, continuation);
         this.navController = navController;
+        this.destination = destination;
     }
 
     @Override
@@ -25,13 +34,13 @@ public final class UsageAccessGrantedTask extends SuspendLambda implements Suspe
 
     @Override
     public final Continuation create(Object scope, Continuation completion) {
-        return new UsageAccessGrantedTask(this.navController, completion);
+        return new UsageAccessGrantedTask(this.navController, this.destination, completion);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         ResultHelper.throwOnFailure(result);
-        this.navController.navigate(R.id.dataUsageFragment);
+        this.navController.navigate(this.destination);
         return UnitValue.INSTANCE;
     }
 }
