@@ -103,9 +103,9 @@ class WifiAdapter(
             viewHolder.channelText.text = "Information Channel: $channel ($frequency MHz)"
 
             val capabilities = result.capabilities
-            // Checked in the order WEP, PSK, EAP, SAE, so capabilities naming several get the first
+            // Checked in the order WEP, PSK, EAP, so capabilities naming several get the first
             // one's label. Naming none of them shows no security.
-            if (!capabilities.contains("WEP") && !capabilities.contains("PSK") && !capabilities.contains("EAP") && !capabilities.contains("SAE")) {
+            if (!capabilities.contains("WEP") && !capabilities.contains("PSK") && !capabilities.contains("EAP")) {
                 viewHolder.securityText.text = "Security: NO SECURITY SET"
             } else if (capabilities.contains("WEP")) {
                 viewHolder.securityText.text = "Security: WPA/WPA2 WEP"
@@ -113,8 +113,6 @@ class WifiAdapter(
                 viewHolder.securityText.text = "Security: WPA/WPA2 PSK"
             } else if (capabilities.contains("EAP")) {
                 viewHolder.securityText.text = "Security: WPA/WPA2 EAP"
-            } else {
-                viewHolder.securityText.text = "Security: WPA3 SAE"
             }
         }
         else {

@@ -52,8 +52,7 @@ public class WifiAdapterTest {
     @Test
     public void securityComesFromTheCapabilities() {
         String[][] cases = {{"[WPA2-PSK-CCMP][ESS]", "WPA/WPA2 PSK"}, {"[WPA2-EAP-CCMP][ESS]", "WPA/WPA2 EAP"},
-                {"[WEP][ESS]", "WPA/WPA2 WEP"}, {"[RSN-SAE-CCMP][ESS]", "WPA3 SAE"},
-                {"[RSN-PSK+SAE-CCMP][ESS]", "WPA/WPA2 PSK"}, {"[ESS]", "NO SECURITY SET"}};
+                {"[WEP][ESS]", "WPA/WPA2 WEP"}, {"[ESS]", "NO SECURITY SET"}};
         for (String[] c : cases) {
             assertEquals("Security: " + c[1], row(-50, 2412, c[0]).getSecurityText().getText().toString());
         }

@@ -21,8 +21,8 @@ import results.ResultHelper;
 import runtime.Intrinsics;
 
 /**
- * Coroutine body that starts the speed test, going through an interstitial only when the fragment
- * has them enabled.
+ * Coroutine body that starts the speed test, going through an interstitial only when a restart
+ * was requested.
  */
 public final class SpeedTestStarter extends SuspendLambda implements SuspendFunction2 {
     public final SpeedTestFragment fragment;
@@ -52,7 +52,7 @@ public final class SpeedTestStarter extends SuspendLambda implements SuspendFunc
         Context requireContext;
         ResultHelper.throwOnFailure(obj);
         SpeedTestFragment fragment = this.fragment;
-        if (fragment.interstitialEnabled) {
+        if (fragment.restartRequested) {
             requireContext = fragment.requireContext();
             // The fragment must be hosted directly by an Activity, or this cast throws.
             Activity activity = (Activity) requireContext;
@@ -77,7 +77,7 @@ public final class SpeedTestStarter extends SuspendLambda implements SuspendFunc
         }
 
         requireContext = fragment.requireContext();
-        // Interstitials disabled: the other handler variant runs through the shared ad helper.
+        // Not a restarted run: the other handler variant runs through the shared ad helper.
         AdHelper.runWithAd(requireContext, new RestartRunLambda(fragment, 1));
         return UnitValue.INSTANCE;
     }

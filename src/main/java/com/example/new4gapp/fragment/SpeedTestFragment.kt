@@ -40,7 +40,6 @@ class SpeedTestFragment : t_2() {
     lateinit var decimalFormat: DecimalFormat
     private var running: Boolean = false
     var speedTestState: ServerList? = null
-    @JvmField var interstitialEnabled = false
     @JvmField var restartRequested = false
 
     fun startSpeedTest() = startSpeedTest(this)

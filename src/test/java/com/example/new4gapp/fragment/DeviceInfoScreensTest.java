@@ -48,8 +48,6 @@ import java.util.List;
 
 import kotlin.Pair;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -73,18 +71,6 @@ public class DeviceInfoScreensTest {
     private MainActivity activity;
     private NavHostFragment host;
     private NavController nav;
-
-    // Robolectric's activities otherwise run on the application's context, which has no display
-    // (the display screen reads requireContext().getDisplay(), as on a device).
-    @BeforeClass
-    public static void activityContexts() {
-        System.setProperty("robolectric.createActivityContexts", "true");
-    }
-
-    @AfterClass
-    public static void clear() {
-        System.clearProperty("robolectric.createActivityContexts");
-    }
 
     private void start() {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();

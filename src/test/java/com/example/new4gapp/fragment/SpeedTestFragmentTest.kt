@@ -14,7 +14,9 @@ import androidx.navigation.NavController
 import androidx.navigation.NavGraphNavigator
 import androidx.navigation.fragment.FragmentNavigator
 import androidx.navigation.fragment.NavHostFragment
+import ads.AdManager
 import app.ui.handlers.SpeedTestRunner
+import com.bumptech.glide.c_2
 import com.example.new4gapp.R
 import java.net.ServerSocket
 import java.time.Duration
@@ -33,6 +35,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
 import speedtest.LocalSpeedServer
 import speedtest.ServerList
@@ -56,6 +59,8 @@ class SpeedTestFragmentTest {
         server.stop()
         System.clearProperty(ServerList.PROPERTY)
         System.clearProperty("new4gapp.speedtest.seconds")
+        AdManager.adsEnabled = false
+        c_2.l = null
     }
 
     @Test
@@ -72,11 +77,16 @@ class SpeedTestFragmentTest {
         assertTrue(value(b.downloadText, "Mbps") > 0)
         assertTrue(value(b.uploadText, "Mbps") > 0)
 
+        // with ads on and the restart flag "on", the Restart tap loads an interstitial that the run's end shows
+        AdManager.adsEnabled = true
+        c_2.l = "on"
         b.runButton.performClick()
         assertEquals("Connecting", b.runButtonText.text.toString())
         assertFalse(b.runButton.isEnabled)
         waitFor { b.runButton.isEnabled && b.runButtonText.text.toString() == "Restart Run" }
         assertTrue(value(b.downloadText, "Mbps") > 0)
+        assertEquals(1, ShadowLog.getLogsForTag("FirebaseAnalytics").count { it.msg.endsWith(" InnerCap_InterShow") })
+        assertNull(AdManager.interstitialAd)
 
         b.backButton.performClick()
         idle()
