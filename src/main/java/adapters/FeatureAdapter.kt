@@ -60,9 +60,11 @@ class FeatureAdapter(
 
             // Only positions 0 and 3 carry an ad slot. Position 1 shows the secondary animation
             // instead.
+            // Each of these branches sets both, as a recycled holder keeps its last row's.
             when (position) {
 
                 0 -> {
+                    viewHolder.secondaryAnimation.visibility = View.GONE
                     if (c_2.h == "on"){
                         AdHolder.loadNativeAd("featAdapter", context, "<NATIVE_AD_UNIT_FEATURE_1>", viewHolder.cardView)
                         FirebaseAnalytics.getInstance(context).a("feature1_Native")
@@ -72,10 +74,12 @@ class FeatureAdapter(
                 }
 
                 1 -> {
+                    viewHolder.cardView.visibility = View.GONE
                     viewHolder.secondaryAnimation.visibility = View.VISIBLE
                 }
 
                 3 -> {
+                    viewHolder.secondaryAnimation.visibility = View.GONE
                     if (c_2.i == "on") {
                         AdHolder.loadNativeAd("featAdapter", context, "<NATIVE_AD_UNIT_FEATURE_2>", viewHolder.cardView)
                         FirebaseAnalytics.getInstance(context).a("feature2_Native")

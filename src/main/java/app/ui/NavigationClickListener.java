@@ -1,5 +1,6 @@
 package app.ui;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
@@ -46,12 +47,15 @@ public final class NavigationClickListener implements View.OnClickListener {
                 int value = SettingActivity.defaultValue;
                 NullChecks.checkNotNullParameter("this$0", settingActivity);
                 // The market URI is built from the running package name, so it follows the
-                // application id. It needs an app that handles the market scheme; otherwise
-                // startActivity throws ActivityNotFoundException, and only the share case catches
-                // exceptions.
+                // application id. Without an app that handles the market scheme, startActivity
+                // throws ActivityNotFoundException, which is caught and dropped.
                 Uri parse = Uri.parse("market://details?id=" + settingActivity.getPackageName());
                 NullChecks.checkNotNullExpressionValue("parse(...)", parse);
-                settingActivity.startActivity(new Intent("android.intent.action.VIEW", parse));
+                try {
+                    settingActivity.startActivity(new Intent("android.intent.action.VIEW", parse));
+                } catch (ActivityNotFoundException e) {
+                    e.toString();
+                }
                 return;
             }
             case 3: {

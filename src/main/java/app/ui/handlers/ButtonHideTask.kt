@@ -1,5 +1,6 @@
 package app.ui.handlers
 
+import android.util.Log
 import android.view.View
 import com.example.new4gapp.fragment.SpeedTestFragment
 import kotlinx.coroutines.delay
@@ -13,14 +14,14 @@ class ButtonHideTask(private val fragment: SpeedTestFragment) {
         // wait a second before starting
         delay(1000)
 
-        // Any exception is swallowed, leaving the launch button visible if startSpeedTest throws.
+        // If startSpeedTest throws, the error is logged and the launch button stays visible.
         try {
             fragment.startSpeedTest()
 
             fragment.binding.launchButton.visibility = View.GONE // hide launch button
             fragment.binding.speedTestLayout.visibility = View.VISIBLE
         } catch (e: Exception) {
-            // ignored
+            Log.e("SpeedTest", "Speed test could not start", e)
         }
     }
 }

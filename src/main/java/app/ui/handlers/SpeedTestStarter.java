@@ -65,8 +65,8 @@ public final class SpeedTestStarter extends SuspendLambda implements SuspendFunc
                     InterstitialAd interstitialAd = AdManager.interstitialAd;
                     Intrinsics.checkNotNull(interstitialAd);
                     interstitialAd.setContentCallback(new AdInterstitialListener(2, requireContext, handler));
-                    // Loads the next ad on the default dispatcher after the current one gets its
-                    // callback.
+                    // Shows the ad a second later on the main thread (FeatureTwoAdLoader); its
+                    // dismissal runs the handler.
                     CoroutineBuilders.launch(CoroutineBuilders.createScope(Dispatchers.defaultDispatcher), null, new FeatureTwoAdLoader(requireContext, null), 3);
                 }
             } else {

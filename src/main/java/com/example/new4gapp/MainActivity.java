@@ -145,7 +145,7 @@ public final class MainActivity extends ClickHandlerHolder {
                 FrameLayout frameLayout = getBinding().adContainer;
                 Intrinsics.checkNotNullExpressionValue("adContainer", frameLayout);
                 // The banner view is kept in a static field on AdManager, so this replaces any
-                // view left by an earlier instance.
+                // view left by an earlier instance; onDestroy clears it.
                 AdManager.bannerAdView = new BannerAdView(this);
                 frameLayout.setVisibility(0);
                 AdViewBase adViewBase = AdManager.bannerAdView;
@@ -191,5 +191,11 @@ public final class MainActivity extends ClickHandlerHolder {
             }
             InterstitialLoader.load(this, getString(2131951620), new AdRequestConfig(new RequestBuilder()), new InterstitialCallback(this, 0));
         }
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        AdManager.bannerAdView = null;
     }
 }

@@ -8,19 +8,26 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.view.ContextThemeWrapper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import adapters.AnimatedItemHolder;
 import adapters.CardItemHolder;
+import adapters.FeatureAdapter;
 
 import com.bumptech.glide.c_2;
 
 import databinding.FeatureBinding;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+
+import models.Feature;
 
 import org.junit.After;
 import org.junit.Before;
@@ -89,6 +96,19 @@ public class FeatureActivityTest {
         assertEquals(View.VISIBLE, b.adContainer.getVisibility());
         b.adContainer.performClick();
         assertEquals(MainActivity.class.getName(), next());
+    }
+
+    @Test
+    public void aHolderRecycledFromTheAdRowHidesTheAdAtRowOne() {
+        c_2.h = "on";
+        ArrayList<Object> items = new ArrayList<>(Arrays.asList(new Feature(2131886085, "A", "a"), new Feature(2131886086, "B", "b")));
+        ContextThemeWrapper context = new ContextThemeWrapper(app, R.style.Theme_New4gApp);
+        FeatureAdapter adapter = new FeatureAdapter(context, items);
+        AnimatedItemHolder holder = (AnimatedItemHolder) adapter.onCreateViewHolder(new FrameLayout(context), adapter.getItemViewType(0));
+        adapter.onBindViewHolder(holder, 0);
+        assertEquals(View.VISIBLE, holder.cardView.getVisibility());
+        adapter.onBindViewHolder(holder, 1);
+        assertEquals(View.GONE, holder.cardView.getVisibility());
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.example.new4gapp;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -42,5 +43,10 @@ public class SettingActivityTest {
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("https://play.google.com/store/apps/details?id=com.example.new4gapp", share.getStringExtra(Intent.EXTRA_TEXT));
+
+        // With no app for the market scheme, the rate row opens nothing and the screen stays.
+        shadowOf(app).checkActivities(true);
+        b.cardSecond.performClick();
+        assertNull(next());
     }
 }

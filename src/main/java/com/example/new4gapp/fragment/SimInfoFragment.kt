@@ -153,6 +153,8 @@ class SimInfoFragment : t_2() {
             // Each found SIM adds a header row (" ", "Sim N") and then its six entries in
             // insertion order. A missing SIM adds one "N/F" row. Two SIMs give 14 rows, and one
             // SIM in slot 0 gives 8.
+            // The list is rebuilt each time the view is created.
+            items.clear()
             if (sim1Info.isNotEmpty()) {
 
                 items.add(Pair(" ", "Sim 1"))

@@ -27,6 +27,8 @@ class SimSignalStrengthFragment : t_2() {
     private lateinit var telephonyManager: TelephonyManager
     private lateinit var subscriptionManager: SubscriptionManager
     private val permission: String = Manifest.permission.READ_PHONE_STATE
+    /** The registered signal listeners with their managers, unregistered when the view is destroyed. */
+    private val signalListeners = ArrayList<Pair<TelephonyManager, PhoneStateListener>>()
 
     /**
      * Registers one SignalStrengthListener per active subscription, on a TelephonyManager scoped
@@ -49,15 +51,17 @@ class SimSignalStrengthFragment : t_2() {
                     val subId = subInfo.subscriptionId
                     when (subInfo.simSlotIndex) {
                         0 -> {
-                            telephonyManager.createForSubscriptionId(subId).listen(
-                                SignalStrengthListener(this, binding.speedView1), PhoneStateListener.LISTEN_SIGNAL_STRENGTHS
+                            val manager = telephonyManager.createForSubscriptionId(subId)
+                            manager.listen(
+                                SignalStrengthListener(this, binding.speedView1).also { signalListeners.add(manager to it) }, PhoneStateListener.LISTEN_SIGNAL_STRENGTHS
                             )
                             isSim1Found = true
 
                         }
                         1 -> {
-                            telephonyManager.createForSubscriptionId(subId).listen(
-                                SignalStrengthListener(this, binding.speedView2), PhoneStateListener.LISTEN_SIGNAL_STRENGTHS
+                            val manager = telephonyManager.createForSubscriptionId(subId)
+                            manager.listen(
+                                SignalStrengthListener(this, binding.speedView2).also { signalListeners.add(manager to it) }, PhoneStateListener.LISTEN_SIGNAL_STRENGTHS
                             )
                             isSim2Found = true
                         }
@@ -144,6 +148,13 @@ class SimSignalStrengthFragment : t_2() {
             }).a(permission)
         }
         return binding.root
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // The next view creation registers them again.
+        signalListeners.forEach { (manager, listener) -> manager.listen(listener, PhoneStateListener.LISTEN_NONE) }
+        signalListeners.clear()
     }
 
 }

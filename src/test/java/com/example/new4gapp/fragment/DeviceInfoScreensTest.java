@@ -21,6 +21,7 @@ import android.net.NetworkInfo;
 import android.os.BatteryManager;
 import android.os.Build;
 import android.os.Environment;
+import android.telephony.PhoneStateListener;
 import android.telephony.SubscriptionManager;
 import android.telephony.TelephonyManager;
 import android.util.Size;
@@ -285,5 +286,16 @@ public class DeviceInfoScreensTest {
         assertEquals(20f, gauge1.currentSpeed, 0.01f);
         assertEquals("NA", gauge2.getUnit());
         assertEquals(0f, gauge2.currentSpeed, 0.01f);
+
+        // Away from the screen (its fragment kept on the back stack) the listener is unregistered;
+        // back on it, the gauge follows again.
+        navigate(R.id.deviceInfoFragment);
+        assertEquals(PhoneStateListener.LISTEN_NONE, shadowOf(sim1).getEventFlags());
+        nav.popBackStack();
+        idle();
+        shadowOf(sim1).setSignalStrength(SignalStrengthBuilder.newBuilder().setCellSignalStrengths(
+                Collections.singletonList(CellSignalStrengthGsmBuilder.newBuilder().setRssi(-93).setBer(0).build())).build());
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals(10f, gauge1.currentSpeed, 0.01f);
     }
 }
