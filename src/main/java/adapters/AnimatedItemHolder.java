@@ -10,7 +10,7 @@ import android.widget.TextView;
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.card.MaterialCardView;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the two animations, the title, the subtitle and the card of one feature row.
@@ -30,19 +30,19 @@ public final class AnimatedItemHolder extends ViewHolder {
 		// Every lookup is checked, so the inflated layout must contain all five ids or
 		// construction fails.
 		View findViewById = view.findViewById(R.id.anim_primary);
-		Intrinsics.checkNotNullExpressionValue("findViewById(...)", findViewById);
+		Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
 		this.primaryAnimation = (LottieAnimationView) findViewById;
 		View findViewById2 = view.findViewById(R.id.anim_secondary);
-		Intrinsics.checkNotNullExpressionValue("findViewById(...)", findViewById2);
+		Intrinsics.checkNotNullExpressionValue(findViewById2, "findViewById(...)");
 		this.secondaryAnimation = (LottieAnimationView) findViewById2;
 		View findViewById3 = view.findViewById(R.id.tv_title);
-		Intrinsics.checkNotNullExpressionValue("findViewById(...)", findViewById3);
+		Intrinsics.checkNotNullExpressionValue(findViewById3, "findViewById(...)");
 		this.titleView = (TextView) findViewById3;
 		View findViewById4 = view.findViewById(R.id.tv_subtitle);
-		Intrinsics.checkNotNullExpressionValue("findViewById(...)", findViewById4);
+		Intrinsics.checkNotNullExpressionValue(findViewById4, "findViewById(...)");
 		this.subtitleView = (TextView) findViewById4;
 		View findViewById5 = view.findViewById(R.id.cardView);
-		Intrinsics.checkNotNullExpressionValue("findViewById(...)", findViewById5);
+		Intrinsics.checkNotNullExpressionValue(findViewById5, "findViewById(...)");
 		this.cardView = (MaterialCardView) findViewById5;
 	}
 }

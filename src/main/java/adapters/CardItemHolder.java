@@ -8,7 +8,7 @@ import android.view.View;
 
 import com.google.android.material.card.MaterialCardView;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the card view of one feature row.
@@ -23,7 +23,7 @@ public final class CardItemHolder extends ViewHolder {
 		this.adapter = featureAdapter;
 		View findViewById = view.findViewById(R.id.cardView);
 		// Fails at construction if the row has no cardView.
-		Intrinsics.checkNotNullExpressionValue("findViewById(...)", findViewById);
+		Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
 		this.cardView = (MaterialCardView) findViewById;
 	}
 }

@@ -13,7 +13,7 @@ import com.example.new4gapp.R;
 
 import kotlin.Pair;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.Strings;
 
@@ -27,7 +27,7 @@ public final class DeviceInfoAdapter extends RecyclerAdapter {
 	public final String category;
 
 	public DeviceInfoAdapter(String str, List list) {
-		Intrinsics.checkNotNullParameter("list", list);
+		Intrinsics.checkNotNullParameter(list, "list");
 		this.items = list;
 		this.category = str;
 	}
@@ -41,9 +41,9 @@ public final class DeviceInfoAdapter extends RecyclerAdapter {
 	public final void onBindViewHolder(ViewHolder viewHolder, int position) {
 		DeviceInfoHolder deviceInfoHolder = (DeviceInfoHolder) viewHolder;
 		Pair deviceInfoItem = (Pair) this.items.get(position);
-		Intrinsics.checkNotNullParameter("data", deviceInfoItem);
+		Intrinsics.checkNotNullParameter(deviceInfoItem, "data");
 		String str = this.category;
-		Intrinsics.checkNotNullParameter("value", str);
+		Intrinsics.checkNotNullParameter(str, "value");
 		// The value colour is reset on every bind, and applyColors below sets it again.
 		deviceInfoHolder.valueView.setTextColor(deviceInfoHolder.itemView.getContext().getColor(R.color.dark_black));
 		// first is the value and second is the title.
@@ -125,7 +125,7 @@ public final class DeviceInfoAdapter extends RecyclerAdapter {
 
 	@Override
 	public final ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-		Intrinsics.checkNotNullParameter("parent", viewGroup);
+		Intrinsics.checkNotNullParameter(viewGroup, "parent");
 		View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.data_card, viewGroup, false);
 		Intrinsics.checkNotNull(inflate);
 		return new DeviceInfoHolder(inflate);

@@ -13,7 +13,7 @@ import com.example.new4gapp.R;
 
 import compat.ContextColors;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the title, the value, the icon and the icon's card of one device info row.
@@ -28,17 +28,17 @@ public final class DeviceInfoHolder extends ViewHolder {
 	public DeviceInfoHolder(View view) {
 		super(view);
 		View findViewById = view.findViewById(R.id.textView);
-		Intrinsics.checkNotNullExpressionValue("findViewById(...)", findViewById);
+		Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
 		this.titleView = (TextView) findViewById;
 		View findViewById2 = view.findViewById(R.id.text);
-		Intrinsics.checkNotNullExpressionValue("findViewById(...)", findViewById2);
+		Intrinsics.checkNotNullExpressionValue(findViewById2, "findViewById(...)");
 		this.valueView = (TextView) findViewById2;
 		View findViewById3 = view.findViewById(R.id.info_icon);
-		Intrinsics.checkNotNullExpressionValue("findViewById(...)", findViewById3);
+		Intrinsics.checkNotNullExpressionValue(findViewById3, "findViewById(...)");
 		this.iconView = (ImageView) findViewById3;
 		// The id image refers to the icon's card, not an image view.
 		View findViewById4 = view.findViewById(R.id.image);
-		Intrinsics.checkNotNullExpressionValue("findViewById(...)", findViewById4);
+		Intrinsics.checkNotNullExpressionValue(findViewById4, "findViewById(...)");
 		this.iconCard = (MaterialCardView) findViewById4;
 	}
 

@@ -10,7 +10,7 @@ import com.example.new4gapp.R;
 
 import com.google.android.material.card.MaterialCardView;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the card, icon and text views of one info row.
@@ -30,22 +30,22 @@ public final class InfoItemHolder extends ViewHolder {
 		this.adapter = wifiAdapter;
 		// Every lookup is checked, so a layout missing any of the six ids fails at construction.
 		View findViewById = view.findViewById(R.id.info_card);
-		Intrinsics.checkNotNullExpressionValue("findViewById(...)", findViewById);
+		Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
 		this.infoCard = (MaterialCardView) findViewById;
 		View findViewById2 = view.findViewById(R.id.title);
-		Intrinsics.checkNotNullExpressionValue("findViewById(...)", findViewById2);
+		Intrinsics.checkNotNullExpressionValue(findViewById2, "findViewById(...)");
 		this.titleView = (TextView) findViewById2;
 		View findViewById3 = view.findViewById(R.id.value);
-		Intrinsics.checkNotNullExpressionValue("findViewById(...)", findViewById3);
+		Intrinsics.checkNotNullExpressionValue(findViewById3, "findViewById(...)");
 		this.valueView = (TextView) findViewById3;
 		View findViewById4 = view.findViewById(R.id.info_icon);
-		Intrinsics.checkNotNullExpressionValue("findViewById(...)", findViewById4);
+		Intrinsics.checkNotNullExpressionValue(findViewById4, "findViewById(...)");
 		this.infoIcon = (ImageView) findViewById4;
 		View findViewById5 = view.findViewById(R.id.tv_label);
-		Intrinsics.checkNotNullExpressionValue("findViewById(...)", findViewById5);
+		Intrinsics.checkNotNullExpressionValue(findViewById5, "findViewById(...)");
 		this.labelView = (TextView) findViewById5;
 		View findViewById6 = view.findViewById(R.id.tv_unit);
-		Intrinsics.checkNotNullExpressionValue("findViewById(...)", findViewById6);
+		Intrinsics.checkNotNullExpressionValue(findViewById6, "findViewById(...)");
 		this.unitView = (TextView) findViewById6;
 	}
 

@@ -27,7 +27,7 @@ import app.functional.Callback;
 
 import models.Language;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists languages with a radio choice. currentLanguage gets the animation, selectedLanguage gets
@@ -42,8 +42,8 @@ public final class LanguageAdapter extends RecyclerAdapter {
 	public final Callback onLanguageSelected;
 
 	public LanguageAdapter(Context context, ArrayList arrayList, Language language, Language language2, MultiLambda multiLambda) {
-		Intrinsics.checkNotNullParameter("context", context);
-		Intrinsics.checkNotNullParameter("languages", arrayList);
+		Intrinsics.checkNotNullParameter(context, "context");
+		Intrinsics.checkNotNullParameter(arrayList, "languages");
 		this.context = context;
 		this.languages = arrayList;
 		this.currentLanguage = language;
@@ -93,7 +93,7 @@ public final class LanguageAdapter extends RecyclerAdapter {
 		// The flag file is requested with the code lowercased in Locale.ROOT, so the result does
 		// not depend on the device locale. The log line shows the code as given.
 		String lowerCase = str2.toLowerCase(Locale.ROOT);
-		Intrinsics.checkNotNullExpressionValue("toLowerCase(...)", lowerCase);
+		Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
 		d.load("https://flagcdn.com/48x36/" + lowerCase + ".png").into(languageHolder.flagView);
 		Log.d("Glide", "Loading URL: https://flagcdn.com/48x36/" + str2 + ".png");
 		languageHolder.radioButton.setChecked(Intrinsics.areEqual(this.selectedLanguage, language));
@@ -105,7 +105,7 @@ public final class LanguageAdapter extends RecyclerAdapter {
 
 	@Override
 	public final ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-		Intrinsics.checkNotNullParameter("parent", viewGroup);
+		Intrinsics.checkNotNullParameter(viewGroup, "parent");
 		View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.lang_card, viewGroup, false);
 		Intrinsics.checkNotNull(inflate);
 		return new LanguageHolder(inflate);

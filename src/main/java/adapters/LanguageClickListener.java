@@ -4,7 +4,7 @@ import android.view.View;
 
 import models.Language;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class handles every click on a language row. The source tells the row's item view, card or
@@ -29,23 +29,23 @@ public final class LanguageClickListener implements View.OnClickListener {
 		switch (this.source) {
 			case 0:
 				LanguageAdapter languageAdapter = this.adapter;
-				Intrinsics.checkNotNullParameter("this$0", languageAdapter);
+				Intrinsics.checkNotNullParameter(languageAdapter, "this$0");
 				Language language = this.language;
-				Intrinsics.checkNotNullParameter("$language", language);
+				Intrinsics.checkNotNullParameter(language, "$language");
 				languageAdapter.selectLanguage(language);
 				return;
 			case 1:
 				LanguageAdapter languageAdapter2 = this.adapter;
-				Intrinsics.checkNotNullParameter("this$0", languageAdapter2);
+				Intrinsics.checkNotNullParameter(languageAdapter2, "this$0");
 				Language language2 = this.language;
-				Intrinsics.checkNotNullParameter("$language", language2);
+				Intrinsics.checkNotNullParameter(language2, "$language");
 				languageAdapter2.selectLanguage(language2);
 				return;
 			default:
 				LanguageAdapter languageAdapter3 = this.adapter;
-				Intrinsics.checkNotNullParameter("this$0", languageAdapter3);
+				Intrinsics.checkNotNullParameter(languageAdapter3, "this$0");
 				Language language3 = this.language;
-				Intrinsics.checkNotNullParameter("$language", language3);
+				Intrinsics.checkNotNullParameter(language3, "$language");
 				languageAdapter3.selectLanguage(language3);
 				return;
 		}

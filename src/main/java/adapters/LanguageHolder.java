@@ -12,7 +12,7 @@ import android.widget.TextView;
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.card.MaterialCardView;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the views of one language row.
@@ -30,16 +30,16 @@ public final class LanguageHolder extends ViewHolder {
 		super(view);
 		// These four lookups fail at construction when the view is absent.
 		View findViewById = view.findViewById(R.id.languageName);
-		Intrinsics.checkNotNullExpressionValue("findViewById(...)", findViewById);
+		Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
 		this.nameView = (TextView) findViewById;
 		View findViewById2 = view.findViewById(R.id.radio_button);
-		Intrinsics.checkNotNullExpressionValue("findViewById(...)", findViewById2);
+		Intrinsics.checkNotNullExpressionValue(findViewById2, "findViewById(...)");
 		this.radioButton = (RadioButton) findViewById2;
 		View findViewById3 = view.findViewById(R.id.anim_primary);
-		Intrinsics.checkNotNullExpressionValue("findViewById(...)", findViewById3);
+		Intrinsics.checkNotNullExpressionValue(findViewById3, "findViewById(...)");
 		this.currentAnimation = (LottieAnimationView) findViewById3;
 		View findViewById4 = view.findViewById(R.id.languageCard);
-		Intrinsics.checkNotNullExpressionValue("findViewById(...)", findViewById4);
+		Intrinsics.checkNotNullExpressionValue(findViewById4, "findViewById(...)");
 		this.cardView = (MaterialCardView) findViewById4;
 		// These two are not checked and are null if the layout lacks the id. backgroundCard is
 		// found by the same id as cardView.

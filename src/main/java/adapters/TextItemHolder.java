@@ -7,7 +7,7 @@ import android.view.View;
 import com.example.new4gapp.R;
 import android.widget.TextView;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the single text view of a list row.
@@ -22,7 +22,7 @@ public final class TextItemHolder extends ViewHolder {
 		this.adapter = textListAdapter;
 		View findViewById = view.findViewById(R.id.textView);
 		// Fails at construction if the inflated row has no textView.
-		Intrinsics.checkNotNullExpressionValue("findViewById(...)", findViewById);
+		Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
 		this.textView = (TextView) findViewById;
 	}
 }

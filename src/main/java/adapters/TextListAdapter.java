@@ -12,7 +12,7 @@ import android.view.ViewGroup;
 
 import java.util.List;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows each entry of items as one line of text. The list is kept as given, not copied.
@@ -22,7 +22,7 @@ public final class TextListAdapter extends RecyclerAdapter {
 	public final List items;
 
 	public TextListAdapter(Context context, List list) {
-		Intrinsics.checkNotNullParameter("list", list);
+		Intrinsics.checkNotNullParameter(list, "list");
 		this.items = list;
 	}
 
@@ -41,9 +41,9 @@ public final class TextListAdapter extends RecyclerAdapter {
 
 	@Override
 	public final ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-		Intrinsics.checkNotNullParameter("parent", viewGroup);
+		Intrinsics.checkNotNullParameter(viewGroup, "parent");
 		View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.data_card, viewGroup, false);
-		Intrinsics.checkNotNullExpressionValue("inflate(...)", inflate);
+		Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
 		return new TextItemHolder(this, inflate);
 	}
 }

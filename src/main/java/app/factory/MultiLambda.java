@@ -36,6 +36,7 @@ import dispatch.ContextHolder;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import listeners.DialogActionListener;
 
 import models.Language;
@@ -66,7 +67,7 @@ public final class MultiLambda extends KotlinLambda implements Callback {
         switch(kind) {
             case 6: {
                 Language language = (Language) argument;
-                A5.h_2.e("clickedLanguage", language);
+                Intrinsics.checkNotNullParameter(language, "clickedLanguage");
                 LanguageActivity binding = (LanguageActivity) target;
                 LanguageBinding viewBinding = binding.binding;
                 // A binding that is not yet set ends in the throw after this block, so nothing is
@@ -79,7 +80,7 @@ public final class MultiLambda extends KotlinLambda implements Callback {
                     DelayUtil.launch(DelayUtil.scopeOf(ContextHolder.context), null, new LanguageLoadingCoroutine(binding, language, null), 3);
                     return UnitValue.INSTANCE;
                 }
-                A5.h_2.h("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             case 7: {
@@ -102,7 +103,7 @@ public final class MultiLambda extends KotlinLambda implements Callback {
 
                 // The native ad loads only when the flag equals "on"; in every other case the card
                 // is hidden so it takes no space.
-                if (A5.h_2.a(com.bumptech.glide.c_2.f, "on")) {
+                if (Intrinsics.areEqual(com.bumptech.glide.c_2.f, "on")) {
                     ads.AdManager.loadNativeAd(activity, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", card);
                     FirebaseAnalytics.getInstance(activity).a("Exit_Native");
                     card.setVisibility(0);
@@ -134,7 +135,7 @@ public final class MultiLambda extends KotlinLambda implements Callback {
             }
             case 10:
                 List list = (List) argument;
-                A5.h_2.e("list", list);
+                Intrinsics.checkNotNullParameter(list, "list");
                 DataUsageFragment dataUsageFragment = (DataUsageFragment) target;
                 p_2 scope = Q_2.g(dataUsageFragment);
                 SchedulerDispatcher dispatcher = DispatcherProvider.dispatcher;
@@ -143,7 +144,7 @@ public final class MultiLambda extends KotlinLambda implements Callback {
                 return UnitValue.INSTANCE;
             case 11: {
                 PingStats result = (PingStats) argument;
-                A5.h_2.e("it", result);
+                Intrinsics.checkNotNullParameter(result, "it");
                 PingTestFragment fragment = (PingTestFragment) target;
                 // Latency fields get an " ms" suffix, but packetLoss is set exactly as given.
                 fragment.getBinding().minText.setText(result.minLatency + " ms");

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import util.ListHelper;
 
 public abstract class SequenceUtils extends SequenceBase {
@@ -40,7 +41,7 @@ public abstract class SequenceUtils extends SequenceBase {
     }
 
     public static Sequence asSequence(Iterator iterator) {
-        A5.h_2.e("<this>", iterator);
+        Intrinsics.checkNotNullParameter(iterator, "<this>");
         // Kind 0 returns this same iterator on every iterator() call, so the items can be walked
         // only once.
         SourceSequence sourceSequence = new SourceSequence(0, iterator);

@@ -1,6 +1,6 @@
 package app.ui;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import adcallbacks.AdLoadCallbackBase;
 
@@ -31,7 +31,7 @@ public final class AdLoadCallback extends AdLoadCallbackBase {
     @Override
     public final void onAdLoaded(Object obj) {
         b6_2 ad = (b6_2) obj;
-        Intrinsics.checkNotNullParameter("p0", ad);
+        Intrinsics.checkNotNullParameter(ad, "p0");
         // Replaces any earlier loaded ad.
         AdCache.appOpenAd = ad;
         // Load time is stored in epoch milliseconds.

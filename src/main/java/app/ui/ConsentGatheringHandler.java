@@ -1,6 +1,6 @@
 package app.ui;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import callbacks.CompletionCallback;
 
@@ -18,7 +18,7 @@ public final class ConsentGatheringHandler {
      * construction.
      */
     public final void onConsentGatheringComplete(FormError formError) {
-        Intrinsics.checkNotNullParameter("$onConsentGatheringCompleteListener", this.listener);
+        Intrinsics.checkNotNullParameter(this.listener, "$onConsentGatheringCompleteListener");
         this.listener.onComplete(formError);
     }
 }

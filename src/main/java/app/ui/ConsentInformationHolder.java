@@ -1,6 +1,6 @@
 package app.ui;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -32,11 +32,11 @@ public final class ConsentInformationHolder {
      * @param context the context
      */
     public ConsentInformationHolder(Context context) {
-        Intrinsics.checkNotNullParameter("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         // The provider result is cast to ConsentInformationImpl, so any other type throws
         // ClassCastException here.
         ConsentInformationImpl consentInformation = (ConsentInformationImpl) ((InstanceProvider) ConsentComponent.get(context).consentInformationProvider).get();
-        Intrinsics.checkNotNullExpressionValue("getConsentInformation(...)", consentInformation);
+        Intrinsics.checkNotNullExpressionValue(consentInformation, "getConsentInformation(...)");
         this.consentInformation = consentInformation;
     }
 }

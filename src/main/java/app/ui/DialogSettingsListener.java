@@ -1,6 +1,6 @@
 package app.ui;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -28,14 +28,14 @@ public final class DialogSettingsListener implements DialogInterface.OnClickList
             case 0: {
                 int defaultValue = MainActivity.defaultValue;
                 // A target of the wrong class throws ClassCastException on this cast.
-                Intrinsics.checkNotNullParameter("this$0", (MainActivity) target);
+                Intrinsics.checkNotNullParameter((MainActivity) target, "this$0");
                 ((MainActivity) target).startActivity(new Intent("android.settings.USAGE_ACCESS_SETTINGS"));
                 return;
             }
             default:
                 // Started from the fragment, so the result is delivered to the fragment rather
                 // than the activity.
-                Intrinsics.checkNotNullParameter("this$0", (HomeFragment) target);
+                Intrinsics.checkNotNullParameter((HomeFragment) target, "this$0");
                 ((HomeFragment) target).startActivity(new Intent("android.settings.USAGE_ACCESS_SETTINGS"));
                 return;
         }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Intent;
 import android.view.View;
@@ -26,7 +26,7 @@ public final class FeatureNavigationListener implements View.OnClickListener {
         switch (type) {
             case 0: {
                 int defaultValue = FeatureActivity.defaultValue;
-                Intrinsics.checkNotNullParameter("this$0", featureActivity);
+                Intrinsics.checkNotNullParameter(featureActivity, "this$0");
                 int currentItem = featureActivity.getBinding().viewPager.getCurrentItem();
                 // With 3 items, pages 0 and 1 advance and page 2 opens MainActivity. With an empty
                 // list, size - 1 is -1, so no branch acts.
@@ -44,7 +44,7 @@ public final class FeatureNavigationListener implements View.OnClickListener {
             }
             default: {
                 int defaultValue = FeatureActivity.defaultValue;
-                Intrinsics.checkNotNullParameter("this$0", featureActivity);
+                Intrinsics.checkNotNullParameter(featureActivity, "this$0");
                 Intent intent2 = new Intent(featureActivity, MainActivity.class);
                 featureActivity.startActivity(intent2);
                 featureActivity.finish();

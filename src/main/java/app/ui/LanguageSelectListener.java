@@ -1,6 +1,6 @@
 package app.ui;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import adapters.LanguageAdapter;
 
@@ -37,9 +37,9 @@ public final class LanguageSelectListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         int defaultValue = LanguageActivity.defaultValue;
-        Intrinsics.checkNotNullParameter("$adapter", this.adapter);
+        Intrinsics.checkNotNullParameter(this.adapter, "$adapter");
         final LanguageActivity languageActivity = this.activity;
-        Intrinsics.checkNotNullParameter("this$0", languageActivity);
+        Intrinsics.checkNotNullParameter(languageActivity, "this$0");
         Language language = languageActivity.selectedLanguage;
         if (language != null) {
             Locale locale;

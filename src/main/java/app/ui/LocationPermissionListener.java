@@ -1,6 +1,6 @@
 package app.ui;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import requests.PermissionRequester;
 
@@ -26,9 +26,9 @@ public final class LocationPermissionListener implements DialogInterface.OnClick
     public final void onClick(DialogInterface dialogInterface, int which) {
         int defaultValue = MainActivity.defaultValue;
         Context context = this.context;
-        Intrinsics.checkNotNullParameter("$context", context);
+        Intrinsics.checkNotNullParameter(context, "$context");
         MainActivity mainActivity = this.activity;
-        Intrinsics.checkNotNullParameter("this$0", mainActivity);
+        Intrinsics.checkNotNullParameter(mainActivity, "this$0");
         // The context must be an Activity or the cast throws. The request code matches the direct
         // request, so both paths report under requestCode.
         PermissionRequester.requestPermissions((Activity) context, new String[]{"android.permission.ACCESS_FINE_LOCATION"}, mainActivity.requestCode);

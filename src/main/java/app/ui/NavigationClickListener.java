@@ -9,7 +9,7 @@ import com.example.new4gapp.LanguageActivity;
 import com.example.new4gapp.MainActivity;
 import com.example.new4gapp.SettingActivity;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One click handler serves several settings rows, chosen by type. 0 opens MainActivity, 1 opens
@@ -33,24 +33,24 @@ public final class NavigationClickListener implements View.OnClickListener {
         switch (this.type) {
             case 0: {
                 int value = SettingActivity.defaultValue;
-                NullChecks.checkNotNullParameter("this$0", settingActivity);
+                Intrinsics.checkNotNullParameter(settingActivity, "this$0");
                 settingActivity.startActivity(new Intent(settingActivity, (Class<?>) MainActivity.class));
                 return;
             }
             case 1: {
                 int value = SettingActivity.defaultValue;
-                NullChecks.checkNotNullParameter("this$0", settingActivity);
+                Intrinsics.checkNotNullParameter(settingActivity, "this$0");
                 settingActivity.startActivity(new Intent(settingActivity, (Class<?>) LanguageActivity.class));
                 return;
             }
             case 2: {
                 int value = SettingActivity.defaultValue;
-                NullChecks.checkNotNullParameter("this$0", settingActivity);
+                Intrinsics.checkNotNullParameter(settingActivity, "this$0");
                 // The market URI is built from the running package name, so it follows the
                 // application id. Without an app that handles the market scheme, startActivity
                 // throws ActivityNotFoundException, which is caught and dropped.
                 Uri parse = Uri.parse("market://details?id=" + settingActivity.getPackageName());
-                NullChecks.checkNotNullExpressionValue("parse(...)", parse);
+                Intrinsics.checkNotNullExpressionValue(parse, "parse(...)");
                 try {
                     settingActivity.startActivity(new Intent("android.intent.action.VIEW", parse));
                 } catch (ActivityNotFoundException e) {
@@ -60,13 +60,13 @@ public final class NavigationClickListener implements View.OnClickListener {
             }
             case 3: {
                 int value = SettingActivity.defaultValue;
-                NullChecks.checkNotNullParameter("this$0", settingActivity);
+                Intrinsics.checkNotNullParameter(settingActivity, "this$0");
                 settingActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://docs.example/privacy")));
                 return;
             }
             default: {
                 int value = SettingActivity.defaultValue;
-                NullChecks.checkNotNullParameter("this$0", settingActivity);
+                Intrinsics.checkNotNullParameter(settingActivity, "this$0");
                 // Any exception from building or starting the chooser is caught and dropped, so
                 // the click then does nothing.
                 try {

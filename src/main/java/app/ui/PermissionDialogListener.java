@@ -1,6 +1,6 @@
 package app.ui;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import coroutines.CoroutineDispatchers;
 import coroutines.DelayUtil;
@@ -64,9 +64,9 @@ public final class PermissionDialogListener implements View.OnClickListener {
         switch (type) {
             case 0: {
                 int defaultValue = MainActivity.defaultValue;
-                Intrinsics.checkNotNullParameter("$dialog", dialog);
-                Intrinsics.checkNotNullParameter("this$0", mainActivity);
-                Intrinsics.checkNotNullParameter("$navController", navController);
+                Intrinsics.checkNotNullParameter(dialog, "$dialog");
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
+                Intrinsics.checkNotNullParameter(navController, "$navController");
                 // The prompt dialog is dismissed before any check, so it closes even when nothing
                 // else happens.
                 dialog.dismiss();
@@ -131,16 +131,16 @@ public final class PermissionDialogListener implements View.OnClickListener {
             }
             case 1: {
                 int defaultValue = MainActivity.defaultValue;
-                Intrinsics.checkNotNullParameter("$dialog", dialog);
-                Intrinsics.checkNotNullParameter("this$0", mainActivity);
-                Intrinsics.checkNotNullParameter("$navController", navController);
+                Intrinsics.checkNotNullParameter(dialog, "$dialog");
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
+                Intrinsics.checkNotNullParameter(navController, "$navController");
                 dialog.dismiss();
                 boolean usageAccessPermission = false;
                 try {
                     PackageManager packageManager = mainActivity.getPackageManager();
-                    Intrinsics.checkNotNullExpressionValue("getPackageManager(...)", packageManager);
+                    Intrinsics.checkNotNullExpressionValue(packageManager, "getPackageManager(...)");
                     ApplicationInfo applicationInfo = packageManager.getApplicationInfo(mainActivity.getPackageName(), 0);
-                    Intrinsics.checkNotNullExpressionValue("getApplicationInfo(...)", applicationInfo);
+                    Intrinsics.checkNotNullExpressionValue(applicationInfo, "getApplicationInfo(...)");
                     Object systemService = mainActivity.getSystemService("appops");
                     Intrinsics.checkNotNull(systemService);
                     // Only a result of 0, AppOpsManager.MODE_ALLOWED, counts as granted; default,
@@ -176,9 +176,9 @@ public final class PermissionDialogListener implements View.OnClickListener {
             }
             default: {
                 int defaultValue = MainActivity.defaultValue;
-                Intrinsics.checkNotNullParameter("$dialog", dialog);
-                Intrinsics.checkNotNullParameter("this$0", mainActivity);
-                Intrinsics.checkNotNullParameter("$navController", navController);
+                Intrinsics.checkNotNullParameter(dialog, "$dialog");
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
+                Intrinsics.checkNotNullParameter(navController, "$navController");
                 dialog.dismiss();
                 // Already granted: go on at once. Otherwise request the permission, with
                 // mainActivity.mode as the request code rather than requestCode.

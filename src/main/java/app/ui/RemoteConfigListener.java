@@ -1,6 +1,6 @@
 package app.ui;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import abt.AbtException;
 import abt.AbtIntegration;
@@ -124,8 +124,8 @@ public final class RemoteConfigListener implements TaskContinuation, SuccessTask
     @Override
     public void onConfigUpdated(Task task) {
         RemoteConfig remoteConfig = this.remoteConfig;
-        Intrinsics.checkNotNullParameter("$remoteConfig", remoteConfig);
-        Intrinsics.checkNotNullParameter("task", task);
+        Intrinsics.checkNotNullParameter(remoteConfig, "$remoteConfig");
+        Intrinsics.checkNotNullParameter(task, "task");
         // On failure only a warning is logged, and every static flag keeps its last value.
         if (task.isSuccessful()) {
             Log.d("RemoteConfig", "Config params updated: " + ((Boolean) task.getResult()));

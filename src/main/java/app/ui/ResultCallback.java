@@ -4,7 +4,7 @@ import com.example.new4gapp.SplashScreenActivity;
 
 import app.functional.Callback;
 import runtime.KotlinLambda;
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import tasks.ResultListener;
 
 /**
@@ -29,13 +29,13 @@ public final class ResultCallback implements ResultListener {
         switch (this.type) {
             case 0: {
                 boolean shown = SplashScreenActivity.splashShown;
-                NullChecks.checkNotNullParameter("$tmp0", callback);
+                Intrinsics.checkNotNullParameter(callback, "$tmp0");
                 callback.invoke(obj);
                 return;
             }
             default: {
                 boolean shown = SplashScreenActivity.splashShown;
-                NullChecks.checkNotNullParameter("$tmp0", callback);
+                Intrinsics.checkNotNullParameter(callback, "$tmp0");
                 callback.invoke(obj);
                 return;
             }

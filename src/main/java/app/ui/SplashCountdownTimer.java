@@ -8,7 +8,7 @@ import com.example.new4gapp.SplashScreenActivity;
 import com.google.android.material.button.MaterialButton;
 
 import binding.ScreenBinding;
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SplashCountdownTimer extends CountDownTimer {
 
@@ -27,7 +27,7 @@ public final class SplashCountdownTimer extends CountDownTimer {
         if (binding != null) {
             ((MaterialButton) binding.button).setVisibility(0);
         } else {
-            NullChecks.throwUninitializedProperty("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }
@@ -41,13 +41,13 @@ public final class SplashCountdownTimer extends CountDownTimer {
         if (splashScreenActivity.retryCount == 2) {
             ScreenBinding binding = splashScreenActivity.binding;
             if (binding == null) {
-                NullChecks.throwUninitializedProperty("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             ((MaterialButton) binding.button).setVisibility(0);
             ScreenBinding binding2 = splashScreenActivity.binding;
             if (binding2 == null) {
-                NullChecks.throwUninitializedProperty("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             ((TextView) binding2.label).setVisibility(0);

@@ -15,7 +15,7 @@ import com.google.android.play.core.appupdate.AppUpdateOptions;
 import core.UnitValue;
 import results.ResultLauncher;
 import runtime.KotlinLambda;
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import support.UpdateManager;
 
 /**
@@ -115,7 +115,7 @@ public final class SplashUpdateLambda extends KotlinLambda implements Callback {
                     } else {
                         // binding must be assigned before this callback runs; otherwise
                         // throwUninitializedProperty throws.
-                        NullChecks.throwUninitializedProperty("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Intent;
 import android.view.View;
@@ -29,38 +29,38 @@ public final class UsageTypeClickListener implements View.OnClickListener {
         switch (type) {
             case 0: {
                 int defaultValue = AppusageTypeActivity.defaultValue;
-                Intrinsics.checkNotNullParameter("this$0", appusageTypeActivity);
+                Intrinsics.checkNotNullParameter(appusageTypeActivity, "this$0");
                 // Each click flips the box, so two clicks on the same row leave it unchanged.
                 appusageTypeActivity.getBinding().firstOptionCheck.setChecked(!appusageTypeActivity.getBinding().firstOptionCheck.isChecked());
                 return;
             }
             case 1: {
                 int defaultValue = AppusageTypeActivity.defaultValue;
-                Intrinsics.checkNotNullParameter("this$0", appusageTypeActivity);
+                Intrinsics.checkNotNullParameter(appusageTypeActivity, "this$0");
                 appusageTypeActivity.getBinding().fifthOptionCheck.setChecked(!appusageTypeActivity.getBinding().fifthOptionCheck.isChecked());
                 return;
             }
             case 2: {
                 int defaultValue = AppusageTypeActivity.defaultValue;
-                Intrinsics.checkNotNullParameter("this$0", appusageTypeActivity);
+                Intrinsics.checkNotNullParameter(appusageTypeActivity, "this$0");
                 appusageTypeActivity.getBinding().fourthOptionCheck.setChecked(!appusageTypeActivity.getBinding().fourthOptionCheck.isChecked());
                 return;
             }
             case 3: {
                 int defaultValue = AppusageTypeActivity.defaultValue;
-                Intrinsics.checkNotNullParameter("this$0", appusageTypeActivity);
+                Intrinsics.checkNotNullParameter(appusageTypeActivity, "this$0");
                 appusageTypeActivity.getBinding().sixthOptionCheck.setChecked(!appusageTypeActivity.getBinding().sixthOptionCheck.isChecked());
                 return;
             }
             case 4: {
                 int defaultValue = AppusageTypeActivity.defaultValue;
-                Intrinsics.checkNotNullParameter("this$0", appusageTypeActivity);
+                Intrinsics.checkNotNullParameter(appusageTypeActivity, "this$0");
                 appusageTypeActivity.getBinding().secondOptionCheck.setChecked(!appusageTypeActivity.getBinding().secondOptionCheck.isChecked());
                 return;
             }
             case 5: {
                 int defaultValue = AppusageTypeActivity.defaultValue;
-                Intrinsics.checkNotNullParameter("this$0", appusageTypeActivity);
+                Intrinsics.checkNotNullParameter(appusageTypeActivity, "this$0");
                 appusageTypeActivity.getBinding().thirdOptionCheck.setChecked(!appusageTypeActivity.getBinding().thirdOptionCheck.isChecked());
                 return;
             }
@@ -68,7 +68,7 @@ public final class UsageTypeClickListener implements View.OnClickListener {
             // one of the six boxes is checked.
             default: {
                 int defaultValue = AppusageTypeActivity.defaultValue;
-                Intrinsics.checkNotNullParameter("this$0", appusageTypeActivity);
+                Intrinsics.checkNotNullParameter(appusageTypeActivity, "this$0");
                 // Every option is read, so the check does not stop at the first checked one.
                 if (appusageTypeActivity.getBinding().firstOptionCheck.isChecked() | appusageTypeActivity.getBinding().secondOptionCheck.isChecked()
                         | appusageTypeActivity.getBinding().fourthOptionCheck.isChecked() | appusageTypeActivity.getBinding().sixthOptionCheck.isChecked()

@@ -13,7 +13,7 @@ import coroutines.CoroutineBuilders;
 import coroutines.Dispatchers;
 import coroutines.ScopeInitializer;
 import dispatchers.MainDispatcherLoader;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import scheduling.CoroutineDispatcher;
 import usage.UsageLoader;
 import viewmodel.CloseableScope;
@@ -77,8 +77,8 @@ public final class DataUsageSpinnerListener implements AdapterView.OnItemSelecte
         long longValue = ((Number) deviceInfoItem.getFirst()).longValue();
         ((Number) deviceInfoItem.getSecond()).longValue();
         MultiLambda callback = new MultiLambda(10, this.fragment);
-        Intrinsics.checkNotNullParameter("networkStatsManager", networkStatsManager);
-        Intrinsics.checkNotNullParameter("dispatcher", dispatcher);
+        Intrinsics.checkNotNullParameter(networkStatsManager, "networkStatsManager");
+        Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");
         CloseableScope scope;
         // Reuses the view model's coroutine scope, creating it on first use
         synchronized (androidx.lifecycle.Q_2.d) {

@@ -8,7 +8,7 @@ import core.UnitValue;
 import coroutines.CoroutineScope;
 import lambdas.SuspendLambda;
 import results.ResultHelper;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.text.DecimalFormat;
 import java.text.NumberFormat;
@@ -74,7 +74,7 @@ public final class DataUsageUpdater extends SuspendLambda implements SuspendFunc
         NumberFormat decimalFormat = new DecimalFormat("#.00");
         fragment.getClass();
         String format = decimalFormat.format(doubleValue2);
-        Intrinsics.checkNotNullExpressionValue("format(...)", format);
+        Intrinsics.checkNotNullExpressionValue(format, "format(...)");
         fragment.getClass();
         Number number = null;
         try {

@@ -15,7 +15,7 @@ import alert.AlertParams;
 import app.ui.DialogDismissListener;
 import app.ui.DialogSettingsListener;
 import dialogbuilder.AlertDialogBuilder;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Listener for the home screen's buttons; action picks the behaviour.
@@ -35,54 +35,54 @@ public final class HomeClickListener implements View.OnClickListener {
         switch (this.action) {
             case 0:
                 HomeFragment fragment = this.fragment;
-                Intrinsics.checkNotNullParameter("this$0", fragment);
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // Actions 0 to 6 run after the ad helper, each with the home handler of the same
                 // index.
                 AdHelper.runWithAd(fragment.requireContext(), new HomeActionHandler(fragment, 0));
                 return;
             case 1:
                 HomeFragment fragment2 = this.fragment;
-                Intrinsics.checkNotNullParameter("this$0", fragment2);
+                Intrinsics.checkNotNullParameter(fragment2, "this$0");
                 AdHelper.runWithAd(fragment2.requireContext(), new HomeActionHandler(fragment2, 1));
                 return;
             case 2:
                 HomeFragment fragment3 = this.fragment;
-                Intrinsics.checkNotNullParameter("this$0", fragment3);
+                Intrinsics.checkNotNullParameter(fragment3, "this$0");
                 AdHelper.runWithAd(fragment3.requireContext(), new HomeActionHandler(fragment3, 2));
                 return;
             case 3:
                 HomeFragment fragment4 = this.fragment;
-                Intrinsics.checkNotNullParameter("this$0", fragment4);
+                Intrinsics.checkNotNullParameter(fragment4, "this$0");
                 AdHelper.runWithAd(fragment4.requireContext(), new HomeActionHandler(fragment4, 3));
                 return;
             case 4:
                 HomeFragment fragment5 = this.fragment;
-                Intrinsics.checkNotNullParameter("this$0", fragment5);
+                Intrinsics.checkNotNullParameter(fragment5, "this$0");
                 AdHelper.runWithAd(fragment5.requireContext(), new HomeActionHandler(fragment5, 4));
                 return;
             case 5:
                 HomeFragment fragment6 = this.fragment;
-                Intrinsics.checkNotNullParameter("this$0", fragment6);
+                Intrinsics.checkNotNullParameter(fragment6, "this$0");
                 AdHelper.runWithAd(fragment6.requireContext(), new HomeActionHandler(fragment6, 5));
                 return;
             case 6:
                 HomeFragment fragment7 = this.fragment;
-                Intrinsics.checkNotNullParameter("this$0", fragment7);
+                Intrinsics.checkNotNullParameter(fragment7, "this$0");
                 AdHelper.runWithAd(fragment7.requireContext(), new HomeActionHandler(fragment7, 6));
                 return;
             case 7:
                 HomeFragment fragment8 = this.fragment;
                 // Usage access: only an explicit allow leads on to the usage-stats action after an
                 // ad.
-                Intrinsics.checkNotNullParameter("this$0", fragment8);
+                Intrinsics.checkNotNullParameter(fragment8, "this$0");
                 // Only proceed when usage access is granted; otherwise ask for it
                 try {
                     PackageManager packageManager = fragment8.requireContext().getPackageManager();
-                    Intrinsics.checkNotNullExpressionValue("getPackageManager(...)", packageManager);
+                    Intrinsics.checkNotNullExpressionValue(packageManager, "getPackageManager(...)");
                     // If the app's own package can't be found, the catch falls through to the
                     // permission dialog.
                     ApplicationInfo applicationInfo = packageManager.getApplicationInfo(fragment8.requireContext().getPackageName(), 0);
-                    Intrinsics.checkNotNullExpressionValue("getApplicationInfo(...)", applicationInfo);
+                    Intrinsics.checkNotNullExpressionValue(applicationInfo, "getApplicationInfo(...)");
                     Object systemService = fragment8.requireContext().getSystemService("appops");
                     Intrinsics.checkNotNull(systemService);
                     // Mode 0 is AppOpsManager.MODE_ALLOWED; ignored, errored and default modes all
@@ -113,7 +113,7 @@ public final class HomeClickListener implements View.OnClickListener {
             // Index 8 and any other value open the settings screen directly, with no ad.
             default:
                 HomeFragment fragment9 = this.fragment;
-                Intrinsics.checkNotNullParameter("this$0", fragment9);
+                Intrinsics.checkNotNullParameter(fragment9, "this$0");
                 fragment9.startActivity(new Intent(fragment9.requireContext(), SettingActivity.class));
                 return;
         }

@@ -6,7 +6,7 @@ import com.example.new4gapp.fragment.LteSettingFragment;
 
 import adtools.AdHelper;
 import navigation.NavigationHelper;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Listener for the LTE settings screen's buttons.
@@ -27,13 +27,13 @@ public final class LteSettingClickListener implements View.OnClickListener {
             case 0:
                 LteSettingFragment fragment = this.fragment;
                 // Back button: pops the navigation stack without an ad.
-                Intrinsics.checkNotNullParameter("this$0", fragment);
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 NavigationHelper.findNavController(fragment).navigateUp();
                 return;
 
             case 1:
                 LteSettingFragment fragment2 = this.fragment;
-                Intrinsics.checkNotNullParameter("this$0", fragment2);
+                Intrinsics.checkNotNullParameter(fragment2, "this$0");
                 // Both remaining buttons open a radio info screen after the ad helper; 1 uses the
                 // phone app's, any other index the settings app's.
                 AdHelper.runWithAd(fragment2.requireContext(), new LteRadioInfoLauncher(this.fragment, 0));
@@ -41,7 +41,7 @@ public final class LteSettingClickListener implements View.OnClickListener {
 
             default:
                 LteSettingFragment fragment3 = this.fragment;
-                Intrinsics.checkNotNullParameter("this$0", fragment3);
+                Intrinsics.checkNotNullParameter(fragment3, "this$0");
                 AdHelper.runWithAd(fragment3.requireContext(), new LteRadioInfoLauncher(this.fragment, 1));
                 return;
         }

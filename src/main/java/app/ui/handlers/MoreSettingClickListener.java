@@ -7,7 +7,7 @@ import actions.ActionHelper;
 import com.example.new4gapp.fragment.MoreSettingFragment;
 
 import navigation.NavHelper;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler shared by several rows of the settings screen; the index is fixed at construction
@@ -29,37 +29,37 @@ public final class MoreSettingClickListener implements View.OnClickListener {
         switch (this.index) {
             case 0: {
                 MoreSettingFragment fragment = this.fragment;
-                Checks.checkNotNullParameter("this$0", fragment);
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 NavHelper.findNavController(fragment).navigateUp();
                 return;
             }
             case 1: {
                 MoreSettingFragment fragment = this.fragment;
-                Checks.checkNotNullParameter("this$0", fragment);
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 ActionHelper.perform(fragment.requireContext(), new MoreSettingActionLambda(fragment, 0));
                 return;
             }
             case 2: {
                 MoreSettingFragment fragment = this.fragment;
-                Checks.checkNotNullParameter("this$0", fragment);
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 ActionHelper.perform(fragment.requireContext(), new MoreSettingActionLambda(fragment, 1));
                 return;
             }
             case 3: {
                 MoreSettingFragment fragment = this.fragment;
-                Checks.checkNotNullParameter("this$0", fragment);
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 ActionHelper.perform(fragment.requireContext(), new MoreSettingActionLambda(fragment, 2));
                 return;
             }
             case 4: {
                 MoreSettingFragment fragment = this.fragment;
-                Checks.checkNotNullParameter("this$0", fragment);
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 ActionHelper.perform(fragment.requireContext(), new MoreSettingActionLambda(fragment, 3));
                 return;
             }
             default: {
                 MoreSettingFragment fragment = this.fragment;
-                Checks.checkNotNullParameter("this$0", fragment);
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 ActionHelper.perform(fragment.requireContext(), new MoreSettingActionLambda(fragment, 4));
                 return;
             }

@@ -2,7 +2,7 @@ package app.ui.handlers;
 
 import app.functional.Callback;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.KotlinLambda;
 import values.UnitValue;
 import models.WifiNetworkItem;
@@ -16,7 +16,7 @@ public final class NoOpLambda extends KotlinLambda implements Callback {
     @Override
     public final Object invoke(Object obj) {
         // A null argument or one that is not a WifiNetworkItem throws.
-        Checks.checkNotNullParameter("it", (WifiNetworkItem) obj);
+        Intrinsics.checkNotNullParameter((WifiNetworkItem) obj, "it");
         return UnitValue.INSTANCE;
     }
 

@@ -9,7 +9,7 @@ import com.example.new4gapp.fragment.PingTestFragment;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import strings.StringConcat;
 import text.StringChecks;
 
@@ -31,7 +31,7 @@ public final class PingTestClickListener implements View.OnClickListener {
         switch (this.index) {
             case 0: {
                 PingTestFragment fragment = this.fragment;
-                Checks.checkNotNullParameter("this$0", fragment);
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 CharSequence text = fragment.getBinding().urlInput.getText();
                 // Null or empty input shows the same toast as an invalid address and pings
                 // nothing.
@@ -44,12 +44,12 @@ public final class PingTestClickListener implements View.OnClickListener {
                     } else {
                         startsWithHttps = null;
                     }
-                    Checks.checkNotNull(startsWithHttps);
+                    Intrinsics.checkNotNull(startsWithHttps);
                     if (startsWithHttps) {
                         if (url != null) {
                             startsWithHttp = StringChecks.startsWith(url, "http://");
                         }
-                        Checks.checkNotNull(startsWithHttp);
+                        Intrinsics.checkNotNull(startsWithHttp);
                         if (!startsWithHttp) {
                             url = StringConcat.concat("https://", url);
                         }
@@ -60,11 +60,11 @@ public final class PingTestClickListener implements View.OnClickListener {
                     // whitespace, "/", "$", ".", "?" or "#". The whole string must end in ".com",
                     // ".net", or a dot and 2 to 6 lower-case letters.
                     Pattern pattern = Pattern.compile("^(https?|ftp):\\/\\/[^\\s/$.?#].[^\\s]*\\.(com|net|[a-z]{2,6})$");
-                    Checks.checkNotNullExpressionValue("compile(...)", pattern);
+                    Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
                     Matcher matcher = pattern.matcher(url);
-                    Checks.checkNotNullExpressionValue("matcher(...)", matcher);
+                    Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
                     if (matcher.matches()) {
-                        Checks.checkNotNullParameter("url", fragment.getBinding().urlInput.getText().toString());
+                        Intrinsics.checkNotNullParameter(fragment.getBinding().urlInput.getText().toString(), "url");
                         // startPing receives the text as typed, without the prefix added for
                         // validation.
                         fragment.startPing(fragment.getBinding().urlInput.getText().toString());
@@ -79,31 +79,31 @@ public final class PingTestClickListener implements View.OnClickListener {
             }
             case 1: {
                 PingTestFragment fragment = this.fragment;
-                Checks.checkNotNullParameter("this$0", fragment);
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.startPing("google.com");
                 return;
             }
             case 2: {
                 PingTestFragment fragment = this.fragment;
-                Checks.checkNotNullParameter("this$0", fragment);
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.startPing("facebook.com");
                 return;
             }
             case 3: {
                 PingTestFragment fragment = this.fragment;
-                Checks.checkNotNullParameter("this$0", fragment);
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.startPing("amazon.com");
                 return;
             }
             case 4: {
                 PingTestFragment fragment = this.fragment;
-                Checks.checkNotNullParameter("this$0", fragment);
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.startPing("apple.com");
                 return;
             }
             default: {
                 PingTestFragment fragment = this.fragment;
-                Checks.checkNotNullParameter("this$0", fragment);
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.startPing("bing.com");
                 return;
             }

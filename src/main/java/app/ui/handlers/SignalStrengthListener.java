@@ -6,7 +6,7 @@ import android.telephony.SignalStrength;
 import com.example.new4gapp.fragment.SimSignalStrengthFragment;
 import com.github.anastr.speedviewlib.SpeedView;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Feeds the GSM signal reading into the gauge each time the phone reports new signal strengths.
@@ -23,7 +23,7 @@ public final class SignalStrengthListener extends PhoneStateListener {
 
     @Override // android.telephony.PhoneStateListener
     public final void onSignalStrengthsChanged(SignalStrength signalStrength) {
-        Checks.checkNotNullParameter("signalStrength", signalStrength);
+        Intrinsics.checkNotNullParameter(signalStrength, "signalStrength");
         super.onSignalStrengthsChanged(signalStrength);
         // getGsmSignalStrength reports ASU 0 to 31, or 99 when unknown. The runnable clamps
         // out-of-range values to the gauge limits.

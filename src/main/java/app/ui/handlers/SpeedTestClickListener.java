@@ -21,7 +21,7 @@ import java.util.WeakHashMap;
 import mainthread.MainDispatcherHolder;
 import navigation.NavHelper;
 import requests.AdRequestBuilder;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import tasks.TaskBuilders;
 import tasks.TaskDispatchers;
 import viewcompat.ViewCompatHelper;
@@ -45,11 +45,11 @@ public final class SpeedTestClickListener implements View.OnClickListener {
         SpeedTestFragment speedTestFragment = this.fragment;
         switch (this.index) {
             case 0:
-                Checks.checkNotNullParameter("this$0", speedTestFragment);
+                Intrinsics.checkNotNullParameter(speedTestFragment, "this$0");
                 NavHelper.findNavController(speedTestFragment).navigateUp();
                 return;
             case 1: {
-                Checks.checkNotNullParameter("this$0", speedTestFragment);
+                Intrinsics.checkNotNullParameter(speedTestFragment, "this$0");
                 // Disabling the button before launching stops a second tap from starting another
                 // test while the first is connecting.
                 speedTestFragment.getBinding().startButton.setClickable(false);
@@ -58,7 +58,7 @@ public final class SpeedTestClickListener implements View.OnClickListener {
                 speedTestFragment.getBinding().startButton.setText("Connecting");
                 speedTestFragment.getBinding().startButton.setTextSize(12.0f);
                 ColorStateList valueOf = ColorStateList.valueOf(speedTestFragment.requireContext().getColor(2131099682));
-                Checks.checkNotNullExpressionValue("valueOf(...)", valueOf);
+                Intrinsics.checkNotNullExpressionValue(valueOf, "valueOf(...)");
                 TextView startButton = speedTestFragment.getBinding().startButton;
                 WeakHashMap propertyMap = ViewCompatHelper.propertyMap;
                 ViewTintHelper.setBackgroundTintList(startButton, valueOf);
@@ -69,7 +69,7 @@ public final class SpeedTestClickListener implements View.OnClickListener {
                 return;
             }
             case 2: {
-                Checks.checkNotNullParameter("this$0", speedTestFragment);
+                Intrinsics.checkNotNullParameter(speedTestFragment, "this$0");
                 // The restart flag is set before the coroutine launches, so it is already set when
                 // the coroutine runs.
                 speedTestFragment.restartRequested = true;
@@ -77,7 +77,7 @@ public final class SpeedTestClickListener implements View.OnClickListener {
                 Log.d("RemoteConfig", "interstialWithoutCapping " + com.bumptech.glide.c_2.l);
                 // An interstitial is requested only when ads are enabled and the remote flag reads
                 // exactly "on". Any earlier ad reference is dropped first.
-                if (ads.AdHolder.adsEnabled && Checks.areEqual(com.bumptech.glide.c_2.l, "on")) {
+                if (ads.AdHolder.adsEnabled && Intrinsics.areEqual(com.bumptech.glide.c_2.l, "on")) {
                     if (InterstitialHolder.interstitialAd != null) {
                         InterstitialHolder.interstitialAd = null;
                     }

@@ -18,7 +18,7 @@ import coroutines.Dispatchers;
 import interstitial.InterstitialAd;
 import lambdas.SuspendLambda;
 import results.ResultHelper;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that starts the speed test, going through an interstitial only when a restart

@@ -7,7 +7,7 @@ import com.github.anastr.speedviewlib.SpeedView;
 
 import gauge.GaugeUpdateListener;
 import gauge.GaugeView;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Moves the gauge toward a new value, animating from wherever the needle currently is.
@@ -24,7 +24,7 @@ public final class SpeedViewUpdateRunnable implements Runnable {
     @Override
     public final void run() {
         GaugeView gauge = this.speedView;
-        Checks.checkNotNullParameter("$txtStrength", gauge);
+        Intrinsics.checkNotNullParameter(gauge, "$txtStrength");
         int mode = GaugeView.defaultMode;
         float maxSpeed = gauge.getMaxSpeed();
         float speed = this.speed;

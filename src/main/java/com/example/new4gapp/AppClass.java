@@ -1,6 +1,6 @@
 package com.example.new4gapp;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Application;
 import android.content.Context;
@@ -23,12 +23,12 @@ public final class AppClass extends Application {
 
     @Override
     public final void attachBaseContext(Context base) {
-        Intrinsics.checkNotNullParameter("base", base);
+        Intrinsics.checkNotNullParameter(base, "base");
         Locale defaultLocale = Locale.ENGLISH; // Default language
-        Intrinsics.checkNotNullExpressionValue("ENGLISH", defaultLocale);
+        Intrinsics.checkNotNullExpressionValue(defaultLocale, "ENGLISH");
         appHelper.getClass();
         String languageCode = defaultLocale.toString();
-        Intrinsics.checkNotNullExpressionValue("locale.toString()", languageCode);
+        Intrinsics.checkNotNullExpressionValue(languageCode, "locale.toString()");
         // This runs on every launch, so key_default_language is always reset to Locale.ENGLISH's
         // string, "en". apply() updates the in-memory preferences at once, before the wrap call
         // below.
@@ -42,7 +42,7 @@ public final class AppClass extends Application {
     @Override
     public final Context getApplicationContext() {
         Context baseContext = super.getApplicationContext();
-        Intrinsics.checkNotNullExpressionValue("super.getApplicationContext()", baseContext);
+        Intrinsics.checkNotNullExpressionValue(baseContext, "super.getApplicationContext()");
         appHelper.getClass();
         return LocaleHelper.wrap(baseContext);
     }
@@ -50,14 +50,14 @@ public final class AppClass extends Application {
     @Override
     public final Resources getResources() {
         Resources baseResources = super.getResources();
-        Intrinsics.checkNotNullExpressionValue("super.getResources()", baseResources);
+        Intrinsics.checkNotNullExpressionValue(baseResources, "super.getResources()");
         appHelper.getClass();
         return LocaleHelper.resources(this, baseResources);
     }
 
     @Override
     public final void onConfigurationChanged(Configuration newConfig) {
-        Intrinsics.checkNotNullParameter("newConfig", newConfig);
+        Intrinsics.checkNotNullParameter(newConfig, "newConfig");
         super.onConfigurationChanged(newConfig);
         appHelper.getClass();
         LocaleHelper.wrap(this);

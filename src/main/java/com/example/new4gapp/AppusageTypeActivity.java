@@ -1,6 +1,6 @@
 package com.example.new4gapp;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.factory.ViewBindingFactory;
 
@@ -50,7 +50,7 @@ public final class AppusageTypeActivity extends ClickHandlerHolder {
         // card with GONE (8).
         if (Intrinsics.areEqual(secondNativeAd, "on")) {
             MaterialCardView materialCardView = getBinding().layoutNativeAd;
-            Intrinsics.checkNotNullExpressionValue("layoutNativeAd", materialCardView);
+            Intrinsics.checkNotNullExpressionValue(materialCardView, "layoutNativeAd");
             AdManager.loadNativeAd("language", this, "ca-app-pub-0000000000000000/0000000001", materialCardView);
             // 0 is VISIBLE. It is set after the load call, so the card shows while the ad is still
             // loading.
@@ -59,7 +59,7 @@ public final class AppusageTypeActivity extends ClickHandlerHolder {
             getBinding().layoutNativeAd.setVisibility(8);
         }
         SharedPreferences sharedPreferences = getSharedPreferences("n4gApp", 0);
-        Intrinsics.checkNotNullExpressionValue("getSharedPreferences(...)", sharedPreferences);
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
         // IS_SECOND in "n4gApp" is set to false every time this screen is created.
         sharedPreferences.edit().putBoolean("IS_SECOND", false).apply();
         // The listener receives nothing but the index, so option1..option7 must keep mapping to

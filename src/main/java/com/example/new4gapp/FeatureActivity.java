@@ -1,6 +1,6 @@
 package com.example.new4gapp;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.factory.ViewBindingFactory;
 
@@ -102,7 +102,7 @@ public final class FeatureActivity extends BaseActivity {
         getBinding().viewPager.setAdapter(featureAdapter);
         DotsIndicator dotsIndicator = getBinding().dotsIndicator;
         ViewPager2 viewPager2 = getBinding().viewPager;
-        Intrinsics.checkNotNullExpressionValue("viewPager", viewPager2);
+        Intrinsics.checkNotNullExpressionValue(viewPager2, "viewPager");
         dotsIndicator.getClass();
         new DotsAttacher(0).attach(dotsIndicator, viewPager2);
         getBinding().viewPager.registerOnPageChangeCallback(new FeaturePageListener(1, this));

@@ -1,6 +1,6 @@
 package com.example.new4gapp;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.factory.MultiLambda;
 
@@ -118,7 +118,7 @@ public final class LanguageActivity extends ClickHandlerHolder {
                             }
                             ((ProgressBar) languageBinding.progressBar).setVisibility(8);
                             SharedPreferences preferences = getSharedPreferences("n4gApp", 0);
-                            Intrinsics.checkNotNullExpressionValue("getSharedPreferences(...)", preferences);
+                            Intrinsics.checkNotNullExpressionValue(preferences, "getSharedPreferences(...)");
                             this.sharedPreferences = preferences;
                             // This is read before it is overwritten below, so it reflects the
                             // state before this visit. It is true when the key is absent. The
@@ -138,7 +138,7 @@ public final class LanguageActivity extends ClickHandlerHolder {
                                     throw null;
                                 }
                                 MaterialCardView materialCardView2 = (MaterialCardView) languageBinding2.layoutNativeAd;
-                                Intrinsics.checkNotNullExpressionValue("layoutNativeAd", materialCardView2);
+                                Intrinsics.checkNotNullExpressionValue(materialCardView2, "layoutNativeAd");
                                 AdManager.loadNativeAd("language", this, "ca-app-pub-0000000000000000/0000000002", materialCardView2);
                                 FirebaseAnalytics.getInstance(this).logEvent("onBoarding_Native");
                                 LanguageBinding languageBinding3 = this.binding;

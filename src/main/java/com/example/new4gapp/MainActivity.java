@@ -1,6 +1,6 @@
 package com.example.new4gapp;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.factory.ViewBindingFactory;
 
@@ -132,9 +132,9 @@ public final class MainActivity extends ClickHandlerHolder {
             adSize = AdSizes.adaptiveBanner(this, (int) (width / getResources().getDisplayMetrics().density));
         } else {
             WindowMetrics currentWindowMetrics = getWindowManager().getCurrentWindowMetrics();
-            Intrinsics.checkNotNullExpressionValue("getCurrentWindowMetrics(...)", currentWindowMetrics);
+            Intrinsics.checkNotNullExpressionValue(currentWindowMetrics, "getCurrentWindowMetrics(...)");
             Rect bounds = currentWindowMetrics.getBounds();
-            Intrinsics.checkNotNullExpressionValue("getBounds(...)", bounds);
+            Intrinsics.checkNotNullExpressionValue(bounds, "getBounds(...)");
             adSize = AdSizes.adaptiveBanner(this, (int) ((width == 0.0f ? (float) bounds.width() : width) / getResources().getDisplayMetrics().density));
         }
         // The banner shows only after the splash has been shown and its flag is "on". Otherwise
@@ -143,7 +143,7 @@ public final class MainActivity extends ClickHandlerHolder {
             String mainBannerAdFlag = c_2.b;
             if (Intrinsics.areEqual(mainBannerAdFlag, "on")) {
                 FrameLayout frameLayout = getBinding().adContainer;
-                Intrinsics.checkNotNullExpressionValue("adContainer", frameLayout);
+                Intrinsics.checkNotNullExpressionValue(frameLayout, "adContainer");
                 // The banner view is kept in a static field on AdManager, so this replaces any
                 // view left by an earlier instance; onDestroy clears it.
                 AdManager.bannerAdView = new BannerAdView(this);

@@ -1,6 +1,6 @@
 package com.example.new4gapp;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import bindings.SettingBinding;
 

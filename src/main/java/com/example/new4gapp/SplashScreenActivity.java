@@ -26,7 +26,7 @@ import binding.SplashScreenBinding;
 
 import callbacks.IndexedCallback;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import clicks.IndexedClickListener;
 
@@ -147,7 +147,7 @@ public final class SplashScreenActivity extends ClickHandlerHolder {
         IntentContract contract = new IntentContract(3);
         IndexedCallback resultCallback = new IndexedCallback(8, this);
         ResultRegistry registry = this.resultRegistry;
-        NullChecks.checkParameter("registry", registry);
+        Intrinsics.checkNotNullParameter(registry, "registry");
         this.activityLauncher = registry.register("activity_rq#" + this.nextLocalRequestCode.getAndIncrement(), this, contract, resultCallback);
     }
     public static boolean splashShown = false;
@@ -236,7 +236,7 @@ public final class SplashScreenActivity extends ClickHandlerHolder {
                                 ProcessLifecycle.instance.registry.addObserver(callback);
 
                                 RemoteConfig config = ((RemoteConfigProvider) AppInstance.getInstance().get(RemoteConfigProvider.class)).getDefault();
-                                NullChecks.checkExpressionValue("getInstance()", config);
+                                Intrinsics.checkNotNullExpressionValue(config, "getInstance()");
 
 
                                 ImmediateExecutor immediateExecutor = ImmediateExecutor.INSTANCE; // Direct reference to INSTANCE
@@ -412,7 +412,7 @@ public final class SplashScreenActivity extends ClickHandlerHolder {
 
                                 PendingTask updateInfoTask =  ((UpdateManager) this.appUpdateManager.getValue()).fetchUpdateInfo();
                                 // This throws if fetchUpdateInfo returned null.
-                                NullChecks.checkExpressionValue("getAppUpdateInfo(...)", updateInfoTask);
+                                Intrinsics.checkNotNullExpressionValue(updateInfoTask, "getAppUpdateInfo(...)");
                                 ResultCallback updateCallback = new ResultCallback(new SplashUpdateLambda(this, 0), 1);
                                 MainThreadExecutor mainExecutor = TaskExecutorsHolder.mainThread;
                                 // Update results are delivered on the main thread.
@@ -434,17 +434,17 @@ public final class SplashScreenActivity extends ClickHandlerHolder {
 
                                 SplashScreenBinding binding=this.binding;
                                 if (binding == null) {
-                                    NullChecks.throwUninitialized("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
                                 ((MaterialButton)binding.retryButton).setOnClickListener(new IndexedClickListener(4,this));
                                 // From here on, startApp can read sharedPreferences. Nothing is
                                 // written through this editor.
                                 SharedPreferences prefs=getSharedPreferences("n4gApp", Context.MODE_PRIVATE);
-                                NullChecks.checkExpressionValue("getSharedPreferences(...)", prefs);
+                                Intrinsics.checkNotNullExpressionValue(prefs, "getSharedPreferences(...)");
                                 this.sharedPreferences=prefs;
                                 SharedPreferences.Editor edit = prefs.edit();
-                                NullChecks.checkExpressionValue("edit(...)", edit);
+                                Intrinsics.checkNotNullExpressionValue(edit, "edit(...)");
                                 return;
                             }
                             i = splitScreenAfter;

@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.example.new4gapp.R;
 
@@ -66,15 +66,15 @@ public final class DeviceInfoFragment extends BaseFragment {
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        NullChecks.checkParameter("inflater", layoutInflater);
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         FirebaseAnalytics.getInstance(requireContext()).trackEvent("deviceInfo_Open");
 
 
         // The ad card is shown only when the flag equals "on"; any other value hides it.
-        if(NullChecks.areEqual(com.bumptech.glide.c_2.d, "on")) {
+        if(Intrinsics.areEqual(com.bumptech.glide.c_2.d, "on")) {
             Context context = requireContext();
             MaterialCardView materialCardView = getBinding().layoutNativeAd;
-            NullChecks.checkExpressionValue("layoutNativeAd", materialCardView);
+            Intrinsics.checkNotNullExpressionValue(materialCardView, "layoutNativeAd");
             AdManager.loadNative(context, "ca-app-pub-0000000000000000/1111111111", materialCardView);
 
             FirebaseAnalytics instance2 = FirebaseAnalytics.getInstance(requireContext());

@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.bumptech.glide.SharedState;
 import com.google.android.material.card.MaterialCardView;
@@ -54,7 +54,7 @@ public final class HomeFragment extends BaseFragment {
     }
     @Override
     public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        NullChecks.checkParameter("permissions", permissions);
+        Intrinsics.checkNotNullParameter(permissions, "permissions");
         // The expression is 1 exactly when grantResults is non-empty, so index 0 is read only when
         // it exists. An empty array arrives when the request is interrupted.
         if (((grantResults.length == 0 ? 1 : 0) ^ 1) != 0) {
@@ -67,13 +67,13 @@ public final class HomeFragment extends BaseFragment {
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        NullChecks.checkParameter("inflater", layoutInflater);
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         FirebaseAnalytics.getInstance(requireContext()).trackEvent("mainDashboard_Open");
         // This uses homeNativeFlag and its own ad unit, separate from the device info screens.
-        if(NullChecks.areEqual(com.bumptech.glide.c_2.n, "on")) {
+        if(Intrinsics.areEqual(com.bumptech.glide.c_2.n, "on")) {
             Context context = requireContext();
             MaterialCardView materialCardView = getBinding().layoutNativeAd;
-            NullChecks.checkExpressionValue("layoutNativeAd", materialCardView);
+            Intrinsics.checkNotNullExpressionValue(materialCardView, "layoutNativeAd");
             AdManager.loadNative(context, "ca-app-pub-0000000000000000/2222222222", materialCardView);
 
             FirebaseAnalytics instance2 = FirebaseAnalytics.getInstance(requireContext());

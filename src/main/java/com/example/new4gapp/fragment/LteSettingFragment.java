@@ -1,6 +1,6 @@
 package com.example.new4gapp.fragment;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.LongRef;
 
 import app.factory.ViewBindingFactory;
@@ -65,14 +65,14 @@ public final class LteSettingFragment extends BaseFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
-        Intrinsics.checkNotNullParameter("inflater", inflater);
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         FirebaseAnalytics.getInstance(requireContext()).a("lte_Open");
         // The ad card is loaded and shown only when this flag equals "on"; any other value hides
         // it.
         if (Intrinsics.areEqual(c_2.m, "on")) {
             Context contextRequireContext = requireContext();
             MaterialCardView materialCardView = getBinding().layoutNativeAd;
-            Intrinsics.checkNotNullExpressionValue("layoutNativeAd", materialCardView);
+            Intrinsics.checkNotNullExpressionValue(materialCardView, "layoutNativeAd");
             AdManager.loadNativeAd(contextRequireContext, "YOUR_LTE_NATIVE_AD_UNIT_ID", materialCardView);
             FirebaseAnalytics.getInstance(requireContext()).a("lte_Native");
             // 0 is View.VISIBLE; the GONE (8) branch below also frees the card's space.

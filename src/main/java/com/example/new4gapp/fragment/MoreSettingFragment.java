@@ -1,6 +1,6 @@
 package com.example.new4gapp.fragment;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.factory.ViewBindingFactory;
 
@@ -36,14 +36,14 @@ public final class MoreSettingFragment extends BaseFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
-        Intrinsics.checkNotNullParameter("inflater", inflater);
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         FirebaseAnalytics.getInstance(requireContext()).a("moreSetting_Open");
         // The ad is gated by this screen's own flag; only "on" loads and shows it, and anything
         // else collapses the card.
         if (Intrinsics.areEqual(c_2.o_3, "on")) {
             Context contextRequireContext = requireContext();
             MaterialCardView materialCardView = getBinding().layoutNativeAd;
-            Intrinsics.checkNotNullExpressionValue("layoutNativeAd", materialCardView);
+            Intrinsics.checkNotNullExpressionValue(materialCardView, "layoutNativeAd");
             AdManager.loadNativeAd(contextRequireContext, "YOUR_MORE_SETTING_NATIVE_AD_UNIT_ID", materialCardView);
             FirebaseAnalytics.getInstance(requireContext()).a("moreSetting_Native");
             getBinding().layoutNativeAd.setVisibility(0);

@@ -1,6 +1,6 @@
 package com.example.new4gapp.fragment;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.factory.ViewBindingFactory;
 
@@ -49,14 +49,14 @@ public final class OsInfoFragment extends BaseFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
-        Intrinsics.checkNotNullParameter("inflater", inflater);
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         FirebaseAnalytics.getInstance(requireContext()).a("osInfo_Open");
         // ProcessorInfoFragment checks this same flag and uses the same ad unit string, so one
         // switch controls the ad on both info screens.
         if (Intrinsics.areEqual(c_2.d, "on")) {
             Context contextRequireContext = requireContext();
             MaterialCardView materialCardView = getBinding().layoutNativeAd;
-            Intrinsics.checkNotNullExpressionValue("layoutNativeAd", materialCardView);
+            Intrinsics.checkNotNullExpressionValue(materialCardView, "layoutNativeAd");
             AdManager.loadNativeAd(contextRequireContext, "YOUR_INFO_NATIVE_AD_UNIT_ID", materialCardView);
             FirebaseAnalytics.getInstance(requireContext()).a("osInfo_Native");
             getBinding().layoutNativeAd.setVisibility(0);

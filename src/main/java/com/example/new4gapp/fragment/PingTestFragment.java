@@ -1,6 +1,6 @@
 package com.example.new4gapp.fragment;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.factory.ViewBindingFactory;
 
@@ -42,7 +42,7 @@ public final class PingTestFragment extends BaseFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
-        Intrinsics.checkNotNullParameter("inflater", inflater);
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         PingTestClickListener pingTestClickListener = new PingTestClickListener(this, 0);
         getBinding().option1.setOnClickListener(pingTestClickListener);
         PingTestClickListener pingTestClickListener2 = new PingTestClickListener(this, 1);
@@ -63,7 +63,7 @@ public final class PingTestFragment extends BaseFragment {
      * starts a new job, and nothing here cancels an earlier one.
      */
     public final void pingUrl(String url) {
-        Intrinsics.checkNotNullParameter("url", url);
+        Intrinsics.checkNotNullParameter(url, "url");
         CoroutineContext defaultContext = MainDispatchers.main;
         DelayUtil.launch(DelayUtil.scopeFor(IoDispatchers.io), null, new PingTestJob(this, url, null), 3);
     }

@@ -1,6 +1,6 @@
 package com.example.new4gapp.fragment;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.factory.ViewBindingFactory;
 
@@ -55,12 +55,12 @@ public final class ProcessorInfoFragment extends BaseFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
-        Intrinsics.checkNotNullParameter("inflater", inflater);
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         FirebaseAnalytics.getInstance(requireContext()).a("processorInfo_Open");
         if (Intrinsics.areEqual(c_2.d, "on")) {
             Context contextRequireContext = requireContext();
             MaterialCardView materialCardView = getBinding().layoutNativeAd;
-            Intrinsics.checkNotNullExpressionValue("layoutNativeAd", materialCardView);
+            Intrinsics.checkNotNullExpressionValue(materialCardView, "layoutNativeAd");
             AdManager.loadNativeAd(contextRequireContext, "YOUR_INFO_NATIVE_AD_UNIT_ID", materialCardView);
             FirebaseAnalytics.getInstance(requireContext()).a("processorInfo_Native");
             getBinding().layoutNativeAd.setVisibility(0);
@@ -75,7 +75,7 @@ public final class ProcessorInfoFragment extends BaseFragment {
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         linkedHashMap.put("", "CPU");
         String[] strArr = Build.SUPPORTED_ABIS;
-        Intrinsics.checkNotNullExpressionValue("SUPPORTED_ABIS", strArr);
+        Intrinsics.checkNotNullExpressionValue(strArr, "SUPPORTED_ABIS");
         // Architecture and Supported ABIs show the same joined list.
         linkedHashMap.put("Architecture", StringArrayUtils.join(strArr));
         // This count also limits how many cpufreq files are read.
