@@ -5,7 +5,7 @@ import coroutines.CoroutineScope;
 import android.app.Activity;
 import android.content.Context;
 
-import base.UnitValue;
+import kotlin.Unit;
 import continuations.Continuation;
 import app.functional.SuspendFunction2;
 import interstitial.InterstitialHandle;
@@ -27,7 +27,7 @@ public final class ShowSplashAdSuspend extends SuspendLambda implements SuspendF
     }
 
     public final Object invoke(Object scope, Object completion) {
-        return ((ShowSplashAdSuspend)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ShowSplashAdSuspend)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     public final Continuation create(Object value, Continuation completion) {
@@ -46,6 +46,6 @@ public final class ShowSplashAdSuspend extends SuspendLambda implements SuspendF
             ad.show((Activity)activityContext);
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

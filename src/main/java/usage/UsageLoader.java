@@ -10,7 +10,7 @@ import java.util.Arrays;
 import app.functional.Callback;
 import app.functional.SuspendFunction2;
 import continuations.Continuation;
-import core.UnitValue;
+import kotlin.Unit;
 import lambdas.SuspendLambda;
 import results.ResultHelper;
 
@@ -32,7 +32,7 @@ public final class UsageLoader extends SuspendLambda implements SuspendFunction2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((UsageLoader) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((UsageLoader) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class UsageLoader extends SuspendLambda implements SuspendFunction2
         NetworkStats.Bucket mobile = query(ConnectivityManager.TYPE_MOBILE, end);
         this.callback.invoke(Arrays.asList(wifi.getRxBytes() + wifi.getTxBytes(), mobile.getRxBytes() + mobile.getTxBytes(),
                 wifi.getRxBytes() + mobile.getRxBytes(), wifi.getTxBytes() + mobile.getTxBytes()));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private NetworkStats.Bucket query(int networkType, long end) {

@@ -30,7 +30,7 @@ import common.SharedUtils;
 import coroutines.DelayUtil;
 import coroutines.DispatcherProvider;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import dispatch.ContextHolder;
 
@@ -78,7 +78,7 @@ public final class MultiLambda extends KotlinLambda implements Callback {
                     binding.showNotice = true;
                     SchedulerDispatcher dispatcher = DispatcherProvider.dispatcher;
                     DelayUtil.launch(DelayUtil.scopeOf(ContextHolder.context), null, new LanguageLoadingCoroutine(binding, language, null), 3);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
@@ -118,7 +118,7 @@ public final class MultiLambda extends KotlinLambda implements Callback {
                 view5.setOnClickListener(new DialogActionListener(dialog, 2, controller));
                 view6.setOnClickListener(new PermissionDialogListener(dialog, activity, controller, 2));
                 dialog.show();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 9: {
@@ -131,7 +131,7 @@ public final class MultiLambda extends KotlinLambda implements Callback {
 
                 ((Callback)target).invoke(bool);
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10:
                 List list = (List) argument;
@@ -141,7 +141,7 @@ public final class MultiLambda extends KotlinLambda implements Callback {
                 SchedulerDispatcher dispatcher = DispatcherProvider.dispatcher;
                 // The update runs in the fragment's own scope rather than a global one.
                 DelayUtil.launch(scope, ContextHolder.context, new DataUsageUpdater(dataUsageFragment, list, null), 2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11: {
                 PingStats result = (PingStats) argument;
                 Intrinsics.checkNotNullParameter(result, "it");
@@ -152,7 +152,7 @@ public final class MultiLambda extends KotlinLambda implements Callback {
                 fragment.getBinding().avgText.setText(result.avgLatency + " ms");
                 fragment.getBinding().lossText.setText(result.packetLoss);
                 fragment.getBinding().jitterText.setText(result.jitter + " ms");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default:
                 return null;

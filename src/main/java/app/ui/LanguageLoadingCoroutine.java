@@ -6,7 +6,7 @@ import com.example.new4gapp.LanguageActivity;
 
 import app.functional.SuspendFunction2;
 import continuations.Continuation;
-import core.UnitValue;
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.DelayKt;
 import lambdas.SuspendLambda;
@@ -30,7 +30,7 @@ public final class LanguageLoadingCoroutine extends SuspendLambda implements Sus
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((LanguageLoadingCoroutine) create(scope, wrap((kotlin.coroutines.Continuation) completion))).invokeSuspend(UnitValue.INSTANCE);
+        return ((LanguageLoadingCoroutine) create(scope, wrap((kotlin.coroutines.Continuation) completion))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -54,6 +54,6 @@ public final class LanguageLoadingCoroutine extends SuspendLambda implements Sus
         }
         this.activity.selectedLanguage = this.language;
         this.activity.binding.progressBar.setVisibility(View.GONE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

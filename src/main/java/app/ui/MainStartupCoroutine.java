@@ -5,7 +5,7 @@ import com.example.new4gapp.MainActivity;
 import app.factory.MultiLambda;
 import app.functional.SuspendFunction2;
 import continuations.Continuation;
-import core.UnitValue;
+import kotlin.Unit;
 import helper.AdHelper;
 import lambdas.SuspendLambda;
 import results.ResultHelper;
@@ -21,7 +21,7 @@ public final class MainStartupCoroutine extends SuspendLambda implements Suspend
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((MainStartupCoroutine) create(scope, wrap((kotlin.coroutines.Continuation) completion))).invokeSuspend(UnitValue.INSTANCE);
+        return ((MainStartupCoroutine) create(scope, wrap((kotlin.coroutines.Continuation) completion))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -33,6 +33,6 @@ public final class MainStartupCoroutine extends SuspendLambda implements Suspend
     public final Object invokeSuspend(Object result) {
         ResultHelper.throwOnFailure(result);
         AdHelper.runAfterAd(0, this.activity, new MultiLambda(7, this.activity));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import com.google.android.gms.internal.ads.b6_2;
 import ads.AppOpenAds;
 import app.functional.SuspendFunction2;
 import continuations.Continuation;
-import core.UnitValue;
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.DelayKt;
 import lambdas.SuspendLambda;
@@ -27,7 +27,7 @@ public final class ResumeAdCoroutine extends SuspendLambda implements SuspendFun
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((ResumeAdCoroutine) create(scope, wrap((kotlin.coroutines.Continuation) completion))).invokeSuspend(UnitValue.INSTANCE);
+        return ((ResumeAdCoroutine) create(scope, wrap((kotlin.coroutines.Continuation) completion))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -55,6 +55,6 @@ public final class ResumeAdCoroutine extends SuspendLambda implements SuspendFun
             ad.show(this.activity);
         }
         this.activity.finish();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import com.google.android.gms.internal.ads.Bb;
 
 import ads.AdManager;
 import app.functional.Callback;
-import core.UnitValue;
+import kotlin.Unit;
 import coroutines.DelayUtil;
 import coroutines.JobHandle;
 import runtime.KotlinLambda;
@@ -34,7 +34,7 @@ public final class SplashLambda extends KotlinLambda implements Callback {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (this.type) {

@@ -5,7 +5,7 @@ import com.example.new4gapp.SplashScreenActivity;
 import app.factory.MultiLambda;
 import app.functional.SuspendFunction2;
 import continuations.Continuation;
-import core.UnitValue;
+import kotlin.Unit;
 import helper.AdHelper;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.DelayKt;
@@ -27,7 +27,7 @@ public final class SplashTimeoutCoroutine extends SuspendLambda implements Suspe
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((SplashTimeoutCoroutine) create(scope, wrap((kotlin.coroutines.Continuation) completion))).invokeSuspend(UnitValue.INSTANCE);
+        return ((SplashTimeoutCoroutine) create(scope, wrap((kotlin.coroutines.Continuation) completion))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -52,6 +52,6 @@ public final class SplashTimeoutCoroutine extends SuspendLambda implements Suspe
         if (!this.activity.isFinishing()) {
             AdHelper.runAfterAd(3, this.activity, new MultiLambda(9, new SplashUpdateLambda(this.activity, 2)));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import binding.ScreenBinding;
 import com.google.android.play.core.appupdate.AppUpdateInfo;
 import com.google.android.play.core.appupdate.AppUpdateManager;
 import com.google.android.play.core.appupdate.AppUpdateOptions;
-import core.UnitValue;
+import kotlin.Unit;
 import results.ResultLauncher;
 import runtime.KotlinLambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -38,7 +38,7 @@ public final class SplashUpdateLambda extends KotlinLambda implements Callback {
     @Override
     public final Object invoke(Object obj) {
         IntentSender intentSender;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         SplashScreenActivity activity = this.activity;
         switch (this.type) {
             case 0:

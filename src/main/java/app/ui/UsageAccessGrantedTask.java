@@ -4,7 +4,7 @@ import com.example.new4gapp.R;
 
 import app.functional.SuspendFunction2;
 import continuations.Continuation;
-import core.UnitValue;
+import kotlin.Unit;
 import lambdas.SuspendLambda;
 import navigation.NavController;
 import results.ResultHelper;
@@ -29,7 +29,7 @@ public class UsageAccessGrantedTask extends SuspendLambda implements SuspendFunc
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((UsageAccessGrantedTask) create(scope, wrap((kotlin.coroutines.Continuation) completion))).invokeSuspend(UnitValue.INSTANCE);
+        return ((UsageAccessGrantedTask) create(scope, wrap((kotlin.coroutines.Continuation) completion))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -41,6 +41,6 @@ public class UsageAccessGrantedTask extends SuspendLambda implements SuspendFunc
     public final Object invokeSuspend(Object result) {
         ResultHelper.throwOnFailure(result);
         this.navController.navigate(this.destination);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import continuations.TaskContinuation;
 import coroutines.SuspendBlock;
 import results.ResultHelper;
 import tasks.TaskScope;
-import values.UnitValue;
+import kotlin.Unit;
 
 /**
  * Suspend block whose body does nothing beyond rethrowing a failed result.
@@ -25,7 +25,7 @@ public final class BlankSuspendLambda extends SuspendBlock implements SuspendFun
     @Override
     public final Object invoke(Object obj, Object obj2) {
         BlankSuspendLambda lambda = (BlankSuspendLambda) create((TaskScope) obj, (TaskContinuation) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Runs the body immediately on the caller's thread and always returns Unit.
         lambda.invokeSuspend(unit);
         return unit;
@@ -34,6 +34,6 @@ public final class BlankSuspendLambda extends SuspendBlock implements SuspendFun
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultHelper.throwOnFailure(obj);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

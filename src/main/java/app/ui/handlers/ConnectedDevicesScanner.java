@@ -6,7 +6,7 @@ import com.example.new4gapp.fragment.ConnectedDevicesFragment;
 
 import app.functional.SuspendFunction2;
 import continuations.Continuation;
-import core.UnitValue;
+import kotlin.Unit;
 import coroutines.CoroutineScope;
 import lambdas.SuspendLambda;
 import results.ResultHelper;
@@ -32,13 +32,13 @@ public final class ConnectedDevicesScanner extends SuspendLambda implements Susp
 
     /** Starts the scan at once (the fragment calls it from its lifecycle scope). */
     public final void getActiveIps() {
-        invokeSuspend(UnitValue.INSTANCE);
+        invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ConnectedDevicesScanner scanner = (ConnectedDevicesScanner) create((CoroutineScope) obj, (Continuation) obj2);
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         scanner.invokeSuspend(unitValue);
         return unitValue;
     }
@@ -64,6 +64,6 @@ public final class ConnectedDevicesScanner extends SuspendLambda implements Susp
         } catch (IllegalAccessError unused) {
             Toast.makeText(fragment.requireContext(), "N/A", 0).show();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

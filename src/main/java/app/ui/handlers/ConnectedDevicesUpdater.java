@@ -7,7 +7,7 @@ import com.example.new4gapp.fragment.ConnectedDevicesFragment;
 import adapters.TextListAdapter;
 import app.functional.SuspendFunction2;
 import continuations.Continuation;
-import core.UnitValue;
+import kotlin.Unit;
 import coroutines.CoroutineScope;
 import lambdas.SuspendLambda;
 import network.ConnectedDevice;
@@ -33,7 +33,7 @@ public final class ConnectedDevicesUpdater extends SuspendLambda implements Susp
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ConnectedDevicesUpdater updater = (ConnectedDevicesUpdater) create((CoroutineScope) obj, (Continuation) obj2);
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         updater.invokeSuspend(unitValue);
         return unitValue;
     }
@@ -72,6 +72,6 @@ public final class ConnectedDevicesUpdater extends SuspendLambda implements Susp
             }
         }
         fragment.getClass();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import com.example.new4gapp.fragment.DataUsageFragment;
 
 import app.functional.SuspendFunction2;
 import continuations.Continuation;
-import core.UnitValue;
+import kotlin.Unit;
 import coroutines.CoroutineScope;
 import lambdas.SuspendLambda;
 import results.ResultHelper;
@@ -34,7 +34,7 @@ public final class DataUsageUpdater extends SuspendLambda implements SuspendFunc
     @Override
     public final Object invoke(Object obj, Object obj2) {
         DataUsageUpdater updater = (DataUsageUpdater) create((CoroutineScope) obj, (Continuation) obj2);
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         updater.invokeSuspend(unitValue);
         return unitValue;
     }
@@ -88,6 +88,6 @@ public final class DataUsageUpdater extends SuspendLambda implements SuspendFunc
         if (number != null) {
             fragment.getBinding().usageMeter.setCurrentProgress(number.doubleValue());
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import com.example.new4gapp.fragment.DeviceInfoFragment;
 
 import app.functional.SuspendFunction2;
 import continuations.Continuation;
-import core.UnitValue;
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.DelayKt;
 import lambdas.SuspendLambda;
@@ -30,7 +30,7 @@ public class DeviceInfoAction extends SuspendLambda implements SuspendFunction2 
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((DeviceInfoAction) create(scope, wrap((kotlin.coroutines.Continuation) completion))).invokeSuspend(UnitValue.INSTANCE);
+        return ((DeviceInfoAction) create(scope, wrap((kotlin.coroutines.Continuation) completion))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -71,6 +71,6 @@ public class DeviceInfoAction extends SuspendLambda implements SuspendFunction2 
                         : R.id.action_deviceInfoFragment_to_cameraInfoFragment);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

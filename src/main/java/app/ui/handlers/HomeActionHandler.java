@@ -3,7 +3,7 @@ package app.ui.handlers;
 import com.example.new4gapp.fragment.HomeFragment;
 
 import app.functional.Callback;
-import core.UnitValue;
+import kotlin.Unit;
 import coroutines.CoroutineBuilders;
 import coroutines.Dispatchers;
 import dispatchers.MainDispatcherLoader;
@@ -26,7 +26,7 @@ public final class HomeActionHandler extends KotlinLambda implements Callback {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         HomeFragment fragment = this.fragment;
         switch (this.action) {
             // The argument must be a non-null Boolean, but its value is ignored, so every call

@@ -4,7 +4,7 @@ import com.example.new4gapp.fragment.HomeFragment;
 
 import app.functional.SuspendFunction2;
 import continuations.Continuation;
-import core.UnitValue;
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.DelayKt;
 import lambdas.SuspendLambda;
@@ -28,7 +28,7 @@ public class HomeNavAction extends SuspendLambda implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((HomeNavAction) create(scope, wrap((kotlin.coroutines.Continuation) completion))).invokeSuspend(UnitValue.INSTANCE);
+        return ((HomeNavAction) create(scope, wrap((kotlin.coroutines.Continuation) completion))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -55,6 +55,6 @@ public class HomeNavAction extends SuspendLambda implements SuspendFunction2 {
         if (controller != null) {
             controller.navigate(this.actionId);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import android.widget.Toast;
 import com.example.new4gapp.fragment.LteSettingFragment;
 
 import app.functional.Callback;
-import core.UnitValue;
+import kotlin.Unit;
 import runtime.KotlinLambda;
 
 /**
@@ -28,7 +28,7 @@ public final class LteRadioInfoLauncher extends KotlinLambda implements Callback
         // Unboxing the argument throws on null; its value doesn't change what happens.
         switch (this.action) {
             case 0:
-                UnitValue unitValue = UnitValue.INSTANCE;
+                Unit unitValue = Unit.INSTANCE;
                 ((Boolean) obj).booleanValue();
                 LteSettingFragment fragment = this.fragment;
                 fragment.getClass();
@@ -46,7 +46,7 @@ public final class LteRadioInfoLauncher extends KotlinLambda implements Callback
                 return unitValue;
             // Any index other than 0 tries the settings package.
             default:
-                UnitValue unitValue2 = UnitValue.INSTANCE;
+                Unit unitValue2 = Unit.INSTANCE;
                 ((Boolean) obj).booleanValue();
                 LteSettingFragment fragment2 = this.fragment;
                 fragment2.getClass();

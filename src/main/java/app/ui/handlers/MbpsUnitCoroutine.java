@@ -9,7 +9,7 @@ import coroutines.SuspendBlock;
 import results.ResultHelper;
 import speedtest.DownloadTest;
 import tasks.TaskScope;
-import values.UnitValue;
+import kotlin.Unit;
 
 /**
  * Switches the gauge unit to Mbps once a download result exists; the scope argument is ignored.
@@ -27,7 +27,7 @@ public final class MbpsUnitCoroutine extends SuspendBlock implements SuspendFunc
     @Override
     public final Object invoke(Object obj, Object obj2) {
         MbpsUnitCoroutine coroutine = (MbpsUnitCoroutine) create((TaskScope) obj, (TaskContinuation) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -44,6 +44,6 @@ public final class MbpsUnitCoroutine extends SuspendBlock implements SuspendFunc
         if (this.$download != null) {
             this.this$0.getBinding().speedView.setUnit("Mbps");
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import app.functional.Callback;
 import com.example.new4gapp.fragment.MoreSettingFragment;
 
 import runtime.KotlinLambda;
-import values.UnitValue;
+import kotlin.Unit;
 
 /**
  * One-argument callback whose index picks which system settings screen to open. The Boolean
@@ -39,7 +39,7 @@ public final class MoreSettingActionLambda extends KotlinLambda implements Callb
                 // details screen shown is this app's.
                 intent.setData(Uri.parse("package:" + fragment.requireContext().getPackageName()));
                 fragment.startActivity(intent);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ((Boolean) obj).booleanValue();
@@ -47,19 +47,19 @@ public final class MoreSettingActionLambda extends KotlinLambda implements Callb
                 // These launches are not wrapped, so a device without a matching settings screen
                 // throws from here.
                 this.fragment.startActivity(intent2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ((Boolean) obj).booleanValue();
                 Intent intent3 = new Intent("android.settings.BLUETOOTH_SETTINGS");
                 this.fragment.startActivity(intent3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ((Boolean) obj).booleanValue();
                 Intent intent4 = new Intent("android.settings.DEVICE_INFO_SETTINGS");
                 this.fragment.startActivity(intent4);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ((Boolean) obj).booleanValue();
@@ -78,7 +78,7 @@ public final class MoreSettingActionLambda extends KotlinLambda implements Callb
                     } catch (Exception ignored) {
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -27,7 +27,7 @@ import results.ResultHelper;
 import snackbar.SnackbarActionListener;
 import snackbar.SnackbarView;
 import tasks.TaskScope;
-import values.UnitValue;
+import kotlin.Unit;
 
 /**
  * Shows a long toast and an indefinite snackbar whose "Go Back" action navigates up from the speed
@@ -44,7 +44,7 @@ public final class NoConnectionSnackbarCoroutine extends SuspendBlock implements
     @Override
     public final Object invoke(Object obj, Object obj2) {
         NoConnectionSnackbarCoroutine coroutine = (NoConnectionSnackbarCoroutine) create((TaskScope) obj, (TaskContinuation) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -135,6 +135,6 @@ public final class NoConnectionSnackbarCoroutine extends SuspendBlock implements
         // Material's SnackbarManager queues and shows the bar with the timeout worked out above.
         custom.setDuration(recommendedTimeoutMillis);
         custom.show();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.functional.Callback;
 
 import kotlin.jvm.internal.Intrinsics;
 import runtime.KotlinLambda;
-import values.UnitValue;
+import kotlin.Unit;
 import models.WifiNetworkItem;
 
 /**
@@ -17,7 +17,7 @@ public final class NoOpLambda extends KotlinLambda implements Callback {
     public final Object invoke(Object obj) {
         // A null argument or one that is not a WifiNetworkItem throws.
         Intrinsics.checkNotNullParameter((WifiNetworkItem) obj, "it");
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public NoOpLambda(int i) {

@@ -9,7 +9,7 @@ import coroutines.SuspendBlock;
 import results.ResultHelper;
 import speedtest.PingTest;
 import tasks.TaskScope;
-import values.UnitValue;
+import kotlin.Unit;
 
 /**
  * Writes a single ping latency into the ping label; a latency of 35 shows "35 ms".
@@ -27,7 +27,7 @@ public final class PingResultDisplayCoroutine extends SuspendBlock implements Su
     @Override
     public final Object invoke(Object obj, Object obj2) {
         PingResultDisplayCoroutine coroutine = (PingResultDisplayCoroutine) create((TaskScope) obj, (TaskContinuation) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -42,6 +42,6 @@ public final class PingResultDisplayCoroutine extends SuspendBlock implements Su
     public final Object invokeSuspend(Object obj) {
         ResultHelper.throwOnFailure(obj);
         this.this$0.getBinding().pingText.setText(this.$result.latency + " ms");
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

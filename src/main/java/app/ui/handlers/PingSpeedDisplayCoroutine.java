@@ -16,7 +16,7 @@ import java.util.List;
 import results.ResultHelper;
 import speedtest.PingTest;
 import tasks.TaskScope;
-import values.UnitValue;
+import kotlin.Unit;
 
 /**
  * Logs the ping text and list, then shows the average latency in ms both in the label and on the
@@ -39,7 +39,7 @@ public final class PingSpeedDisplayCoroutine extends SuspendBlock implements Sus
     @Override
     public final Object invoke(Object obj, Object obj2) {
         PingSpeedDisplayCoroutine coroutine = (PingSpeedDisplayCoroutine) create((TaskScope) obj, (TaskContinuation) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -70,6 +70,6 @@ public final class PingSpeedDisplayCoroutine extends SuspendBlock implements Sus
         speedTestFragment.getBinding().speedView.setUnit("ms");
         // The cast narrows the average latency to float for the gauge.
         speedTestFragment.getBinding().speedView.setSpeedAt((float) pingTest.averageLatency);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import com.example.new4gapp.fragment.SpeedTestFragment;
 
 import gauge.GaugeView;
 import runtime.KotlinLambda;
-import values.UnitValue;
+import kotlin.Unit;
 
 /**
  * Resets the gauge and re-enables the run button with the label "Restart Run". Both index branches
@@ -53,7 +53,7 @@ public final class RestartRunLambda extends KotlinLambda implements Callback {
                 fragment.getBinding().runButton.setClickable(true);
                 fragment.getBinding().runButton.setEnabled(true);
                 fragment.getBinding().runButtonText.setText("Restart Run");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ((Boolean) obj).getClass();
@@ -74,7 +74,7 @@ public final class RestartRunLambda extends KotlinLambda implements Callback {
                 fragment.getBinding().runButton.setClickable(true);
                 fragment.getBinding().runButton.setEnabled(true);
                 fragment.getBinding().runButtonText.setText("Restart Run");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -9,7 +9,7 @@ import coroutines.SuspendBlock;
 import results.ResultHelper;
 import speedtest.UploadTest;
 import tasks.TaskScope;
-import values.UnitValue;
+import kotlin.Unit;
 
 /**
  * Shows the upload speed both on the gauge and in the upload label.
@@ -32,7 +32,7 @@ public final class SpeedSummaryDisplayCoroutine extends SuspendBlock implements 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         SpeedSummaryDisplayCoroutine coroutine = (SpeedSummaryDisplayCoroutine) create((TaskScope) obj, (TaskContinuation) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -52,6 +52,6 @@ public final class SpeedSummaryDisplayCoroutine extends SuspendBlock implements 
             // The label appends " Mbps" to the raw number, with no formatting applied.
             speedTestFragment.getBinding().uploadText.setText(uploadTest.getSpeedMbps() + " Mbps");
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

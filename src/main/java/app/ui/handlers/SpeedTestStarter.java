@@ -11,7 +11,7 @@ import ads.FeatureTwoAdLoader;
 import adtools.AdHelper;
 import app.functional.SuspendFunction2;
 import continuations.Continuation;
-import core.UnitValue;
+import kotlin.Unit;
 import coroutines.CoroutineBuilders;
 import coroutines.CoroutineScope;
 import coroutines.Dispatchers;
@@ -37,7 +37,7 @@ public final class SpeedTestStarter extends SuspendLambda implements SuspendFunc
         // Runs a fresh copy at once with a unit result; the body never suspends, so its return
         // value is dropped and unit is returned.
         SpeedTestStarter starter = (SpeedTestStarter) create((CoroutineScope) obj, (Continuation) obj2);
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         starter.invokeSuspend(unitValue);
         return unitValue;
     }
@@ -73,12 +73,12 @@ public final class SpeedTestStarter extends SuspendLambda implements SuspendFunc
                 // No ad loaded: the handler runs at once with true.
                 handler.invoke(Boolean.TRUE);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         requireContext = fragment.requireContext();
         // Not a restarted run: the other handler variant runs through the shared ad helper.
         AdHelper.runWithAd(requireContext, new RestartRunLambda(fragment, 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import coroutines.SuspendBlock;
 import results.ResultHelper;
 import speedtest.DownloadTest;
 import tasks.TaskScope;
-import values.UnitValue;
+import kotlin.Unit;
 
 /**
  * Shows the download speed both on the gauge and in the download label.
@@ -32,7 +32,7 @@ public final class SpeedValueDisplayCoroutine extends SuspendBlock implements Su
     @Override
     public final Object invoke(Object obj, Object obj2) {
         SpeedValueDisplayCoroutine coroutine = (SpeedValueDisplayCoroutine) create((TaskScope) obj, (TaskContinuation) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -50,6 +50,6 @@ public final class SpeedValueDisplayCoroutine extends SuspendBlock implements Su
             speedTestFragment.getBinding().speedView.setUnit("Mbps");
             speedTestFragment.getBinding().downloadText.setText(downloadTest.speedMbps + " Mbps");
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import continuations.TaskContinuation;
 import coroutines.SuspendBlock;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import results.ResultHelper;
-import values.UnitValue;
+import kotlin.Unit;
 
 /**
  * Coroutine launched by SpeedTestClickListener index 1 (Start); its body is ButtonHideTask.run():
@@ -58,6 +58,6 @@ public class StartTestCoroutine extends SuspendBlock implements SuspendFunction2
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import com.example.new4gapp.fragment.LteSettingFragment;
 
 import app.functional.SuspendFunction2;
 import continuations.Continuation;
-import core.UnitValue;
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
@@ -32,7 +32,7 @@ public final class TrafficSpeedLoop extends SuspendLambda implements SuspendFunc
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((TrafficSpeedLoop) create(scope, wrap((kotlin.coroutines.Continuation) completion))).invokeSuspend(UnitValue.INSTANCE);
+        return ((TrafficSpeedLoop) create(scope, wrap((kotlin.coroutines.Continuation) completion))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -62,6 +62,6 @@ public final class TrafficSpeedLoop extends SuspendLambda implements SuspendFunc
         } else {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

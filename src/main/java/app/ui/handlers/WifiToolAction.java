@@ -4,7 +4,7 @@ import com.example.new4gapp.fragment.WifiToolFragment;
 
 import app.functional.SuspendFunction2;
 import continuations.Continuation;
-import core.UnitValue;
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import lambdas.SuspendLambda;
 import results.ResultHelper;
@@ -26,7 +26,7 @@ public class WifiToolAction extends SuspendLambda implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((WifiToolAction) create(scope, wrap((kotlin.coroutines.Continuation) completion))).invokeSuspend(UnitValue.INSTANCE);
+        return ((WifiToolAction) create(scope, wrap((kotlin.coroutines.Continuation) completion))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -51,6 +51,6 @@ public class WifiToolAction extends SuspendLambda implements SuspendFunction2 {
         } else {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

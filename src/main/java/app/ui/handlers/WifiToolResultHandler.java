@@ -3,7 +3,7 @@ package app.ui.handlers;
 import com.example.new4gapp.fragment.WifiToolFragment;
 
 import app.functional.Callback;
-import core.UnitValue;
+import kotlin.Unit;
 import coroutines.CoroutineBuilders;
 import coroutines.Dispatchers;
 import dispatchers.MainDispatcherLoader;
@@ -27,7 +27,7 @@ public final class WifiToolResultHandler extends KotlinLambda implements Callbac
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         WifiToolFragment fragment = this.fragment;
 
         switch (this.action) {

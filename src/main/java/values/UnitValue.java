@@ -1,9 +1,0 @@
-package values;
-
-/** core.UnitValue under another name. */
-public final class UnitValue extends core.UnitValue {
-    public static final UnitValue INSTANCE = new UnitValue();
-
-    private UnitValue() {
-    }
-}
