@@ -23,7 +23,7 @@ import java.util.Locale;
 
 import app.factory.MultiLambda;
 
-import app.functional.Callback;
+import kotlin.jvm.functions.Function1;
 
 import models.Language;
 
@@ -39,7 +39,7 @@ public final class LanguageAdapter extends RecyclerAdapter {
 	public final List languages;
 	public final Language currentLanguage;
 	public Language selectedLanguage;
-	public final Callback onLanguageSelected;
+	public final Function1 onLanguageSelected;
 
 	public LanguageAdapter(Context context, ArrayList arrayList, Language language, Language language2, MultiLambda multiLambda) {
 		Intrinsics.checkNotNullParameter(context, "context");

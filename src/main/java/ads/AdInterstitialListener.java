@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.Log;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
-import app.functional.Callback;
+import kotlin.jvm.functions.Function1;
 
 import helper.AdHelper;
 import listeners.AdListenerBase;
@@ -17,9 +17,9 @@ import listeners.AdListenerBase;
 public final class AdInterstitialListener extends AdListenerBase {
     public final int type;
     public final Context context;
-    public final Callback callback;
+    public final Function1 callback;
 
-    public AdInterstitialListener(int type, Context context, Callback callback) {
+    public AdInterstitialListener(int type, Context context, Function1 callback) {
         this.type = type;
         this.context = context;
         this.callback = callback;

@@ -13,7 +13,7 @@ import adsdk.AdRequestConfig;
 import app.ui.SplashUpdateLambda;
 import com.example.new4gapp.SplashScreenActivity;
 import adsdk.AdViewBase;
-import app.functional.Callback;
+import kotlin.jvm.functions.Function1;
 import interstitial.InterstitialAd;
 import kotlin.Unit;
 import v4.RequestBuilder;
@@ -53,7 +53,7 @@ public class AdManager {
 
     /** Loads a native ad into container through NativeAdListener (type 0 plain, 1 splash): shown on load, hidden on failure. */
     public static void loadNativeAd(int type, String tag, Context context, String adUnitId, ViewGroup container) {
-        Callback onResult = loaded -> {
+        Function1 onResult = loaded -> {
             if ((Boolean) loaded) {
                 showNativeAd(context, container, (Bb) nativeAd);
             } else {

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.Log;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
-import app.functional.Callback;
+import kotlin.jvm.functions.Function1;
 
 import listeners.LoadError;
 import listeners.LoadListenerBase;
@@ -15,10 +15,10 @@ import listeners.LoadListenerBase;
  */
 public final class NativeAdListener extends LoadListenerBase {
     public final int type;
-    public final Callback callback;
+    public final Function1 callback;
     public final Context context;
 
-    public NativeAdListener(int type, Context context, Callback callback) {
+    public NativeAdListener(int type, Context context, Function1 callback) {
         this.type = type;
         this.callback = callback;
         this.context = context;

@@ -7,7 +7,7 @@ import android.content.Context;
 
 import kotlin.Unit;
 import continuations.Continuation;
-import app.functional.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import interstitial.InterstitialHandle;
 import lambdas.SuspendLambda;
 
@@ -18,7 +18,7 @@ import results.ResultHelper;
  * Coroutine body that shows the held splash interstitial. The context must be an Activity, because
  * it is cast before showing.
  */
-public final class ShowSplashAdSuspend extends SuspendLambda implements SuspendFunction2 {
+public final class ShowSplashAdSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
 
     public ShowSplashAdSuspend(Context context, Continuation continuation) {

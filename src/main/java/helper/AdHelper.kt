@@ -13,7 +13,6 @@ import ads.loadFeatureOneAd
 import ads.loadFeatureTwoAd
 import ads.loadFullAd
 import adsdk.AdRequestConfig
-import app.functional.Callback
 import com.bumptech.glide.c_2
 import com.example.new4gapp.R
 import interstitial.InterstitialLoader
@@ -41,7 +40,7 @@ open class AdHelper {
     companion object {
         /** Told whether the splash interstitial loaded (the splash's SplashLambda type 0, set by ConsentFlowCallback). */
         @JvmField
-        var splashAdResult: Callback? = null
+        var splashAdResult: ((Any?) -> Any?)? = null
         private const val INTERSTITIAL_UNIT = "ca-app-pub-3940256099942544/1033173712"
         private const val NATIVE_UNIT = "ca-app-pub-3940256099942544/2247696110"
         private var loadingDialog: Dialog? = null
@@ -73,7 +72,7 @@ open class AdHelper {
 
         /** Inner interstitial step, then callback(true): no ad when inner_int_capping is not "on" or within the capping time. */
         @JvmStatic
-        fun runWithAd(context: Context, callback: Callback) {
+        fun runWithAd(context: Context, callback: (Any?) -> Any?) {
             val capped = lastInnerAdMillis != 0L && System.currentTimeMillis() - lastInnerAdMillis < c_2.z * 1000L
             if (c_2.j_2 != "on" || capped) {
                 callback.invoke(true)
@@ -84,7 +83,7 @@ open class AdHelper {
         }
 
         @JvmStatic
-        fun perform(context: Context, callback: Callback) = runWithAd(context, callback)
+        fun perform(context: Context, callback: (Any?) -> Any?) = runWithAd(context, callback)
 
         /** MainActivity's start: loads the inner ad when its flag is on. */
         @JvmStatic
@@ -98,7 +97,7 @@ open class AdHelper {
          * when it is dismissed. With no ad held, or no activity to show it on, callback(true) runs at once.
          */
         @JvmStatic
-        fun runAfterAd(kind: Int, context: Context, callback: Callback) {
+        fun runAfterAd(kind: Int, context: Context, callback: (Any?) -> Any?) {
             val ad = when (kind) {
                 0 -> AdManager.exitAd
                 1 -> AdManager.innerAd

@@ -7,8 +7,8 @@ import android.os.RemoteException;
 
 import java.util.Arrays;
 
-import app.functional.Callback;
-import app.functional.SuspendFunction2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import continuations.Continuation;
 import kotlin.Unit;
 import lambdas.SuspendLambda;
@@ -18,12 +18,12 @@ import results.ResultHelper;
  * Coroutine that reads the device's Wi-Fi and mobile traffic from start to now (NetworkStatsManager
  * summaries) and hands the callback [Wi-Fi bytes, mobile bytes, received bytes, sent bytes].
  */
-public final class UsageLoader extends SuspendLambda implements SuspendFunction2 {
+public final class UsageLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NetworkStatsManager networkStatsManager;
     public final long start;
-    public final Callback callback;
+    public final Function1 callback;
 
-    public UsageLoader(NetworkStatsManager networkStatsManager, long start, Callback callback, Continuation continuation) {
+    public UsageLoader(NetworkStatsManager networkStatsManager, long start, Function1 callback, Continuation continuation) {
         super(2, continuation);
         this.networkStatsManager = networkStatsManager;
         this.start = start;

@@ -1,6 +1,6 @@
 package app.factory;
 
-import app.functional.Callback;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Iterator;
 
@@ -8,7 +8,7 @@ public final class FilterSequence implements Sequence {
     public final int kind;
 
     public final Object source;
-    public final Callback predicate;
+    public final Function1 predicate;
 
     /**
      * Wraps another FilterSequence with kind 0 and the null test, so items that are null are
@@ -24,7 +24,7 @@ public final class FilterSequence implements Sequence {
      * modifier becomes kind directly; generateSequence passes 3, which falls through to
      * GeneratorIterator.
      */
-    public FilterSequence(Object sequence, Callback callback, int modifier) {
+    public FilterSequence(Object sequence, Function1 callback, int modifier) {
         this.kind = modifier;
         source = sequence;
         predicate = callback;

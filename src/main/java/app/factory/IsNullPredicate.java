@@ -1,10 +1,10 @@
 package app.factory;
 
-import app.functional.Callback;
+import kotlin.jvm.functions.Function1;
 
-import runtime.KotlinLambda;
+import kotlin.jvm.internal.Lambda;
 
-public final class IsNullPredicate extends KotlinLambda implements Callback {
+public final class IsNullPredicate extends Lambda implements Function1 {
     public static final IsNullPredicate INSTANCE;
 
     @Override

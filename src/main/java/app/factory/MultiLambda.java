@@ -8,7 +8,7 @@ import android.widget.ProgressBar;
 import androidx.lifecycle.Q_2;
 import androidx.lifecycle.p_2;
 
-import app.functional.Callback;
+import kotlin.jvm.functions.Function1;
 import app.ui.LanguageLoadingCoroutine;
 import app.ui.PermissionDialogListener;
 import app.ui.handlers.DataUsageUpdater;
@@ -44,14 +44,14 @@ import models.PingStats;
 
 import p0.y_2;
 
-import runtime.KotlinLambda;
+import kotlin.jvm.internal.Lambda;
 
 import scheduling.SchedulerDispatcher;
 
 /**
  * The target type depends on kind, and the cast for each case fails if the two do not match.
  */
-public final class MultiLambda extends KotlinLambda implements Callback {
+public final class MultiLambda extends Lambda implements Function1 {
     public final Object target;
     public final int kind;
 
@@ -129,7 +129,7 @@ public final class MultiLambda extends KotlinLambda implements Callback {
                     Log.d("AM_INTER","Splash ad failed to show.");
                 }
 
-                ((Callback)target).invoke(bool);
+                ((Function1)target).invoke(bool);
 
                 return Unit.INSTANCE;
             }

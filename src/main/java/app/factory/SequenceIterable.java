@@ -1,6 +1,6 @@
 package app.factory;
 
-import app.functional.ZeroArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import descriptors.Descriptor;
 import descriptors.DescriptorIterator;
@@ -33,7 +33,7 @@ public final class SequenceIterable  extends Object implements Iterable, MappedM
                 return new DescriptorIterator((Descriptor) source, 1);
             }
             default: {
-                return new ObjectArrayHolder((Iterator) ((ZeroArgFunction) source).invoke());
+                return new ObjectArrayHolder((Iterator) ((Function0) source).invoke());
             }
         }
     }

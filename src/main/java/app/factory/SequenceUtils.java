@@ -1,6 +1,6 @@
 package app.factory;
 
-import app.functional.Callback;
+import kotlin.jvm.functions.Function1;
 
 import collections.EmptyListSingleton;
 
@@ -34,7 +34,7 @@ public abstract class SequenceUtils extends SequenceBase {
         return arrayList;
     }
 
-    public static Sequence generateSequence(Object seed, Callback nextFunction) {
+    public static Sequence generateSequence(Object seed, Function1 nextFunction) {
         // A null seed gives the empty sequence without calling nextFunction; otherwise kind 3
         // selects GeneratorIterator.
         return seed == null ? EmptySequence.INSTANCE : new FilterSequence(new ViewBindingFactory(0, seed), nextFunction, 3);

@@ -56,14 +56,17 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.checkbox.MaterialCheckBox;
 import com.tbuonomo.viewpagerdotsindicator.DotsIndicator;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * Zero-argument function whose result is chosen by {@code kind}: it inflates the view binding
  * of a screen or lazily computes one of a few other values from {@code source}.
  */
-public final class ViewBindingFactory extends A5.i_2 implements z5.a_2 {
+public final class ViewBindingFactory extends Lambda implements Function0 {
     /**
-     * Fixed at construction. It selects both the branch in a() and the type that source must have
+     * Fixed at construction. It selects both the branch in invoke() and the type that source must have
      * for that branch.
      */
     public final int kind;
@@ -75,7 +78,7 @@ public final class ViewBindingFactory extends A5.i_2 implements z5.a_2 {
 
     /**
      * The pair of kind and source is not checked here. A source of the wrong type for its kind
-     * fails only when a() runs, with a ClassCastException from that branch's cast.
+     * fails only when invoke() runs, with a ClassCastException from that branch's cast.
      */
     public ViewBindingFactory(int i, Object source) {
         super(0);
@@ -89,7 +92,7 @@ public final class ViewBindingFactory extends A5.i_2 implements z5.a_2 {
      * itself.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Only 0 to 28 have their own case. Any other value, negatives included, falls into
         // default, which requires source to be a StorageInfoFragment.
         switch (kind) {

@@ -1,6 +1,6 @@
 package app.functional;
 
-import base.Function;
+import kotlin.Function;
 
 /**
  * Three-argument operation; arguments and result are untyped, so callers cast.

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.example.new4gapp.LanguageActivity;
 
-import app.functional.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import continuations.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -17,7 +17,7 @@ import results.ResultHelper;
  * Started by a tapped language row (MultiLambda kind 6, which shows the progress bar): after a short
  * loading pause it makes the row the activity's selected language and hides the progress bar.
  */
-public final class LanguageLoadingCoroutine extends SuspendLambda implements SuspendFunction2 {
+public final class LanguageLoadingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LanguageActivity activity;
     public final Language language;
     public int label;

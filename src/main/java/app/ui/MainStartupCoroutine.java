@@ -3,7 +3,7 @@ package app.ui;
 import com.example.new4gapp.MainActivity;
 
 import app.factory.MultiLambda;
-import app.functional.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import continuations.Continuation;
 import kotlin.Unit;
 import helper.AdHelper;
@@ -11,7 +11,7 @@ import lambdas.SuspendLambda;
 import results.ResultHelper;
 
 /** Back on the home destination: the exit interstitial step (slot 0), then the exit dialog (MultiLambda kind 7). */
-public final class MainStartupCoroutine extends SuspendLambda implements SuspendFunction2 {
+public final class MainStartupCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity activity;
 
     public MainStartupCoroutine(MainActivity activity, Continuation continuation) {

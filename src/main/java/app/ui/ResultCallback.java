@@ -2,30 +2,30 @@ package app.ui;
 
 import com.example.new4gapp.SplashScreenActivity;
 
-import app.functional.Callback;
-import runtime.KotlinLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import tasks.ResultListener;
 
 /**
- * Adapts a ResultListener to a Callback. Both type branches pass the result unchanged to the
- * wrapped lambda. The constructor casts the lambda to Callback, so a lambda that isn't one fails
+ * Adapts a ResultListener to a Function1. Both type branches pass the result unchanged to the
+ * wrapped lambda. The constructor casts the lambda to Function1, so a lambda that isn't one fails
  * at construction with a ClassCastException.
  */
 public final class ResultCallback implements ResultListener {
 
     public final int type;
 
-    public final Callback callback;
+    public final Function1 callback;
 
-    public ResultCallback(KotlinLambda lambda, int i) {
+    public ResultCallback(Lambda lambda, int i) {
         this.type = i;
-        this.callback = (Callback) lambda;
+        this.callback = (Function1) lambda;
     }
 
     @Override
     public final void onResult(Object obj) {
-        Callback callback = this.callback;
+        Function1 callback = this.callback;
         switch (this.type) {
             case 0: {
                 boolean shown = SplashScreenActivity.splashShown;

@@ -4,7 +4,7 @@ import com.example.new4gapp.ResumeActivity;
 import com.google.android.gms.internal.ads.b6_2;
 
 import ads.AppOpenAds;
-import app.functional.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import continuations.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -16,7 +16,7 @@ import results.ResultHelper;
  * ResumeActivity's ad step: after a short wait for the app-open ad load, shows the held ad (with
  * FullScreenAdCallback) when there is one, then closes the resume screen, back to where the user was.
  */
-public final class ResumeAdCoroutine extends SuspendLambda implements SuspendFunction2 {
+public final class ResumeAdCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ResumeActivity activity;
     public int label;
 

@@ -7,17 +7,17 @@ import com.example.new4gapp.SplashScreenActivity;
 import com.google.android.gms.internal.ads.Bb;
 
 import ads.AdManager;
-import app.functional.Callback;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import coroutines.DelayUtil;
 import coroutines.JobHandle;
-import runtime.KotlinLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A multi-purpose callback whose two captured values depend on type. 0 holds a job and a splash
  * activity, 1 a context and a frame layout.
  */
-public final class SplashLambda extends KotlinLambda implements Callback {
+public final class SplashLambda extends Lambda implements Function1 {
 
     public final int type;
 

@@ -3,7 +3,7 @@ package app.ui;
 import com.example.new4gapp.SplashScreenActivity;
 
 import app.factory.MultiLambda;
-import app.functional.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import continuations.Continuation;
 import kotlin.Unit;
 import helper.AdHelper;
@@ -16,7 +16,7 @@ import results.ResultHelper;
  * The splash's timeout job: 10 s after the splash opens it leads on like the Continue button (the
  * splash ad step, then startApp), unless the screen is already closing.
  */
-public final class SplashTimeoutCoroutine extends SuspendLambda implements SuspendFunction2 {
+public final class SplashTimeoutCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SplashScreenActivity activity;
     public int label;
 

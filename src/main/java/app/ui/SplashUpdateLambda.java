@@ -7,14 +7,14 @@ import android.util.Log;
 import com.example.new4gapp.SplashScreenActivity;
 import com.google.android.material.card.MaterialCardView;
 
-import app.functional.Callback;
+import kotlin.jvm.functions.Function1;
 import binding.ScreenBinding;
 import com.google.android.play.core.appupdate.AppUpdateInfo;
 import com.google.android.play.core.appupdate.AppUpdateManager;
 import com.google.android.play.core.appupdate.AppUpdateOptions;
 import kotlin.Unit;
 import results.ResultLauncher;
-import runtime.KotlinLambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import support.UpdateManager;
 
@@ -23,7 +23,7 @@ import support.UpdateManager;
  * immediate update flow, 1 hides the card on false and counts a retry, 2 starts the app, 3 counts
  * a retry, and any other value completes an update when the install status is 11.
  */
-public final class SplashUpdateLambda extends KotlinLambda implements Callback {
+public final class SplashUpdateLambda extends Lambda implements Function1 {
 
     public final int type;
 

@@ -2,7 +2,7 @@ package app.ui;
 
 import com.example.new4gapp.R;
 
-import app.functional.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import continuations.Continuation;
 import kotlin.Unit;
 import lambdas.SuspendLambda;
@@ -13,7 +13,7 @@ import results.ResultHelper;
  * Exit-dialog shortcut (PermissionDialogListener) once usage access is allowed: opens data usage.
  * PhoneStateGrantedTask is this with SIM info as its destination.
  */
-public class UsageAccessGrantedTask extends SuspendLambda implements SuspendFunction2 {
+public class UsageAccessGrantedTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NavController navController;
     public final int destination;
 

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 
-import app.functional.Callback;
+import kotlin.jvm.functions.Function1;
 import runtime.ObjectArrayHolder;
 
 /** J30: the app/factory sequences are lazy and ordered; ViewTreeIterator walks a real view tree depth-first. */
@@ -29,20 +29,20 @@ public class SequencesTest {
     public void generateMapTakeWhileFilterAreLazy() {
         int[] generated = {0};
         // generate 1, 2, 3, ... (FilterSequence kind 3 over VBF kind 0's seed)
-        Callback next = x -> { generated[0]++; return (Integer) x + 1; };
+        Function1 next = x -> { generated[0]++; return (Integer) x + 1; };
         Sequence numbers = SequenceUtils.generateSequence(1, next);
-        FilterSequence tens = new FilterSequence(numbers, (Callback) x -> (Integer) x * 10, 2);
-        FilterSequence below50 = new FilterSequence(tens, (Callback) x -> (Integer) x < 50, 1);
-        FilterSequence notThirty = new FilterSequence(below50, (Callback) x -> (Integer) x == 30, 0);
+        FilterSequence tens = new FilterSequence(numbers, (Function1) x -> (Integer) x * 10, 2);
+        FilterSequence below50 = new FilterSequence(tens, (Function1) x -> (Integer) x < 50, 1);
+        FilterSequence notThirty = new FilterSequence(below50, (Function1) x -> (Integer) x == 30, 0);
         assertEquals(0, generated[0]);
         assertEquals(Arrays.asList(10, 20, 40), SequenceUtils.toList(notThirty));
         // takeWhile stopped at 50: the generator made 2..5 and no more.
         assertEquals(4, generated[0]);
 
-        FilterSequence withNulls = new FilterSequence(new SourceSequence(1, Arrays.asList("a", null, "b")), (Callback) x -> x, 2);
+        FilterSequence withNulls = new FilterSequence(new SourceSequence(1, Arrays.asList("a", null, "b")), (Function1) x -> x, 2);
         assertEquals(Arrays.asList("a", "b"), SequenceUtils.toList(new FilterSequence(withNulls)));
         assertEquals(Arrays.asList(), SequenceUtils.toList(SequenceUtils.generateSequence(null, next)));
-        assertEquals(Arrays.asList("x"), SequenceUtils.toList(SequenceUtils.generateSequence("x", (Callback) x -> null)));
+        assertEquals(Arrays.asList("x"), SequenceUtils.toList(SequenceUtils.generateSequence("x", (Function1) x -> null)));
     }
 
     @Test

@@ -1,6 +1,6 @@
 package app.ui.handlers;
 
-import app.functional.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import continuations.TaskContinuation;
 import coroutines.SuspendBlock;
@@ -11,7 +11,7 @@ import kotlin.Unit;
 /**
  * Suspend block whose body does nothing beyond rethrowing a failed result.
  */
-public final class BlankSuspendLambda extends SuspendBlock implements SuspendFunction2 {
+public final class BlankSuspendLambda extends SuspendBlock implements Function2<Object, Object, Object> {
     public BlankSuspendLambda(int i, TaskContinuation continuation) {
         super(i, continuation);
     }

@@ -4,7 +4,7 @@ import android.widget.Toast;
 
 import com.example.new4gapp.fragment.ConnectedDevicesFragment;
 
-import app.functional.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import continuations.Continuation;
 import kotlin.Unit;
 import coroutines.CoroutineScope;
@@ -18,7 +18,7 @@ import java.util.ArrayList;
 /**
  * Coroutine that starts a device scan on a new thread, handing the fragment to a ScanCallback.
  */
-public final class ConnectedDevicesScanner extends SuspendLambda implements SuspendFunction2 {
+public final class ConnectedDevicesScanner extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ConnectedDevicesFragment fragment;
 
     public ConnectedDevicesScanner(ConnectedDevicesFragment fragment, Continuation continuation) {

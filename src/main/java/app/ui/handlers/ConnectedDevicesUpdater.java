@@ -5,7 +5,7 @@ import android.util.Log;
 import com.example.new4gapp.fragment.ConnectedDevicesFragment;
 
 import adapters.TextListAdapter;
-import app.functional.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import continuations.Continuation;
 import kotlin.Unit;
 import coroutines.CoroutineScope;
@@ -20,7 +20,7 @@ import java.util.Iterator;
  * Coroutine that shows scan results: the device count, the address list and a debug log line per
  * device.
  */
-public final class ConnectedDevicesUpdater extends SuspendLambda implements SuspendFunction2 {
+public final class ConnectedDevicesUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ConnectedDevicesFragment fragment;
     public final ArrayList devices;
 

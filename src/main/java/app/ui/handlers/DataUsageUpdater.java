@@ -2,7 +2,7 @@ package app.ui.handlers;
 
 import com.example.new4gapp.fragment.DataUsageFragment;
 
-import app.functional.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import continuations.Continuation;
 import kotlin.Unit;
 import coroutines.CoroutineScope;
@@ -21,7 +21,7 @@ import kotlin.Triple;
 /**
  * Coroutine that fills the data usage screen from a list of four counts.
  */
-public final class DataUsageUpdater extends SuspendLambda implements SuspendFunction2 {
+public final class DataUsageUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List usage;
     public final DataUsageFragment fragment;
 

@@ -3,7 +3,7 @@ package app.ui.handlers;
 import com.example.new4gapp.R;
 import com.example.new4gapp.fragment.DeviceInfoFragment;
 
-import app.functional.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import continuations.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -17,7 +17,7 @@ import results.ResultHelper;
  * DeviceInfoDelayedActionA-G; 7 (OS info) and 8 (camera info) have no Kotlin body and do the same
  * here: wait 100 ms, then take the graph action while the hub is still the current destination.
  */
-public class DeviceInfoAction extends SuspendLambda implements SuspendFunction2 {
+public class DeviceInfoAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DeviceInfoFragment fragment;
     public final int which;
     public int label;

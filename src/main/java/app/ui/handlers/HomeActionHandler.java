@@ -2,18 +2,18 @@ package app.ui.handlers;
 
 import com.example.new4gapp.fragment.HomeFragment;
 
-import app.functional.Callback;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import coroutines.CoroutineBuilders;
 import coroutines.Dispatchers;
 import dispatchers.MainDispatcherLoader;
-import runtime.KotlinLambda;
+import kotlin.jvm.internal.Lambda;
 import scheduling.CoroutineDispatcher;
 
 /**
  * Callback run by the ad helper from HomeClickListener; action matches the button index there.
  */
-public final class HomeActionHandler extends KotlinLambda implements Callback {
+public final class HomeActionHandler extends Lambda implements Function1 {
 
     public final HomeFragment fragment;
     public final int action;

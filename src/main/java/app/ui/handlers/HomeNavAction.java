@@ -2,7 +2,7 @@ package app.ui.handlers;
 
 import com.example.new4gapp.fragment.HomeFragment;
 
-import app.functional.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import continuations.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -15,7 +15,7 @@ import results.ResultHelper;
  * The home cards' coroutine (AdHolder, HomeSecondAction ...): waits 100 ms, then takes the card's
  * graph action while home is still the current destination, so a second tap does nothing.
  */
-public class HomeNavAction extends SuspendLambda implements SuspendFunction2 {
+public class HomeNavAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HomeFragment fragment;
     public final int actionId;
     public int label;

@@ -5,14 +5,14 @@ import android.widget.Toast;
 
 import com.example.new4gapp.fragment.LteSettingFragment;
 
-import app.functional.Callback;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import runtime.KotlinLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens a radio info activity by explicit component; action picks which package hosts it.
  */
-public final class LteRadioInfoLauncher extends KotlinLambda implements Callback {
+public final class LteRadioInfoLauncher extends Lambda implements Function1 {
 
     public final int action;
     public final LteSettingFragment fragment;

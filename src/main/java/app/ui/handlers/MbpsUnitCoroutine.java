@@ -1,6 +1,6 @@
 package app.ui.handlers;
 
-import app.functional.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import com.example.new4gapp.fragment.SpeedTestFragment;
 
@@ -14,7 +14,7 @@ import kotlin.Unit;
 /**
  * Switches the gauge unit to Mbps once a download result exists; the scope argument is ignored.
  */
-public final class MbpsUnitCoroutine extends SuspendBlock implements SuspendFunction2 {
+public final class MbpsUnitCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
     public final DownloadTest $download;
     public final SpeedTestFragment this$0;
 

@@ -5,18 +5,18 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import app.functional.Callback;
+import kotlin.jvm.functions.Function1;
 
 import com.example.new4gapp.fragment.MoreSettingFragment;
 
-import runtime.KotlinLambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
  * One-argument callback whose index picks which system settings screen to open. The Boolean
  * argument does not change which screen opens.
  */
-public final class MoreSettingActionLambda extends KotlinLambda implements Callback {
+public final class MoreSettingActionLambda extends Lambda implements Function1 {
     public final MoreSettingFragment fragment;
     public final int index;
 

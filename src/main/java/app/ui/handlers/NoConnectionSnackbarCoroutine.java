@@ -16,7 +16,7 @@ import android.widget.Toast;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-import app.functional.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import com.example.new4gapp.fragment.SpeedTestFragment;
 import com.google.android.material.snackbar.SnackbarContentLayout;
@@ -33,7 +33,7 @@ import kotlin.Unit;
  * Shows a long toast and an indefinite snackbar whose "Go Back" action navigates up from the speed
  * test screen.
  */
-public final class NoConnectionSnackbarCoroutine extends SuspendBlock implements SuspendFunction2 {
+public final class NoConnectionSnackbarCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
     public final SpeedTestFragment fragment;
 
     public NoConnectionSnackbarCoroutine(SpeedTestFragment speedTestFragment, TaskContinuation continuation) {

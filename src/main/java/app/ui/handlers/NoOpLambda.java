@@ -1,16 +1,16 @@
 package app.ui.handlers;
 
-import app.functional.Callback;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
-import runtime.KotlinLambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import models.WifiNetworkItem;
 
 /**
  * Shared single instance whose callback only checks its argument and returns Unit.
  */
-public final class NoOpLambda extends KotlinLambda implements Callback {
+public final class NoOpLambda extends Lambda implements Function1 {
     public static final NoOpLambda INSTANCE = new NoOpLambda(1);
 
     @Override

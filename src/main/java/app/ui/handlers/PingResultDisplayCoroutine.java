@@ -1,6 +1,6 @@
 package app.ui.handlers;
 
-import app.functional.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import com.example.new4gapp.fragment.SpeedTestFragment;
 
@@ -14,7 +14,7 @@ import kotlin.Unit;
 /**
  * Writes a single ping latency into the ping label; a latency of 35 shows "35 ms".
  */
-public final class PingResultDisplayCoroutine extends SuspendBlock implements SuspendFunction2 {
+public final class PingResultDisplayCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
     public final SpeedTestFragment this$0;
     public final PingTest $result;
 

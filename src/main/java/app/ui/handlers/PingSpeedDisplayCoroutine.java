@@ -3,7 +3,7 @@ package app.ui.handlers;
 import android.util.Log;
 import android.widget.TextView;
 
-import app.functional.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import com.example.new4gapp.fragment.SpeedTestFragment;
 
@@ -22,7 +22,7 @@ import kotlin.Unit;
  * Logs the ping text and list, then shows the average latency in ms both in the label and on the
  * gauge.
  */
-public final class PingSpeedDisplayCoroutine extends SuspendBlock implements SuspendFunction2 {
+public final class PingSpeedDisplayCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
     public final String $pingText;
     public final List $pingRateList;
     public final SpeedTestFragment this$0;

@@ -2,19 +2,19 @@ package app.ui.handlers;
 
 import android.animation.ValueAnimator;
 
-import app.functional.Callback;
+import kotlin.jvm.functions.Function1;
 
 import com.example.new4gapp.fragment.SpeedTestFragment;
 
 import gauge.GaugeView;
-import runtime.KotlinLambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
  * Resets the gauge and re-enables the run button with the label "Restart Run". Both index branches
  * do the same thing.
  */
-public final class RestartRunLambda extends KotlinLambda implements Callback {
+public final class RestartRunLambda extends Lambda implements Function1 {
     public final int index;
     public final SpeedTestFragment this$0;
 

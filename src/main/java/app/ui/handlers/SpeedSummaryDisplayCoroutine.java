@@ -1,6 +1,6 @@
 package app.ui.handlers;
 
-import app.functional.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import com.example.new4gapp.fragment.SpeedTestFragment;
 
@@ -14,7 +14,7 @@ import kotlin.Unit;
 /**
  * Shows the upload speed both on the gauge and in the upload label.
  */
-public final class SpeedSummaryDisplayCoroutine extends SuspendBlock implements SuspendFunction2 {
+public final class SpeedSummaryDisplayCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
     public final UploadTest $summary;
     public final SpeedTestFragment this$0;
 

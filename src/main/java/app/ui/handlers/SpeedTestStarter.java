@@ -9,7 +9,7 @@ import ads.AdInterstitialListener;
 import ads.AdManager;
 import ads.FeatureTwoAdLoader;
 import adtools.AdHelper;
-import app.functional.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import continuations.Continuation;
 import kotlin.Unit;
 import coroutines.CoroutineBuilders;
@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Coroutine body that starts the speed test, going through an interstitial only when a restart
  * was requested.
  */
-public final class SpeedTestStarter extends SuspendLambda implements SuspendFunction2 {
+public final class SpeedTestStarter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SpeedTestFragment fragment;
 
     public SpeedTestStarter(SpeedTestFragment fragment, Continuation continuation) {

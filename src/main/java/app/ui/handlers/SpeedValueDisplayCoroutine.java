@@ -1,6 +1,6 @@
 package app.ui.handlers;
 
-import app.functional.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import com.example.new4gapp.fragment.SpeedTestFragment;
 
@@ -14,7 +14,7 @@ import kotlin.Unit;
 /**
  * Shows the download speed both on the gauge and in the download label.
  */
-public final class SpeedValueDisplayCoroutine extends SuspendBlock implements SuspendFunction2 {
+public final class SpeedValueDisplayCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
     public final DownloadTest $download;
     public final SpeedTestFragment this$0;
 

@@ -1,6 +1,6 @@
 package app.ui.handlers;
 
-import app.functional.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import com.example.new4gapp.fragment.SpeedTestFragment;
 
@@ -15,7 +15,7 @@ import kotlin.Unit;
  * 1 s later the test starts, the launch button hides and the results show. RestartTestCoroutine
  * (index 2) is this with ProgressHideTask.run(), which hides the progress view instead.
  */
-public class StartTestCoroutine extends SuspendBlock implements SuspendFunction2 {
+public class StartTestCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
     public final SpeedTestFragment fragment;
     public final boolean restart;
     public int label;

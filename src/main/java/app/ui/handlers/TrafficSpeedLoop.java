@@ -2,7 +2,7 @@ package app.ui.handlers;
 
 import com.example.new4gapp.fragment.LteSettingFragment;
 
-import app.functional.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import continuations.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -16,7 +16,7 @@ import runtime.LongRef;
  * The LTE screen's coroutine: runs trafficSpeedLoop (TrafficSpeedLoop.kt) from the totals the
  * fragment read, until its job is cancelled.
  */
-public final class TrafficSpeedLoop extends SuspendLambda implements SuspendFunction2 {
+public final class TrafficSpeedLoop extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LongRef rxState;
     public final LongRef txState;
     public final LteSettingFragment fragment;

@@ -2,7 +2,7 @@ package app.ui.handlers;
 
 import com.example.new4gapp.fragment.WifiToolFragment;
 
-import app.functional.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import continuations.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -13,7 +13,7 @@ import results.ResultHelper;
  * The Wi-Fi tool options' coroutine (WifiToolFirstAction ...): runs the Kotlin body
  * WifiToolDelayedActionA, B or C (which = 0, 1, 2).
  */
-public class WifiToolAction extends SuspendLambda implements SuspendFunction2 {
+public class WifiToolAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WifiToolFragment fragment;
     public final int which;
     public int label;

@@ -2,18 +2,18 @@ package app.ui.handlers;
 
 import com.example.new4gapp.fragment.WifiToolFragment;
 
-import app.functional.Callback;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import coroutines.CoroutineBuilders;
 import coroutines.Dispatchers;
 import dispatchers.MainDispatcherLoader;
-import runtime.KotlinLambda;
+import kotlin.jvm.internal.Lambda;
 import scheduling.CoroutineDispatcher;
 
 /**
  * Callback run by the ad helper; action selects which Wi-Fi tool coroutine to start.
  */
-public final class WifiToolResultHandler extends KotlinLambda implements Callback {
+public final class WifiToolResultHandler extends Lambda implements Function1 {
 
     public final WifiToolFragment fragment;
 

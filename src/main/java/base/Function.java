@@ -1,5 +1,0 @@
-package base;
-
-/** Renamed marker kotlin.Function. */
-public interface Function extends kotlin.Function<Object> {
-}
