@@ -17,7 +17,8 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import activity.EdgeToEdgeUtil;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import base.ClickHandlerHolder;
 
@@ -33,7 +34,7 @@ public final class AppusageTypeActivity extends ClickHandlerHolder {
 
     public static final int defaultValue = STABLE;
 
-    public final LazyValue bindingLazy = new LazyValue(new ViewBindingFactory(3, this));
+    public final Lazy bindingLazy = LazyKt.lazy(new ViewBindingFactory(3, this));
 
     public final AppusageTypeBinding getBinding() {
         return (AppusageTypeBinding) this.bindingLazy.getValue();

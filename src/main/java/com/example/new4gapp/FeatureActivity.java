@@ -33,7 +33,8 @@ import java.util.WeakHashMap;
 
 import indicator.DotsAttacher;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import collections.Lists;
 
@@ -52,7 +53,7 @@ public final class FeatureActivity extends BaseActivity {
 
     public static final int defaultValue = STABLE;
 
-    public final LazyValue bindingLazy = new LazyValue(new ViewBindingFactory(4, this));
+    public final Lazy bindingLazy = LazyKt.lazy(new ViewBindingFactory(4, this));
 
     /**
      * Each page is built only when its flag is "on". A disabled page is passed to Lists.listOf as

@@ -36,7 +36,8 @@ import navigation.NavHelper;
 import navgraph.NavigationController;
 import navgraph.NavigationDestination;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import v4.RequestBuilder;
 
@@ -70,7 +71,7 @@ public final class MainActivity extends ClickHandlerHolder {
 
     public static final int defaultValue = STABLE;
 
-    public final LazyValue bindingLazy = new LazyValue(new ViewBindingFactory(5, this));
+    public final Lazy bindingLazy = LazyKt.lazy(new ViewBindingFactory(5, this));
 
     public final int requestCode = 1001;
 

@@ -40,7 +40,8 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import common.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import config.DefaultsContainer;
 import config.DefaultsContainerBuilder;
@@ -129,7 +130,7 @@ public final class SplashScreenActivity extends ClickHandlerHolder {
     /**
      * Both onCreate and onResume read this through getValue() to request update info.
      */
-    public final LazyValue appUpdateManager;
+    public final Lazy appUpdateManager;
 
     public SplashScreenBinding binding;
     public SharedPreferences sharedPreferences;
@@ -142,7 +143,7 @@ public final class SplashScreenActivity extends ClickHandlerHolder {
      * key. For example, a counter at 3 gives "activity_rq#3" and moves the counter to 4.
      */
     public SplashScreenActivity() {
-        this.appUpdateManager = new LazyValue(new ViewBindingFactory(6, this));
+        this.appUpdateManager = LazyKt.lazy(new ViewBindingFactory(6, this));
 
         IntentContract contract = new IntentContract(3);
         IndexedCallback resultCallback = new IndexedCallback(8, this);

@@ -17,7 +17,8 @@ import clicks.IndexedClickListener;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import kotlin.Pair;
-import common.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import databinding.BatteryInfoBinding;
 
@@ -37,11 +38,11 @@ import maps.MapUtilsKt;
 public final class BatteryInfoFragment extends BaseFragment {
 
 
-    public final LazyValue binding;
+    public final Lazy binding;
 
     public BatteryInfoFragment() {
         super();
-        this.binding = new LazyValue(new ViewBindingFactory(10, this));
+        this.binding = LazyKt.lazy(new ViewBindingFactory(10, this));
     }
 
     @Override
@@ -52,7 +53,7 @@ public final class BatteryInfoFragment extends BaseFragment {
 
 
 
-        LazyValue lazyValue = this.binding;
+        Lazy lazyValue = this.binding;
         ((BatteryInfoBinding) lazyValue.getValue()).backButton.setOnClickListener(new IndexedClickListener(6, this));
 
         // Read the sticky battery broadcast (no receiver is registered)

@@ -15,7 +15,8 @@ import com.bumptech.glide.SharedState;
 import com.google.android.material.card.MaterialCardView;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import common.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import databinding.DeviceInfoBinding;
 
@@ -37,12 +38,12 @@ import navigation.NavigationUtil;
 public final class DeviceInfoFragment extends BaseFragment {
 
 
-    public final LazyValue binding;
+    public final Lazy binding;
 
 
     public DeviceInfoFragment() {
         super();
-        this.binding = new LazyValue(new ViewBindingFactory(14, this));
+        this.binding = LazyKt.lazy(new ViewBindingFactory(14, this));
     }
 
     /**
@@ -58,7 +59,7 @@ public final class DeviceInfoFragment extends BaseFragment {
         return NavigationUtil.findNavController(fragment2);
     }
     /**
-     * Every call goes through the LazyValue field.
+     * Every call goes through the Lazy field.
      */
     public final DeviceInfoBinding getBinding() {
         return (DeviceInfoBinding) this.binding.getValue();

@@ -20,7 +20,8 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import kotlin.Pair;
-import common.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import databinding.DeviceInfoListBinding;
 
@@ -42,11 +43,11 @@ import maps.MapUtilsKt;
 public final class DeviceInfoListFragment extends BaseFragment {
 
 
-    public final LazyValue binding;
+    public final Lazy binding;
 
     public DeviceInfoListFragment() {
         super();
-        this.binding = new LazyValue(new ViewBindingFactory(15, this));
+        this.binding = LazyKt.lazy(new ViewBindingFactory(15, this));
     }
 
     public final DeviceInfoListBinding getBinding() {

@@ -6,7 +6,8 @@ import android.view.ViewGroup;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import common.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import databinding.Feature1Binding;
 
@@ -20,15 +21,15 @@ import fragments.BaseFragment;
 public final class Feature1Fragment extends BaseFragment {
 
 
-    public final LazyValue binding;
+    public final Lazy binding;
 
     public Feature1Fragment() {
         super();
-        this.binding = new LazyValue(new ViewBindingFactory(17, this));
+        this.binding = LazyKt.lazy(new ViewBindingFactory(17, this));
     }
 
     /**
-     * The inflater is only null-checked. The view comes from the LazyValue field created in the
+     * The inflater is only null-checked. The view comes from the Lazy field created in the
      * constructor.
      */
     @Override

@@ -13,7 +13,8 @@ import com.bumptech.glide.SharedState;
 import com.google.android.material.card.MaterialCardView;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import common.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import databinding.HomeBinding;
 
@@ -34,11 +35,11 @@ import navigation.NavigationUtil;
 public final class HomeFragment extends BaseFragment {
 
 
-    public final LazyValue binding;
+    public final Lazy binding;
 
     public HomeFragment() {
         super();
-        this.binding = new LazyValue(new ViewBindingFactory(18, this));
+        this.binding = LazyKt.lazy(new ViewBindingFactory(18, this));
     }
 
     /**

@@ -35,7 +35,8 @@ import base.BaseFragment;
 import java.util.Arrays;
 
 import kotlin.Triple;
-import common.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Menu screen with three options, an optional native ad, and a traffic-speed loop that starts when
@@ -43,7 +44,7 @@ import common.LazyValue;
  */
 public final class LteSettingFragment extends BaseFragment {
 
-    public final LazyValue binding = new LazyValue(new ViewBindingFactory(19, this));
+    public final Lazy binding = LazyKt.lazy(new ViewBindingFactory(19, this));
 
     /**
      * Divides by 1024 at each step and picks the largest unit whose value is at least 1, with two

@@ -21,14 +21,15 @@ import app.ui.handlers.MoreSettingClickListener;
 
 import base.BaseFragment;
 
-import common.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Settings menu with six options and an optional native ad.
  */
 public final class MoreSettingFragment extends BaseFragment {
 
-    public final LazyValue binding = new LazyValue(new ViewBindingFactory(20, this));
+    public final Lazy binding = LazyKt.lazy(new ViewBindingFactory(20, this));
 
     public final MoreSettingBinding getBinding() {
         return (MoreSettingBinding) this.binding.getValue();

@@ -32,7 +32,8 @@ import java.util.Locale;
 import java.util.Map;
 
 import kotlin.Pair;
-import common.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import collect.MapUtilsKt;
 
@@ -41,7 +42,7 @@ import collect.MapUtilsKt;
  */
 public final class OsInfoFragment extends BaseFragment {
 
-    public final LazyValue binding = new LazyValue(new ViewBindingFactory(23, this));
+    public final Lazy binding = LazyKt.lazy(new ViewBindingFactory(23, this));
 
     public final OsInfoBinding getBinding() {
         return (OsInfoBinding) this.binding.getValue();

@@ -26,7 +26,8 @@ import models.PingStats;
 
 import base.BaseFragment;
 
-import common.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Ping screen with six targets. Each option's listener is built with an index from 0 to 5, which
@@ -34,7 +35,7 @@ import common.LazyValue;
  */
 public final class PingTestFragment extends BaseFragment {
 
-    public final LazyValue binding = new LazyValue(new ViewBindingFactory(24, this));
+    public final Lazy binding = LazyKt.lazy(new ViewBindingFactory(24, this));
 
     public final PingTestBinding getBinding() {
         return (PingTestBinding) this.binding.getValue();

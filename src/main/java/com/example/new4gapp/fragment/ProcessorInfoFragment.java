@@ -36,7 +36,8 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import common.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import collect.MapUtilsKt;
 import collect.StringArrayUtils;
@@ -47,7 +48,7 @@ import collect.StringArrayUtils;
  */
 public final class ProcessorInfoFragment extends BaseFragment {
 
-    public final LazyValue binding = new LazyValue(new ViewBindingFactory(25, this));
+    public final Lazy binding = LazyKt.lazy(new ViewBindingFactory(25, this));
 
     public final ProcessorInfoBinding getBinding() {
         return (ProcessorInfoBinding) this.binding.getValue();

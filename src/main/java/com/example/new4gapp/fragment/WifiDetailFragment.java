@@ -17,7 +17,8 @@ import base.BaseFragment;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import common.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import kotlin.Pair;
 
@@ -31,7 +32,7 @@ import navigation.NavigationHelper;
  */
 public final class WifiDetailFragment extends BaseFragment {
 
-    public final LazyValue binding = new LazyValue(new FragmentBindingFactory(0, this));
+    public final Lazy binding = LazyKt.lazy(new FragmentBindingFactory(0, this));
 
     public final DeviceInfoBinding getBinding() {
         return (DeviceInfoBinding) this.binding.getValue();

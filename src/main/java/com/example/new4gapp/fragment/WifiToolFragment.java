@@ -25,7 +25,8 @@ import base.BaseFragment;
 import navigation.NavController;
 import navigation.NavDestination;
 
-import common.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Wi-Fi tools menu with four options and an optional native ad. Its binding comes from
@@ -33,7 +34,7 @@ import common.LazyValue;
  */
 public final class WifiToolFragment extends BaseFragment {
 
-    public final LazyValue binding = new LazyValue(new FragmentBindingFactory(1, this));
+    public final Lazy binding = LazyKt.lazy(new FragmentBindingFactory(1, this));
 
     // Returns the NavController of the given fragment only while its current destination is this screen
     public static final NavController findMatchingNavController(WifiToolFragment fragment, BaseFragment target) {
