@@ -1,5 +1,6 @@
 package adapters;
 
+import kotlin.text.StringsKt;
 import recycler.RecyclerAdapter;
 import recycler.ViewHolder;
 
@@ -14,8 +15,6 @@ import com.example.new4gapp.R;
 import kotlin.Pair;
 
 import kotlin.jvm.internal.Intrinsics;
-
-import text.Strings;
 
 /**
  * Binds device info rows. The icon comes from the category given at construction, and the colours
@@ -110,13 +109,13 @@ public final class DeviceInfoAdapter extends RecyclerAdapter {
 		CharSequence charSequence = (CharSequence) deviceInfoItem.getSecond();
 		// The first match wins. All four highlighted labels get the same colours, and every other
 		// title gets the white card with a primary-coloured icon.
-		if (Strings.contains(charSequence, "Sim 1")) {
+		if (StringsKt.contains(charSequence, "Sim 1", false)) {
 			deviceInfoHolder.applyColors(R.color.color_primary, R.color.white, R.color.white);
-		} else if (Strings.contains(charSequence, "Sim 2")) {
+		} else if (StringsKt.contains(charSequence, "Sim 2", false)) {
 			deviceInfoHolder.applyColors(R.color.color_primary, R.color.white, R.color.white);
-		} else if (Strings.contains(charSequence, "CPU")) {
+		} else if (StringsKt.contains(charSequence, "CPU", false)) {
 			deviceInfoHolder.applyColors(R.color.color_primary, R.color.white, R.color.white);
-		} else if (Strings.contains(charSequence, "FREQUENCY")) {
+		} else if (StringsKt.contains(charSequence, "FREQUENCY", false)) {
 			deviceInfoHolder.applyColors(R.color.color_primary, R.color.white, R.color.white);
 		} else {
 			deviceInfoHolder.applyColors(R.color.white, R.color.dark_black, R.color.color_primary);

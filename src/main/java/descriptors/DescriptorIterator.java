@@ -3,10 +3,10 @@ package descriptors;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-import markers.MappedMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /** Iterates the element descriptors of a Descriptor (kind 1, the only one called). */
-public final class DescriptorIterator implements Iterator, MappedMarker {
+public final class DescriptorIterator implements Iterator, KMappedMarker {
     private final Descriptor descriptor;
     private int index;
 

@@ -1,8 +1,7 @@
 package app.factory;
 
-import collections.EmptyIteratorSingleton;
-
 import java.util.Iterator;
+import kotlin.collections.EmptyIterator;
 
 /**
  * Stateless singleton: iterator() always hands back the shared empty iterator, so repeated calls
@@ -17,6 +16,6 @@ public final class EmptySequence implements Sequence {
 
     @Override
     public Iterator iterator() {
-        return EmptyIteratorSingleton.INSTANCE;
+        return EmptyIterator.INSTANCE;
     }
 }

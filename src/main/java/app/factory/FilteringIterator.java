@@ -1,11 +1,11 @@
 package app.factory;
 
-import markers.MappedMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-public final class FilteringIterator implements Iterator, MappedMarker {
+public final class FilteringIterator implements Iterator, KMappedMarker {
     /**
      * State values: -1 means the next item has not been looked for yet, 0 means the source is
      * done, and 1 means nextItem holds an item.

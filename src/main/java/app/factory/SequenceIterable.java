@@ -1,5 +1,6 @@
 package app.factory;
 
+import kotlin.collections.IndexingIterator;
 import kotlin.jvm.functions.Function0;
 
 import descriptors.Descriptor;
@@ -7,11 +8,9 @@ import descriptors.DescriptorIterator;
 
 import java.util.Iterator;
 
-import markers.MappedMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-import runtime.ObjectArrayHolder;
-
-public final class SequenceIterable  extends Object implements Iterable, MappedMarker {
+public final class SequenceIterable  extends Object implements Iterable, KMappedMarker {
 
     public final int kind;
     public final Object source;
@@ -33,7 +32,7 @@ public final class SequenceIterable  extends Object implements Iterable, MappedM
                 return new DescriptorIterator((Descriptor) source, 1);
             }
             default: {
-                return new ObjectArrayHolder((Iterator) ((Function0) source).invoke());
+                return new IndexingIterator((Iterator) ((Function0) source).invoke());
             }
         }
     }

@@ -1,15 +1,13 @@
 package app.factory;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
-
-import collections.EmptyListSingleton;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
-import util.ListHelper;
 
 public abstract class SequenceUtils extends SequenceBase {
 
@@ -20,11 +18,11 @@ public abstract class SequenceUtils extends SequenceBase {
     public static List toList(Sequence sequence) {
         Iterator iterator = sequence.iterator();
         if (!iterator.hasNext()) {
-            return EmptyListSingleton.INSTANCE;
+            return CollectionsKt.emptyList();
         }
         Object next = iterator.next();
         if (!iterator.hasNext()) {
-            return ListHelper.singletonList(next);
+            return CollectionsKt.listOf(next);
         }
         ArrayList arrayList = new ArrayList();
         arrayList.add(next);

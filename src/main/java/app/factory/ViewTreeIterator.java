@@ -3,17 +3,14 @@ package app.factory;
 import android.view.View;
 import android.view.ViewGroup;
 
-import collections.CollectionMutations;
-import collections.CollectionQueries;
-
+import androidx.core.view.ViewGroupKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import markers.MappedMarker;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-import runtime.ObjectArrayHolder;
-
-public final class ViewTreeIterator implements Iterator, MappedMarker {
+public final class ViewTreeIterator implements Iterator, KMappedMarker {
     /**
      * Holds the FilterSequence in mode 0 and the stack of suspended parent iterators in mode 1.
      */
@@ -27,7 +24,7 @@ public final class ViewTreeIterator implements Iterator, MappedMarker {
         iterator = ((Sequence)sequence.source).iterator();
     }
 
-    public ViewTreeIterator(ObjectArrayHolder iterator) {
+    public ViewTreeIterator(Iterator iterator) {
         mode = 1;
         stack = new ArrayList();
         this.iterator = iterator;
@@ -73,7 +70,7 @@ public final class ViewTreeIterator implements Iterator, MappedMarker {
                 }
 
                 if(group!= null) {
-                    iter = new ObjectArrayHolder(1, group);
+                    iter = ViewGroupKt.iterator(group);
                 }
 
                 // A parent is pushed only when the child iterator has items, so no empty level
@@ -89,8 +86,8 @@ public final class ViewTreeIterator implements Iterator, MappedMarker {
                 // deep subtree. When the stack empties and the iterator is spent, the walk is
                 // over.
                 while (!iterator.hasNext() && !((ArrayList) stack).isEmpty()){
-                    iterator = (Iterator) CollectionQueries.last((ArrayList) stack);
-                    CollectionMutations.removeLast((ArrayList) stack);
+                    iterator = (Iterator) CollectionsKt.last((ArrayList) stack);
+                    CollectionsKt.removeLast((ArrayList) stack);
                 }
                 break;
             }

@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 
 import kotlin.jvm.functions.Function1;
-import runtime.ObjectArrayHolder;
+import androidx.core.view.ViewGroupKt;
 
 /** J30: the app/factory sequences are lazy and ordered; ViewTreeIterator walks a real view tree depth-first. */
 @RunWith(RobolectricTestRunner.class)
@@ -58,7 +58,7 @@ public class SequencesTest {
         root.addView(b);
         root.addView(c);
         List<View> seen = new ArrayList<>();
-        new ViewTreeIterator(new ObjectArrayHolder(1, root)).forEachRemaining(v -> seen.add((View) v));
+        new ViewTreeIterator(ViewGroupKt.iterator(root)).forEachRemaining(v -> seen.add((View) v));
         assertEquals(Arrays.asList(group, a, emptyGroup, b, c), seen);
     }
 }

@@ -10,8 +10,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import kotlin.jvm.internal.Intrinsics;
-import strings.StringConcat;
-import text.StringChecks;
+import kotlin.text.StringsKt;
 
 /**
  * Click handler for the ping screen. Index 0 validates the typed address; indices 1 to 4 and any
@@ -40,21 +39,21 @@ public final class PingTestClickListener implements View.OnClickListener {
                     Boolean startsWithHttp = null;
                     Boolean startsWithHttps;
                     if (url != null) {
-                        startsWithHttps = StringChecks.startsWith(url, "https://");
+                        startsWithHttps = StringsKt.startsWith(url, "https://", false);
                     } else {
                         startsWithHttps = null;
                     }
                     Intrinsics.checkNotNull(startsWithHttps);
                     if (startsWithHttps) {
                         if (url != null) {
-                            startsWithHttp = StringChecks.startsWith(url, "http://");
+                            startsWithHttp = StringsKt.startsWith(url, "http://", false);
                         }
                         Intrinsics.checkNotNull(startsWithHttp);
                         if (!startsWithHttp) {
-                            url = StringConcat.concat("https://", url);
+                            url = Intrinsics.stringPlus("https://", url);
                         }
                     } else {
-                        url = StringConcat.concat("https://", url);
+                        url = Intrinsics.stringPlus("https://", url);
                     }
                     // Requires an http, https or ftp scheme and a host not starting with
                     // whitespace, "/", "$", ".", "?" or "#". The whole string must end in ".com",

@@ -10,20 +10,19 @@ import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
 import lambdas.SuspendLambda;
 import results.ResultHelper;
-import runtime.LongRef;
 
 /**
  * The LTE screen's coroutine: runs trafficSpeedLoop (TrafficSpeedLoop.kt) from the totals the
  * fragment read, until its job is cancelled.
  */
 public final class TrafficSpeedLoop extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final LongRef rxState;
-    public final LongRef txState;
+    public final Ref.LongRef rxState;
+    public final Ref.LongRef txState;
     public final LteSettingFragment fragment;
     public Object scope;
     public int label;
 
-    public TrafficSpeedLoop(LongRef rxState, LongRef txState, LteSettingFragment fragment, Continuation continuation) {
+    public TrafficSpeedLoop(Ref.LongRef rxState, Ref.LongRef txState, LteSettingFragment fragment, Continuation continuation) {
         super(2, continuation);
         this.rxState = rxState;
         this.txState = txState;
@@ -47,13 +46,8 @@ public final class TrafficSpeedLoop extends SuspendLambda implements Function2<O
         int i = this.label;
         if (i == 0) {
             ResultHelper.throwOnFailure(result);
-            // kotlin's Ref.LongRef is final, so the loop gets copies of the fragment's holders.
-            Ref.LongRef rx = new Ref.LongRef();
-            rx.element = this.rxState.value;
-            Ref.LongRef tx = new Ref.LongRef();
-            tx.element = this.txState.value;
             this.label = 1;
-            Object r = TrafficSpeedLoopKt.trafficSpeedLoop((CoroutineScope) this.scope, rx, tx, this.fragment, this);
+            Object r = TrafficSpeedLoopKt.trafficSpeedLoop((CoroutineScope) this.scope, this.rxState, this.txState, this.fragment, this);
             if (r == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return r;
             }

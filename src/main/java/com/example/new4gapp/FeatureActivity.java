@@ -36,7 +36,7 @@ import indicator.DotsAttacher;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-import collections.Lists;
+import kotlin.collections.ArraysKt;
 
 import insets.WindowInsetsListener;
 
@@ -56,10 +56,10 @@ public final class FeatureActivity extends BaseActivity {
     public final Lazy bindingLazy = LazyKt.lazy(new ViewBindingFactory(4, this));
 
     /**
-     * Each page is built only when its flag is "on". A disabled page is passed to Lists.listOf as
-     * null.
+     * Each page is built only when its flag is "on". A disabled page is null and
+     * filterNotNull leaves it out.
      */
-    public final ArrayList welcomeItems = Lists.listOf(new Feature[]{Intrinsics.areEqual(c_2.w, "on") ? new Feature(2131886085, "Welcome To 4G LTE", "Welcome to the 4G LTE Only Mode App. Take control of your mobile network experience by locking your device to 4G LTE for faster, more reliable connectivity") : null, Intrinsics.areEqual(c_2.x, "on") ? new Feature(2131886081, "Track Your Data Usage", "Track your mobile data consumption with ease! Stay informed about your usage to manage your plan better and avoid overages. Keep control of your data, anytime, anywhere") : null, Intrinsics.areEqual(c_2.y, "on") ? new Feature(2131886086, "Test Your Network Speed", "Quickly measure your internet speed! Test your download, upload, and ping in seconds to ensure you're getting the performance you deserve") : null});
+    public final ArrayList welcomeItems = new ArrayList(ArraysKt.filterNotNull(new Feature[]{Intrinsics.areEqual(c_2.w, "on") ? new Feature(2131886085, "Welcome To 4G LTE", "Welcome to the 4G LTE Only Mode App. Take control of your mobile network experience by locking your device to 4G LTE for faster, more reliable connectivity") : null, Intrinsics.areEqual(c_2.x, "on") ? new Feature(2131886081, "Track Your Data Usage", "Track your mobile data consumption with ease! Stay informed about your usage to manage your plan better and avoid overages. Keep control of your data, anytime, anywhere") : null, Intrinsics.areEqual(c_2.y, "on") ? new Feature(2131886086, "Test Your Network Speed", "Quickly measure your internet speed! Test your download, upload, and ping in seconds to ensure you're getting the performance you deserve") : null}));
     /**
      * Holds Feature entries plus the string "AD" as an ad-page marker, so it stays a raw
      * ArrayList.

@@ -34,11 +34,10 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import activity.EdgeToEdgeUtil;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Iterator;
 import java.util.Locale;
 import java.util.WeakHashMap;
-
-import collections.ArrayAsList;
 
 import base.ClickHandlerHolder;
 
@@ -69,7 +68,7 @@ public final class LanguageActivity extends ClickHandlerHolder {
      * List order is display order. The lookup below takes the first entry whose code matches, so
      * earlier entries win on a shared code.
      */
-    public final ArrayList languages = new ArrayList(new ArrayAsList((Object[]) new Language[]{new Language("English ", "US", "en"), new Language("Chinese", "CN", "zh"), new Language("English", "US", "en"), new Language("Hindi", "IN", "hi"), new Language("Indonesian", "ID", "id"), new Language("Italian", "IT", "it"), new Language("Japanese", "JP", "ja"), new Language("Korean", "KR", "ko"), new Language("Malay", "MY", "ms"), new Language("Spanish", "ES", "es"), new Language("Vietnamese", "VN", "vi")}, true));
+    public final ArrayList languages = new ArrayList(Arrays.asList(new Language[]{new Language("English ", "US", "en"), new Language("Chinese", "CN", "zh"), new Language("English", "US", "en"), new Language("Hindi", "IN", "hi"), new Language("Indonesian", "ID", "id"), new Language("Italian", "IT", "it"), new Language("Japanese", "JP", "ja"), new Language("Korean", "KR", "ko"), new Language("Malay", "MY", "ms"), new Language("Spanish", "ES", "es"), new Language("Vietnamese", "VN", "vi")}));
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

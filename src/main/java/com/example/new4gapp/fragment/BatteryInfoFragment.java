@@ -10,6 +10,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import clicks.IndexedClickListener;
@@ -28,8 +29,6 @@ import fragments.BaseFragment;
 
 import java.util.List;
 import java.util.Map;
-
-import maps.MapUtilsKt;
 
 /**
  * Shows level, status, health, charger, temperature and voltage taken from the sticky battery
@@ -138,14 +137,14 @@ public final class BatteryInfoFragment extends BaseFragment {
 
 
         // Create list of DeviceInfo objects
-        Map map = MapUtilsKt.toMap(new Pair[]{new Pair("Level", String.valueOf(level)),
+        Map map = MapsKt.mapOf(new Pair[]{new Pair("Level", String.valueOf(level)),
                 new Pair("Status", statusStr),
                 new Pair("Health", healthStr),
                 new Pair("Source", chargerStr),
                 new Pair("Temperature", String.valueOf(temperature)),
                 new Pair("Voltage", String.valueOf(voltage))});
         // Level is the raw EXTRA_LEVEL value and is not divided by EXTRA_SCALE.
-        List deviceInfoList = MapUtilsKt.toItemList(map);
+        List deviceInfoList = MapsKt.toList(map);
 
         Log.d("deviceInfoList", "onCreateView: "+map);
 

@@ -11,6 +11,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import clicks.IndexedClickListener;
@@ -34,8 +35,6 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
-
-import maps.MapUtilsKt;
 
 /**
  * Lists Build fields: manufacturer, brand, model, device, hardware, board, release and build time.
@@ -87,7 +86,7 @@ public final class DeviceInfoListFragment extends BaseFragment {
                 .format(new Date(Build.TIME));
 
         // Create the list of DeviceInfo objects
-        Map map = MapUtilsKt.toMap(new Pair[]{
+        Map map = MapsKt.mapOf(new Pair[]{
                 new Pair("Manufacturer", manufacturer),
                 new Pair("Brand", brand),
                 new Pair("Model", model),
@@ -96,7 +95,7 @@ public final class DeviceInfoListFragment extends BaseFragment {
                 new Pair("Board", board),
                 new Pair("Android Version", osVersion),
                 new Pair("Build Time", buildTime)});
-        List deviceInfoList =  MapUtilsKt.toItemList(map);
+        List deviceInfoList =  MapsKt.toList(map);
 
         Log.d("deviceInfoList", "onCreateView: "+map);
 

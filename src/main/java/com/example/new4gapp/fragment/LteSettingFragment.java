@@ -1,7 +1,6 @@
 package com.example.new4gapp.fragment;
 
 import kotlin.jvm.internal.Intrinsics;
-import runtime.LongRef;
 
 import app.factory.ViewBindingFactory;
 
@@ -37,6 +36,7 @@ import java.util.Arrays;
 import kotlin.Triple;
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Menu screen with three options, an optional native ad, and a traffic-speed loop that starts when
@@ -89,10 +89,10 @@ public final class LteSettingFragment extends BaseFragment {
         getBinding().thirdOption.setOnClickListener(lteSettingClickListener3);
         // Totals since boot are read once here and passed in mutable holders, so the loop starts
         // from these values rather than from zero.
-        LongRef longRef = new LongRef();
-        longRef.value = TrafficStats.getTotalRxBytes();
-        LongRef longRef2 = new LongRef();
-        longRef2.value = TrafficStats.getTotalTxBytes();
+        Ref.LongRef longRef = new Ref.LongRef();
+        longRef.element = TrafficStats.getTotalRxBytes();
+        Ref.LongRef longRef2 = new Ref.LongRef();
+        longRef2.element = TrafficStats.getTotalTxBytes();
         CoroutineContext defaultContext = MainDispatchers.main;
         // The speed loop runs on a background dispatcher, not on the main thread.
         // It runs in the view's lifecycle scope, so it stops when the view is destroyed.

@@ -1,5 +1,6 @@
 package com.example.new4gapp.fragment;
 
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.factory.ViewBindingFactory;
@@ -34,8 +35,6 @@ import java.util.Map;
 import kotlin.Pair;
 import kotlin.Lazy;
 import kotlin.LazyKt;
-
-import collect.MapUtilsKt;
 
 /**
  * Shows operating system and build properties as a list, with an optional native ad.
@@ -84,8 +83,8 @@ public final class OsInfoFragment extends BaseFragment {
         String str11 = Build.FINGERPRINT;
         deviceInfoItemArr[6] = new Pair("Build Fingerprint", str11);
         // The logged map is the same data that is turned into the adapter's list.
-        Map map = MapUtilsKt.pairsToMap(deviceInfoItemArr);
-        List listMapToList = MapUtilsKt.mapToList(map);
+        Map map = MapsKt.mapOf(deviceInfoItemArr);
+        List listMapToList = MapsKt.toList(map);
         StringBuilder sb = new StringBuilder("onCreateView: ");
         sb.append(map);
         Log.d("deviceInfoList", sb.toString());

@@ -1,11 +1,12 @@
 package com.example.new4gapp.fragment;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.factory.ViewBindingFactory;
 
-import strings.NumberUtils;
-
+import kotlin.text.StringsKt;
 import listeners.BackClickListener;
 
 import adapters.DeviceInfoAdapter;
@@ -38,9 +39,6 @@ import java.util.List;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
-
-import collect.MapUtilsKt;
-import collect.StringArrayUtils;
 
 /**
  * Lists CPU architecture, core count and each core's maximum frequency, with an optional native
@@ -78,11 +76,11 @@ public final class ProcessorInfoFragment extends BaseFragment {
         String[] strArr = Build.SUPPORTED_ABIS;
         Intrinsics.checkNotNullExpressionValue(strArr, "SUPPORTED_ABIS");
         // Architecture and Supported ABIs show the same joined list.
-        linkedHashMap.put("Architecture", StringArrayUtils.join(strArr));
+        linkedHashMap.put("Architecture", ArraysKt.joinToString(strArr, ", ", "", "", -1, "...", null));
         // This count also limits how many cpufreq files are read.
         int iAvailableProcessors = Runtime.getRuntime().availableProcessors();
         linkedHashMap.put("Cores", String.valueOf(iAvailableProcessors));
-        linkedHashMap.put("Supported ABIs", StringArrayUtils.join(strArr));
+        linkedHashMap.put("Supported ABIs", ArraysKt.joinToString(strArr, ", ", "", "", -1, "...", null));
         linkedHashMap.put(" ", "FREQUENCY");
         ArrayList<String> arrayList = new ArrayList<>();
         try {
@@ -95,7 +93,7 @@ public final class ProcessorInfoFragment extends BaseFragment {
                     Long parsed;
                     long maxFreqKhz;
                     // A missing or unparsable value counts as 0
-                    if (line != null && (parsed = NumberUtils.parseLongOrNull(line)) != null) {
+                    if (line != null && (parsed = StringsKt.toLongOrNull(line)) != null) {
                         maxFreqKhz = parsed;
                     } else {
                         maxFreqKhz = 0L;
@@ -132,7 +130,7 @@ public final class ProcessorInfoFragment extends BaseFragment {
             linkedHashMap.put(strConcat, sb3.toString());
             i9 = i11;
         }
-        List listMapToList = MapUtilsKt.mapToList(linkedHashMap);
+        List listMapToList = MapsKt.toList(linkedHashMap);
         StringBuilder sb4 = new StringBuilder("onCreateView: ");
         sb4.append(linkedHashMap);
         Log.d("processorInfoList", sb4.toString());

@@ -1,6 +1,5 @@
 package com.example.new4gapp.fragment
 
-import H5.j
 import J5.A_2
 import J5.I_2
 import ads.AdManager
@@ -89,10 +88,10 @@ class SpeedTestFragment : t_2() {
             M().applicationContext.getSystemService(Context.WIFI_SERVICE) as WifiManager
         val wifiInfo = wifiManager.connectionInfo
         // WifiInfo.getSSID wraps a UTF-8 name in double quotes, e.g. "\"HomeNet\"". On O and later
-        // the value goes through j.N with the quote character, and older versions show it
+        // the quote characters are trimmed, and older versions show it
         // unchanged.
         var wifiName = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            j.N(wifiInfo.ssid, '"')
+            wifiInfo.ssid.trim('"')
         } else {
             wifiInfo.ssid
         }

@@ -22,8 +22,7 @@ import kotlin.LazyKt;
 
 import kotlin.Pair;
 
-import maps.MapUtilsKt;
-
+import kotlin.collections.MapsKt;
 import navigation.NavigationHelper;
 
 /**
@@ -45,7 +44,7 @@ public final class WifiDetailFragment extends BaseFragment {
         WifiManager wifiManager = (WifiManager) requireContext().getApplicationContext().getSystemService(Context.WIFI_SERVICE);
         WifiInfo info = wifiManager.getConnectionInfo();
         String ssid = info.getSSID();
-        getBinding().recyclerView.setAdapter(new DeviceInfoAdapter("Wifi", MapUtilsKt.toItemList(MapUtilsKt.toMap(new Pair[]{
+        getBinding().recyclerView.setAdapter(new DeviceInfoAdapter("Wifi", MapsKt.toList(MapsKt.mapOf(new Pair[]{
                 new Pair("SSID", ssid == null ? "" : ssid.replace("\"", "")),
                 new Pair("BSSID", String.valueOf(info.getBSSID())),
                 new Pair("IP Address", Formatter.formatIpAddress(info.getIpAddress())),
