@@ -6,10 +6,10 @@ import android.app.Activity;
 import android.content.Context;
 
 import kotlin.Unit;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import interstitial.InterstitialHandle;
-import lambdas.SuspendLambda;
 
 import helper.AdHelper;
 import results.ResultHelper;

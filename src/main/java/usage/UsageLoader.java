@@ -7,11 +7,11 @@ import android.os.RemoteException;
 
 import java.util.Arrays;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import continuations.Continuation;
 import kotlin.Unit;
-import lambdas.SuspendLambda;
 import results.ResultHelper;
 
 /**

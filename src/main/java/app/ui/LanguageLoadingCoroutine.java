@@ -4,12 +4,12 @@ import android.view.View;
 
 import com.example.new4gapp.LanguageActivity;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import continuations.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.DelayKt;
-import lambdas.SuspendLambda;
 import models.Language;
 import results.ResultHelper;
 
@@ -30,7 +30,7 @@ public final class LanguageLoadingCoroutine extends SuspendLambda implements Fun
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((LanguageLoadingCoroutine) create(scope, wrap((kotlin.coroutines.Continuation) completion))).invokeSuspend(Unit.INSTANCE);
+        return ((LanguageLoadingCoroutine) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

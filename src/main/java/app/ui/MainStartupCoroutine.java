@@ -3,11 +3,11 @@ package app.ui;
 import com.example.new4gapp.MainActivity;
 
 import app.factory.MultiLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import continuations.Continuation;
 import kotlin.Unit;
 import helper.AdHelper;
-import lambdas.SuspendLambda;
 import results.ResultHelper;
 
 /** Back on the home destination: the exit interstitial step (slot 0), then the exit dialog (MultiLambda kind 7). */
@@ -21,7 +21,7 @@ public final class MainStartupCoroutine extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((MainStartupCoroutine) create(scope, wrap((kotlin.coroutines.Continuation) completion))).invokeSuspend(Unit.INSTANCE);
+        return ((MainStartupCoroutine) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -2,8 +2,8 @@ package app.ui;
 
 import com.example.new4gapp.R;
 
-import continuations.Continuation;
 import navigation.NavController;
+import kotlin.coroutines.Continuation;
 
 /** Exit-dialog shortcut (PermissionDialogListener) once the phone-state permission is granted: opens SIM info. */
 public final class PhoneStateGrantedTask extends UsageAccessGrantedTask {

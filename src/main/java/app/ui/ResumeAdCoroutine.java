@@ -4,12 +4,12 @@ import com.example.new4gapp.ResumeActivity;
 import com.google.android.gms.internal.ads.b6_2;
 
 import ads.AppOpenAds;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import continuations.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.DelayKt;
-import lambdas.SuspendLambda;
 import results.ResultHelper;
 
 /**
@@ -27,7 +27,7 @@ public final class ResumeAdCoroutine extends SuspendLambda implements Function2<
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((ResumeAdCoroutine) create(scope, wrap((kotlin.coroutines.Continuation) completion))).invokeSuspend(Unit.INSTANCE);
+        return ((ResumeAdCoroutine) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

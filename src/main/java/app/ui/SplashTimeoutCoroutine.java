@@ -3,13 +3,13 @@ package app.ui;
 import com.example.new4gapp.SplashScreenActivity;
 
 import app.factory.MultiLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import continuations.Continuation;
 import kotlin.Unit;
 import helper.AdHelper;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.DelayKt;
-import lambdas.SuspendLambda;
 import results.ResultHelper;
 
 /**
@@ -27,7 +27,7 @@ public final class SplashTimeoutCoroutine extends SuspendLambda implements Funct
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((SplashTimeoutCoroutine) create(scope, wrap((kotlin.coroutines.Continuation) completion))).invokeSuspend(Unit.INSTANCE);
+        return ((SplashTimeoutCoroutine) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

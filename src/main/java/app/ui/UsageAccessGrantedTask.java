@@ -2,10 +2,10 @@ package app.ui;
 
 import com.example.new4gapp.R;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import continuations.Continuation;
 import kotlin.Unit;
-import lambdas.SuspendLambda;
 import navigation.NavController;
 import results.ResultHelper;
 
@@ -29,7 +29,7 @@ public class UsageAccessGrantedTask extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((UsageAccessGrantedTask) create(scope, wrap((kotlin.coroutines.Continuation) completion))).invokeSuspend(Unit.INSTANCE);
+        return ((UsageAccessGrantedTask) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -2,8 +2,7 @@ package app.ui.handlers;
 
 import com.example.new4gapp.R;
 import com.example.new4gapp.fragment.HomeFragment;
-
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 /** Home card 0 (Force 4G): opens the LTE settings screen after the ad step. */
 public final class AdHolder extends HomeNavAction {

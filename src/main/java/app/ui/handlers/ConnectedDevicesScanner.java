@@ -4,11 +4,11 @@ import android.widget.Toast;
 
 import com.example.new4gapp.fragment.ConnectedDevicesFragment;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import continuations.Continuation;
 import kotlin.Unit;
 import coroutines.CoroutineScope;
-import lambdas.SuspendLambda;
 import results.ResultHelper;
 import scan.ScanCallback;
 import scan.SubnetScanner;
@@ -37,7 +37,7 @@ public final class ConnectedDevicesScanner extends SuspendLambda implements Func
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ConnectedDevicesScanner scanner = (ConnectedDevicesScanner) create((CoroutineScope) obj, (Continuation) obj2);
+        ConnectedDevicesScanner scanner = (ConnectedDevicesScanner) create(obj, (Continuation) obj2);
         Unit unitValue = Unit.INSTANCE;
         scanner.invokeSuspend(unitValue);
         return unitValue;

@@ -5,11 +5,11 @@ import android.util.Log;
 import com.example.new4gapp.fragment.ConnectedDevicesFragment;
 
 import adapters.TextListAdapter;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import continuations.Continuation;
 import kotlin.Unit;
 import coroutines.CoroutineScope;
-import lambdas.SuspendLambda;
 import network.ConnectedDevice;
 import results.ResultHelper;
 
@@ -32,7 +32,7 @@ public final class ConnectedDevicesUpdater extends SuspendLambda implements Func
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ConnectedDevicesUpdater updater = (ConnectedDevicesUpdater) create((CoroutineScope) obj, (Continuation) obj2);
+        ConnectedDevicesUpdater updater = (ConnectedDevicesUpdater) create(obj, (Continuation) obj2);
         Unit unitValue = Unit.INSTANCE;
         updater.invokeSuspend(unitValue);
         return unitValue;

@@ -2,11 +2,11 @@ package app.ui.handlers;
 
 import com.example.new4gapp.fragment.DataUsageFragment;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import continuations.Continuation;
 import kotlin.Unit;
 import coroutines.CoroutineScope;
-import lambdas.SuspendLambda;
 import results.ResultHelper;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -33,7 +33,7 @@ public final class DataUsageUpdater extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        DataUsageUpdater updater = (DataUsageUpdater) create((CoroutineScope) obj, (Continuation) obj2);
+        DataUsageUpdater updater = (DataUsageUpdater) create(obj, (Continuation) obj2);
         Unit unitValue = Unit.INSTANCE;
         updater.invokeSuspend(unitValue);
         return unitValue;

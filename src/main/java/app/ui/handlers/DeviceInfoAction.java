@@ -3,12 +3,12 @@ package app.ui.handlers;
 import com.example.new4gapp.R;
 import com.example.new4gapp.fragment.DeviceInfoFragment;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import continuations.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.DelayKt;
-import lambdas.SuspendLambda;
 import nav.NavigationController;
 import results.ResultHelper;
 
@@ -30,7 +30,7 @@ public class DeviceInfoAction extends SuspendLambda implements Function2<Object,
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((DeviceInfoAction) create(scope, wrap((kotlin.coroutines.Continuation) completion))).invokeSuspend(Unit.INSTANCE);
+        return ((DeviceInfoAction) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,8 +1,7 @@
 package app.ui.handlers;
 
 import com.example.new4gapp.fragment.DeviceInfoFragment;
-
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 /** Device-info listener index 8: OS info. */
 public final class DeviceInfoEighthAction extends DeviceInfoAction {

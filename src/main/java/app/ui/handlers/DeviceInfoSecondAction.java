@@ -1,8 +1,7 @@
 package app.ui.handlers;
 
 import com.example.new4gapp.fragment.DeviceInfoFragment;
-
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 /** Device-info listener index 2: storage info (B). */
 public final class DeviceInfoSecondAction extends DeviceInfoAction {

@@ -1,8 +1,7 @@
 package app.ui.handlers;
 
 import com.example.new4gapp.fragment.DeviceInfoFragment;
-
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 /** Device-info listener index 3: network info (C). */
 public final class DeviceInfoThirdAction extends DeviceInfoAction {

@@ -2,8 +2,7 @@ package app.ui.handlers;
 
 import com.example.new4gapp.R;
 import com.example.new4gapp.fragment.HomeFragment;
-
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 /** Home card 3 (Device info): opens the device-info hub. */
 public final class HomeFourthAction extends HomeNavAction {

@@ -2,12 +2,12 @@ package app.ui.handlers;
 
 import com.example.new4gapp.fragment.HomeFragment;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import continuations.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.DelayKt;
-import lambdas.SuspendLambda;
 import nav.NavigationController;
 import results.ResultHelper;
 
@@ -28,7 +28,7 @@ public class HomeNavAction extends SuspendLambda implements Function2<Object, Ob
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((HomeNavAction) create(scope, wrap((kotlin.coroutines.Continuation) completion))).invokeSuspend(Unit.INSTANCE);
+        return ((HomeNavAction) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

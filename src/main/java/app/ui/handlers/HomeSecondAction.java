@@ -2,8 +2,7 @@ package app.ui.handlers;
 
 import com.example.new4gapp.R;
 import com.example.new4gapp.fragment.HomeFragment;
-
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 /** Home card 1 (Signal info): opens the SIM signal strength screen. */
 public final class HomeSecondAction extends HomeNavAction {

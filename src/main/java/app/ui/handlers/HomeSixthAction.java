@@ -2,8 +2,7 @@ package app.ui.handlers;
 
 import com.example.new4gapp.R;
 import com.example.new4gapp.fragment.HomeFragment;
-
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 /** Home card 5 (Wi-Fi info): opens the Wi-Fi tools hub. */
 public final class HomeSixthAction extends HomeNavAction {

@@ -2,8 +2,7 @@ package app.ui.handlers;
 
 import com.example.new4gapp.R;
 import com.example.new4gapp.fragment.HomeFragment;
-
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 /** Home card 7 (App usage), once usage access is allowed: opens the graph's remaining home action, more settings. */
 public final class HomeUsageStatsAction extends HomeNavAction {

@@ -1,11 +1,11 @@
 package app.ui.handlers;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import com.example.new4gapp.fragment.SpeedTestFragment;
 
-import continuations.TaskContinuation;
-import coroutines.SuspendBlock;
 import results.ResultHelper;
 import speedtest.DownloadTest;
 import tasks.TaskScope;
@@ -14,11 +14,11 @@ import kotlin.Unit;
 /**
  * Switches the gauge unit to Mbps once a download result exists; the scope argument is ignored.
  */
-public final class MbpsUnitCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
+public final class MbpsUnitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DownloadTest $download;
     public final SpeedTestFragment this$0;
 
-    public MbpsUnitCoroutine(DownloadTest downloadTest, SpeedTestFragment speedTestFragment, TaskContinuation continuation) {
+    public MbpsUnitCoroutine(DownloadTest downloadTest, SpeedTestFragment speedTestFragment, Continuation continuation) {
         super(2, continuation);
         this.$download = downloadTest;
         this.this$0 = speedTestFragment;
@@ -26,14 +26,14 @@ public final class MbpsUnitCoroutine extends SuspendBlock implements Function2<O
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        MbpsUnitCoroutine coroutine = (MbpsUnitCoroutine) create((TaskScope) obj, (TaskContinuation) obj2);
+        MbpsUnitCoroutine coroutine = (MbpsUnitCoroutine) create(obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final TaskContinuation create(Object obj, TaskContinuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new MbpsUnitCoroutine(this.$download, this.this$0, continuation);
     }
 

@@ -16,13 +16,13 @@ import android.widget.Toast;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import com.example.new4gapp.fragment.SpeedTestFragment;
 import com.google.android.material.snackbar.SnackbarContentLayout;
 
-import continuations.TaskContinuation;
-import coroutines.SuspendBlock;
 import results.ResultHelper;
 import snackbar.SnackbarActionListener;
 import snackbar.SnackbarView;
@@ -33,24 +33,24 @@ import kotlin.Unit;
  * Shows a long toast and an indefinite snackbar whose "Go Back" action navigates up from the speed
  * test screen.
  */
-public final class NoConnectionSnackbarCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
+public final class NoConnectionSnackbarCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SpeedTestFragment fragment;
 
-    public NoConnectionSnackbarCoroutine(SpeedTestFragment speedTestFragment, TaskContinuation continuation) {
+    public NoConnectionSnackbarCoroutine(SpeedTestFragment speedTestFragment, Continuation continuation) {
         super(2, continuation);
         this.fragment = speedTestFragment;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        NoConnectionSnackbarCoroutine coroutine = (NoConnectionSnackbarCoroutine) create((TaskScope) obj, (TaskContinuation) obj2);
+        NoConnectionSnackbarCoroutine coroutine = (NoConnectionSnackbarCoroutine) create(obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final TaskContinuation create(Object obj, TaskContinuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new NoConnectionSnackbarCoroutine(this.fragment, continuation);
     }
 

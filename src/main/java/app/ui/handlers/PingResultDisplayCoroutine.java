@@ -1,11 +1,11 @@
 package app.ui.handlers;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import com.example.new4gapp.fragment.SpeedTestFragment;
 
-import continuations.TaskContinuation;
-import coroutines.SuspendBlock;
 import results.ResultHelper;
 import speedtest.PingTest;
 import tasks.TaskScope;
@@ -14,11 +14,11 @@ import kotlin.Unit;
 /**
  * Writes a single ping latency into the ping label; a latency of 35 shows "35 ms".
  */
-public final class PingResultDisplayCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
+public final class PingResultDisplayCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SpeedTestFragment this$0;
     public final PingTest $result;
 
-    public PingResultDisplayCoroutine(SpeedTestFragment speedTestFragment, PingTest pingTest, TaskContinuation continuation) {
+    public PingResultDisplayCoroutine(SpeedTestFragment speedTestFragment, PingTest pingTest, Continuation continuation) {
         super(2, continuation);
         this.this$0 = speedTestFragment;
         this.$result = pingTest;
@@ -26,14 +26,14 @@ public final class PingResultDisplayCoroutine extends SuspendBlock implements Fu
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        PingResultDisplayCoroutine coroutine = (PingResultDisplayCoroutine) create((TaskScope) obj, (TaskContinuation) obj2);
+        PingResultDisplayCoroutine coroutine = (PingResultDisplayCoroutine) create(obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final TaskContinuation create(Object obj, TaskContinuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // The captured fragment and result are copied unchanged; the scope argument is unused.
         return new PingResultDisplayCoroutine(this.this$0, this.$result, continuation);
     }

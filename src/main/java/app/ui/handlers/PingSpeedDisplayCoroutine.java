@@ -3,12 +3,11 @@ package app.ui.handlers;
 import android.util.Log;
 import android.widget.TextView;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import com.example.new4gapp.fragment.SpeedTestFragment;
-
-import continuations.TaskContinuation;
-import coroutines.SuspendBlock;
 
 import java.text.NumberFormat;
 import java.util.List;
@@ -22,13 +21,13 @@ import kotlin.Unit;
  * Logs the ping text and list, then shows the average latency in ms both in the label and on the
  * gauge.
  */
-public final class PingSpeedDisplayCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
+public final class PingSpeedDisplayCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $pingText;
     public final List $pingRateList;
     public final SpeedTestFragment this$0;
     public final PingTest $result;
 
-    public PingSpeedDisplayCoroutine(String str, List list, SpeedTestFragment speedTestFragment, PingTest pingTest, TaskContinuation continuation) {
+    public PingSpeedDisplayCoroutine(String str, List list, SpeedTestFragment speedTestFragment, PingTest pingTest, Continuation continuation) {
         super(2, continuation);
         this.$pingText = str;
         this.$pingRateList = list;
@@ -38,14 +37,14 @@ public final class PingSpeedDisplayCoroutine extends SuspendBlock implements Fun
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        PingSpeedDisplayCoroutine coroutine = (PingSpeedDisplayCoroutine) create((TaskScope) obj, (TaskContinuation) obj2);
+        PingSpeedDisplayCoroutine coroutine = (PingSpeedDisplayCoroutine) create(obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final TaskContinuation create(Object obj, TaskContinuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         SpeedTestFragment speedTestFragment = this.this$0;
         PingTest pingTest = this.$result;
         // The captured values carry over unchanged into the fresh instance.

@@ -1,11 +1,11 @@
 package app.ui.handlers;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import com.example.new4gapp.fragment.SpeedTestFragment;
 
-import continuations.TaskContinuation;
-import coroutines.SuspendBlock;
 import results.ResultHelper;
 import speedtest.UploadTest;
 import tasks.TaskScope;
@@ -14,24 +14,24 @@ import kotlin.Unit;
 /**
  * Shows the upload speed both on the gauge and in the upload label.
  */
-public final class SpeedSummaryDisplayCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
+public final class SpeedSummaryDisplayCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final UploadTest $summary;
     public final SpeedTestFragment this$0;
 
-    public SpeedSummaryDisplayCoroutine(UploadTest uploadTest, SpeedTestFragment speedTestFragment, TaskContinuation continuation) {
+    public SpeedSummaryDisplayCoroutine(UploadTest uploadTest, SpeedTestFragment speedTestFragment, Continuation continuation) {
         super(2, continuation);
         this.$summary = uploadTest;
         this.this$0 = speedTestFragment;
     }
 
     @Override
-    public final TaskContinuation create(Object obj, TaskContinuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SpeedSummaryDisplayCoroutine(this.$summary, this.this$0, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SpeedSummaryDisplayCoroutine coroutine = (SpeedSummaryDisplayCoroutine) create((TaskScope) obj, (TaskContinuation) obj2);
+        SpeedSummaryDisplayCoroutine coroutine = (SpeedSummaryDisplayCoroutine) create(obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

@@ -9,14 +9,14 @@ import ads.AdInterstitialListener;
 import ads.AdManager;
 import ads.FeatureTwoAdLoader;
 import adtools.AdHelper;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import continuations.Continuation;
 import kotlin.Unit;
 import coroutines.CoroutineBuilders;
 import coroutines.CoroutineScope;
 import coroutines.Dispatchers;
 import interstitial.InterstitialAd;
-import lambdas.SuspendLambda;
 import results.ResultHelper;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -36,7 +36,7 @@ public final class SpeedTestStarter extends SuspendLambda implements Function2<O
     public final Object invoke(Object obj, Object obj2) {
         // Runs a fresh copy at once with a unit result; the body never suspends, so its return
         // value is dropped and unit is returned.
-        SpeedTestStarter starter = (SpeedTestStarter) create((CoroutineScope) obj, (Continuation) obj2);
+        SpeedTestStarter starter = (SpeedTestStarter) create(obj, (Continuation) obj2);
         Unit unitValue = Unit.INSTANCE;
         starter.invokeSuspend(unitValue);
         return unitValue;

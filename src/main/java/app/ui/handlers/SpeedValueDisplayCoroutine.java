@@ -1,11 +1,11 @@
 package app.ui.handlers;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import com.example.new4gapp.fragment.SpeedTestFragment;
 
-import continuations.TaskContinuation;
-import coroutines.SuspendBlock;
 import results.ResultHelper;
 import speedtest.DownloadTest;
 import tasks.TaskScope;
@@ -14,24 +14,24 @@ import kotlin.Unit;
 /**
  * Shows the download speed both on the gauge and in the download label.
  */
-public final class SpeedValueDisplayCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
+public final class SpeedValueDisplayCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DownloadTest $download;
     public final SpeedTestFragment this$0;
 
-    public SpeedValueDisplayCoroutine(DownloadTest downloadTest, SpeedTestFragment speedTestFragment, TaskContinuation continuation) {
+    public SpeedValueDisplayCoroutine(DownloadTest downloadTest, SpeedTestFragment speedTestFragment, Continuation continuation) {
         super(2, continuation);
         this.$download = downloadTest;
         this.this$0 = speedTestFragment;
     }
 
     @Override
-    public final TaskContinuation create(Object obj, TaskContinuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SpeedValueDisplayCoroutine(this.$download, this.this$0, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SpeedValueDisplayCoroutine coroutine = (SpeedValueDisplayCoroutine) create((TaskScope) obj, (TaskContinuation) obj2);
+        SpeedValueDisplayCoroutine coroutine = (SpeedValueDisplayCoroutine) create(obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

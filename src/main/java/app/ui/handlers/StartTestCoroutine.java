@@ -1,11 +1,11 @@
 package app.ui.handlers;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import com.example.new4gapp.fragment.SpeedTestFragment;
 
-import continuations.TaskContinuation;
-import coroutines.SuspendBlock;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import results.ResultHelper;
 import kotlin.Unit;
@@ -15,16 +15,16 @@ import kotlin.Unit;
  * 1 s later the test starts, the launch button hides and the results show. RestartTestCoroutine
  * (index 2) is this with ProgressHideTask.run(), which hides the progress view instead.
  */
-public class StartTestCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
+public class StartTestCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SpeedTestFragment fragment;
     public final boolean restart;
     public int label;
 
-    public StartTestCoroutine(SpeedTestFragment speedTestFragment, TaskContinuation continuation) {
+    public StartTestCoroutine(SpeedTestFragment speedTestFragment, Continuation continuation) {
         this(speedTestFragment, false, continuation);
     }
 
-    StartTestCoroutine(SpeedTestFragment speedTestFragment, boolean restart, TaskContinuation continuation) {
+    StartTestCoroutine(SpeedTestFragment speedTestFragment, boolean restart, Continuation continuation) {
         super(2, continuation);
         this.fragment = speedTestFragment;
         this.restart = restart;
@@ -32,11 +32,11 @@ public class StartTestCoroutine extends SuspendBlock implements Function2<Object
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((StartTestCoroutine) create(obj, wrap((kotlin.coroutines.Continuation) obj2))).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((StartTestCoroutine) create(obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final TaskContinuation create(Object obj, TaskContinuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new StartTestCoroutine(this.fragment, this.restart, continuation);
     }
 

@@ -2,11 +2,11 @@ package app.ui.handlers;
 
 import com.example.new4gapp.fragment.WifiToolFragment;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import continuations.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import lambdas.SuspendLambda;
 import results.ResultHelper;
 
 /**
@@ -26,7 +26,7 @@ public class WifiToolAction extends SuspendLambda implements Function2<Object, O
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((WifiToolAction) create(scope, wrap((kotlin.coroutines.Continuation) completion))).invokeSuspend(Unit.INSTANCE);
+        return ((WifiToolAction) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,8 +1,7 @@
 package app.ui.handlers;
 
 import com.example.new4gapp.fragment.WifiToolFragment;
-
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 /** Wi-Fi tool option 1: connected devices (WifiToolDelayedActionA). */
 public final class WifiToolFirstAction extends WifiToolAction {

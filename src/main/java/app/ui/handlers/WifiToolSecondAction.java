@@ -1,8 +1,7 @@
 package app.ui.handlers;
 
 import com.example.new4gapp.fragment.WifiToolFragment;
-
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 /** Wi-Fi tool option 2: ping test (WifiToolDelayedActionB). */
 public final class WifiToolSecondAction extends WifiToolAction {
