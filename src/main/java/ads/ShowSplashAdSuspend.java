@@ -1,6 +1,6 @@
 package ads;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.app.Activity;
 import android.content.Context;
@@ -27,7 +27,7 @@ public final class ShowSplashAdSuspend extends SuspendLambda implements Function
     }
 
     public final Object invoke(Object scope, Object completion) {
-        return ((ShowSplashAdSuspend)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+        return ((ShowSplashAdSuspend)this.create(scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     public final Continuation create(Object value, Continuation completion) {

@@ -7,7 +7,10 @@ import com.example.new4gapp.fragment.ConnectedDevicesFragment;
 import java.util.ArrayList;
 
 import app.ui.handlers.ConnectedDevicesUpdater;
-import coroutines.DelayUtil;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Listener of the connected-devices scan (kind 9, the only kind built): when the scan ends, shows
@@ -21,7 +24,7 @@ public final class ScanCallback {
     }
 
     public void onFinished(ArrayList devices) {
-        DelayUtil.launch(LifecycleOwnerKt.getLifecycleScope(fragment), null,
-                new ConnectedDevicesUpdater(fragment, devices, null), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, 
+                new ConnectedDevicesUpdater(fragment, devices, null));
     }
 }

@@ -7,9 +7,10 @@ import com.example.new4gapp.SplashScreenActivity;
 import app.ui.ConsentInformationHolder;
 import callbacks.CompletionCallback;
 import consentform.FormError;
-import coroutines.CoroutineJob;
 import app.ui.SplashLambda;
 import helpers.AdsHelper;
+
+import kotlinx.coroutines.Job;
 
 /**
  * The end of the splash's consent step (kind 1): logs a consent error and, when ads may be requested,
@@ -18,10 +19,10 @@ import helpers.AdsHelper;
 public final class ConsentFlowCallback implements CompletionCallback {
     public final ConsentInformationHolder holder;
     public final SplashScreenActivity activity;
-    public final CoroutineJob timeoutJob;
+    public final Job timeoutJob;
     public final int kind;
 
-    public ConsentFlowCallback(ConsentInformationHolder holder, SplashScreenActivity activity, CoroutineJob timeoutJob, int kind) {
+    public ConsentFlowCallback(ConsentInformationHolder holder, SplashScreenActivity activity, Job timeoutJob, int kind) {
         this.holder = holder;
         this.activity = activity;
         this.timeoutJob = timeoutJob;

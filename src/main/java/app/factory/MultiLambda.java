@@ -27,12 +27,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import common.SharedUtils;
 
-import coroutines.DelayUtil;
-import coroutines.DispatcherProvider;
-
 import kotlin.Unit;
-
-import dispatch.ContextHolder;
 
 import java.util.List;
 
@@ -46,7 +41,11 @@ import p0.y_2;
 
 import kotlin.jvm.internal.Lambda;
 
-import scheduling.SchedulerDispatcher;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * The target type depends on kind, and the cast for each case fails if the two do not match.
@@ -76,8 +75,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                     ((ProgressBar) viewBinding.progressBar).setVisibility(View.VISIBLE);
                     // showNotice is set before the coroutine starts.
                     binding.showNotice = true;
-                    SchedulerDispatcher dispatcher = DispatcherProvider.dispatcher;
-                    DelayUtil.launch(DelayUtil.scopeOf(ContextHolder.context), null, new LanguageLoadingCoroutine(binding, language, null), 3);
+                    BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LanguageLoadingCoroutine(binding, language, null));
                     return Unit.INSTANCE;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -138,9 +136,8 @@ public final class MultiLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(list, "list");
                 DataUsageFragment dataUsageFragment = (DataUsageFragment) target;
                 p_2 scope = Q_2.g(dataUsageFragment);
-                SchedulerDispatcher dispatcher = DispatcherProvider.dispatcher;
                 // The update runs in the fragment's own scope rather than a global one.
-                DelayUtil.launch(scope, ContextHolder.context, new DataUsageUpdater(dataUsageFragment, list, null), 2);
+                BuildersKt.launch(scope, Dispatchers.getMain(), CoroutineStart.DEFAULT, new DataUsageUpdater(dataUsageFragment, list, null));
                 return Unit.INSTANCE;
             case 11: {
                 PingStats result = (PingStats) argument;

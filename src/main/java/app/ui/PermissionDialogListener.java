@@ -2,13 +2,6 @@ package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import coroutines.CoroutineDispatchers;
-import coroutines.DelayUtil;
-
-import mainthread.MainDispatcherHolder;
-
-import scheduling.DefaultDispatcher;
-
 import dialogs.DialogBuilder;
 
 import alert.DialogParams;
@@ -31,6 +24,12 @@ import com.example.new4gapp.R;
 import java.lang.reflect.InvocationTargetException;
 
 import navigation.NavController;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * A click listener for a permission dialog that handles different permission requests:
@@ -153,9 +152,8 @@ public final class PermissionDialogListener implements View.OnClickListener {
                     // An unknown package counts as missing usage access.
                 }
                 if (usageAccessPermission) {
-                    DefaultDispatcher dispatcher = CoroutineDispatchers.defaultDispatcher;
                     // The granted path runs on the main dispatcher.
-                    DelayUtil.launch(DelayUtil.createScope(MainDispatcherHolder.mainDispatcher), null, new UsageAccessGrantedTask(navController, null), 3);
+                    BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UsageAccessGrantedTask(navController, null));
                     return;
                 }
                 DialogBuilder builder = new DialogBuilder(mainActivity);
@@ -183,8 +181,7 @@ public final class PermissionDialogListener implements View.OnClickListener {
                 // Already granted: go on at once. Otherwise request the permission, with
                 // mainActivity.mode as the request code rather than requestCode.
                 if (PermissionCheck.checkSelfPermission(mainActivity, "android.permission.READ_PHONE_STATE") == 0) {
-                    DefaultDispatcher dispatcher = CoroutineDispatchers.defaultDispatcher;
-                    DelayUtil.launch(DelayUtil.createScope(MainDispatcherHolder.mainDispatcher), null, new PhoneStateGrantedTask(navController, null), 3);
+                    BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhoneStateGrantedTask(navController, null));
                     return;
                 } else {
                     // This click does not navigate after requesting; it only asks.

@@ -9,9 +9,10 @@ import com.google.android.gms.internal.ads.Bb;
 import ads.AdManager;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import coroutines.DelayUtil;
-import coroutines.JobHandle;
 import kotlin.jvm.internal.Lambda;
+
+import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.Job;
 
 /**
  * A multi-purpose callback whose two captured values depend on type. 0 holds a job and a splash
@@ -41,14 +42,14 @@ public final class SplashLambda extends Lambda implements Function1 {
             case 0:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 SplashScreenActivity splashScreenActivity = (SplashScreenActivity) second;
-                JobHandle job = (JobHandle) first;
+                Job job = (Job) first;
                 // Both branches cancel the job and count a retry, so the boolean does not change
                 // the outcome.
                 if (booleanValue) {
-                    DelayUtil.cancel(job);
+                    job.cancel((CancellationException) null);
                     splashScreenActivity.retryCount++;
                 } else {
-                    DelayUtil.cancel(job);
+                    job.cancel((CancellationException) null);
                     splashScreenActivity.retryCount++;
                 }
                 return unitValue;

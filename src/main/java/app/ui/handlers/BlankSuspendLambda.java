@@ -5,7 +5,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import results.ResultHelper;
-import tasks.TaskScope;
 import kotlin.Unit;
 
 /**

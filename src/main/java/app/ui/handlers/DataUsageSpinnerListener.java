@@ -7,20 +7,21 @@ import android.widget.AdapterView;
 import com.example.new4gapp.fragment.DataUsageFragment;
 
 import app.factory.MultiLambda;
-import continuations.CoroutineContext;
-import continuations.EmptyCoroutineContext;
-import coroutines.CoroutineBuilders;
-import coroutines.Dispatchers;
-import coroutines.ScopeInitializer;
-import dispatchers.MainDispatcherLoader;
 import kotlin.jvm.internal.Intrinsics;
-import scheduling.CoroutineDispatcher;
 import usage.UsageLoader;
 import viewmodel.CloseableScope;
 
 import java.util.Calendar;
 
 import kotlin.Pair;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 /**
  * Reloads usage stats whenever the period spinner changes.
@@ -72,7 +73,7 @@ public final class DataUsageSpinnerListener implements AdapterView.OnItemSelecte
             throw null;
         }
         NetworkStatsManager networkStatsManager = this.networkStatsManager;
-        CoroutineDispatcher dispatcher = Dispatchers.defaultDispatcher;
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         // Only the start time is passed on to the loader.
         long longValue = ((Number) deviceInfoItem.getFirst()).longValue();
         ((Number) deviceInfoItem.getSecond()).longValue();
@@ -87,17 +88,17 @@ public final class DataUsageSpinnerListener implements AdapterView.OnItemSelecte
             if (scope == null) {
                 CoroutineContext context;
                 try {
-                    context = MainDispatcherLoader.dispatcher.immediate;
+                    context = Dispatchers.getMain().getImmediate();
                 } catch (IllegalStateException e) {
                     context = EmptyCoroutineContext.INSTANCE;
                 }
-                scope = new CloseableScope(context.plus(new ScopeInitializer(null)));
+                scope = new CloseableScope(context.plus(SupervisorKt.SupervisorJob(null)));
                 viewModel.a("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", scope);
             }
         }
         // The stats load runs on the default dispatcher, off the main thread, inside the view
         // model's scope.
-        CoroutineBuilders.launch(scope, dispatcher, new UsageLoader(networkStatsManager, longValue, callback, null), 2);
+        BuildersKt.launch(scope, dispatcher, CoroutineStart.DEFAULT, new UsageLoader(networkStatsManager, longValue, callback, null));
     }
 
     @Override

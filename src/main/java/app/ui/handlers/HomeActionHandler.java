@@ -4,11 +4,13 @@ import com.example.new4gapp.fragment.HomeFragment;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import coroutines.CoroutineBuilders;
-import coroutines.Dispatchers;
-import dispatchers.MainDispatcherLoader;
 import kotlin.jvm.internal.Lambda;
-import scheduling.CoroutineDispatcher;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Callback run by the ad helper from HomeClickListener; action matches the button index there.
@@ -33,46 +35,38 @@ public final class HomeActionHandler extends Lambda implements Function1 {
             // launches its action.
             case 0:
                 ((Boolean) obj).getClass();
-                CoroutineDispatcher dispatcher = Dispatchers.defaultDispatcher;
                 // Each launch uses a new scope on the main dispatcher.
-                CoroutineBuilders.launch(CoroutineBuilders.createScope(MainDispatcherLoader.dispatcher), null, new AdHolder(fragment, null), 3);
+                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AdHolder(fragment, null));
                 return unitValue;
             case 1:
                 ((Boolean) obj).getClass();
-                CoroutineDispatcher dispatcher2 = Dispatchers.defaultDispatcher;
-                CoroutineBuilders.launch(CoroutineBuilders.createScope(MainDispatcherLoader.dispatcher), null, new HomeSecondAction(fragment, null), 3);
+                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HomeSecondAction(fragment, null));
                 return unitValue;
             case 2:
                 ((Boolean) obj).getClass();
-                CoroutineDispatcher dispatcher3 = Dispatchers.defaultDispatcher;
-                CoroutineBuilders.launch(CoroutineBuilders.createScope(MainDispatcherLoader.dispatcher), null, new HomeThirdAction(fragment, null), 3);
+                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HomeThirdAction(fragment, null));
                 return unitValue;
             case 3:
                 ((Boolean) obj).getClass();
-                CoroutineDispatcher dispatcher4 = Dispatchers.defaultDispatcher;
-                CoroutineBuilders.launch(CoroutineBuilders.createScope(MainDispatcherLoader.dispatcher), null, new HomeFourthAction(fragment, null), 3);
+                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HomeFourthAction(fragment, null));
                 return unitValue;
             case 4:
                 ((Boolean) obj).getClass();
-                CoroutineDispatcher dispatcher5 = Dispatchers.defaultDispatcher;
-                CoroutineBuilders.launch(CoroutineBuilders.createScope(MainDispatcherLoader.dispatcher), null, new HomeFifthAction(fragment, null), 3);
+                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HomeFifthAction(fragment, null));
                 return unitValue;
             case 5:
                 ((Boolean) obj).getClass();
-                CoroutineDispatcher dispatcher6 = Dispatchers.defaultDispatcher;
-                CoroutineBuilders.launch(CoroutineBuilders.createScope(MainDispatcherLoader.dispatcher), null, new HomeSixthAction(fragment, null), 3);
+                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HomeSixthAction(fragment, null));
                 return unitValue;
             case 6:
                 ((Boolean) obj).getClass();
-                CoroutineDispatcher dispatcher7 = Dispatchers.defaultDispatcher;
-                CoroutineBuilders.launch(CoroutineBuilders.createScope(MainDispatcherLoader.dispatcher), null, new HomeSeventhAction(fragment, null), 3);
+                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HomeSeventhAction(fragment, null));
                 return unitValue;
             // From HomeClickListener, index 7 arrives only after usage access was allowed; any
             // other unexpected index also starts the usage-stats action.
             default:
                 ((Boolean) obj).getClass();
-                CoroutineDispatcher dispatcher8 = Dispatchers.defaultDispatcher;
-                CoroutineBuilders.launch(CoroutineBuilders.createScope(MainDispatcherLoader.dispatcher), null, new HomeUsageStatsAction(fragment, null), 3);
+                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HomeUsageStatsAction(fragment, null));
                 return unitValue;
         }
     }

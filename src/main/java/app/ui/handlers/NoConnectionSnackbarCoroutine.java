@@ -26,7 +26,6 @@ import com.google.android.material.snackbar.SnackbarContentLayout;
 import results.ResultHelper;
 import snackbar.SnackbarActionListener;
 import snackbar.SnackbarView;
-import tasks.TaskScope;
 import kotlin.Unit;
 
 /**

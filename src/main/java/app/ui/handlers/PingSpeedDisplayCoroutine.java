@@ -14,7 +14,6 @@ import java.util.List;
 
 import results.ResultHelper;
 import speedtest.PingTest;
-import tasks.TaskScope;
 import kotlin.Unit;
 
 /**

@@ -8,7 +8,6 @@ import com.example.new4gapp.fragment.SpeedTestFragment;
 
 import results.ResultHelper;
 import speedtest.UploadTest;
-import tasks.TaskScope;
 import kotlin.Unit;
 
 /**

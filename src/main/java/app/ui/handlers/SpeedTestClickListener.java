@@ -13,19 +13,21 @@ import ads.InterstitialHolder;
 import com.example.new4gapp.SplashScreenActivity;
 import com.example.new4gapp.fragment.SpeedTestFragment;
 
-import dispatch.TaskDispatcher;
 import interstitial.InterstitialLoader;
 
 import java.util.WeakHashMap;
 
-import mainthread.MainDispatcherHolder;
 import navigation.NavHelper;
 import requests.AdRequestBuilder;
 import kotlin.jvm.internal.Intrinsics;
-import tasks.TaskBuilders;
-import tasks.TaskDispatchers;
 import viewcompat.ViewCompatHelper;
 import viewcompat.ViewTintHelper;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Click handler for the speed test screen. Index 1 starts a test, 2 restarts one, and 0 or any
@@ -62,10 +64,9 @@ public final class SpeedTestClickListener implements View.OnClickListener {
                 TextView startButton = speedTestFragment.getBinding().startButton;
                 WeakHashMap propertyMap = ViewCompatHelper.propertyMap;
                 ViewTintHelper.setBackgroundTintList(startButton, valueOf);
-                TaskDispatcher dispatcher = TaskDispatchers.defaultDispatcher;
                 // The test runs in a coroutine on the main dispatcher, and this method returns at
                 // once.
-                TaskBuilders.launch(TaskBuilders.scopeOf(MainDispatcherHolder.dispatcher), null, new StartTestCoroutine(speedTestFragment, null), 3);
+                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartTestCoroutine(speedTestFragment, null));
                 return;
             }
             case 2: {
@@ -91,8 +92,7 @@ public final class SpeedTestClickListener implements View.OnClickListener {
                 speedTestFragment.getBinding().runButton.setEnabled(false);
                 speedTestFragment.getBinding().runButtonText.setText("Connecting");
                 speedTestFragment.getBinding().runButtonText.setTextSize(12.0f);
-                TaskDispatcher dispatcher = TaskDispatchers.defaultDispatcher;
-                TaskBuilders.launch(TaskBuilders.scopeOf(MainDispatcherHolder.dispatcher), null, new RestartTestCoroutine(speedTestFragment, null), 3);
+                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RestartTestCoroutine(speedTestFragment, null));
                 return;
             }
             // Index 3, used by the no-connection snackbar's "Go Back" action, lands here.

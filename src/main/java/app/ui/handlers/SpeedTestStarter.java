@@ -13,12 +13,16 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import coroutines.CoroutineBuilders;
-import coroutines.CoroutineScope;
-import coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineScope;
 import interstitial.InterstitialAd;
 import results.ResultHelper;
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Coroutine body that starts the speed test, going through an interstitial only when a restart
@@ -67,7 +71,7 @@ public final class SpeedTestStarter extends SuspendLambda implements Function2<O
                     interstitialAd.setContentCallback(new AdInterstitialListener(2, requireContext, handler));
                     // Shows the ad a second later on the main thread (FeatureTwoAdLoader); its
                     // dismissal runs the handler.
-                    CoroutineBuilders.launch(CoroutineBuilders.createScope(Dispatchers.defaultDispatcher), null, new FeatureTwoAdLoader(requireContext, null), 3);
+                    BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FeatureTwoAdLoader(requireContext, null));
                 }
             } else {
                 // No ad loaded: the handler runs at once with true.

@@ -4,11 +4,13 @@ import com.example.new4gapp.fragment.WifiToolFragment;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import coroutines.CoroutineBuilders;
-import coroutines.Dispatchers;
-import dispatchers.MainDispatcherLoader;
 import kotlin.jvm.internal.Lambda;
-import scheduling.CoroutineDispatcher;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Callback run by the ad helper; action selects which Wi-Fi tool coroutine to start.
@@ -35,20 +37,17 @@ public final class WifiToolResultHandler extends Lambda implements Function1 {
             // every path launches its action.
             case 0:
                 ((Boolean) obj).getClass();
-                CoroutineDispatcher dispatcher = Dispatchers.defaultDispatcher;
                 // Each call builds a new scope on the main dispatcher, and the action runs there.
-                CoroutineBuilders.launch(CoroutineBuilders.createScope(MainDispatcherLoader.dispatcher), null, new WifiToolFirstAction(fragment, null), 3);
+                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WifiToolFirstAction(fragment, null));
                 return unitValue;
             case 1:
                 ((Boolean) obj).getClass();
-                CoroutineDispatcher dispatcher2 = Dispatchers.defaultDispatcher;
-                CoroutineBuilders.launch(CoroutineBuilders.createScope(MainDispatcherLoader.dispatcher), null, new WifiToolSecondAction(fragment, null), 3);
+                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WifiToolSecondAction(fragment, null));
                 return unitValue;
             // Index 2 and any unexpected value start the third action.
             default:
                 ((Boolean) obj).getClass();
-                CoroutineDispatcher dispatcher3 = Dispatchers.defaultDispatcher;
-                CoroutineBuilders.launch(CoroutineBuilders.createScope(MainDispatcherLoader.dispatcher), null, new WifiToolThirdAction(fragment, null), 3);
+                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WifiToolThirdAction(fragment, null));
                 return unitValue;
         }
     }

@@ -4,13 +4,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.factory.ViewBindingFactory;
 
-import coroutines.DelayUtil;
-import coroutines.CoroutineDispatchers;
-
-import dispatch.DispatcherHolder;
-
-import scheduler.MainDispatcher;
-
 import app.ui.MainStartupCoroutine;
 
 import ads.AdManager;
@@ -62,6 +55,12 @@ import helpers.AdHelper;
 
 import com.bumptech.glide.c_2;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+
 /**
  * Host screen for navigation, the adaptive banner and the exit interstitial.
  */
@@ -96,8 +95,7 @@ public final class MainActivity extends ClickHandlerHolder {
             if (destinationId == null || destinationId.intValue() != 2131362136) {
                 navController.goBack();
             } else {
-                MainDispatcher mainDispatcher = CoroutineDispatchers.mainDispatcher;
-                DelayUtil.launch(DelayUtil.createScope(DispatcherHolder.dispatcher), null, new MainStartupCoroutine(this, null), 3);
+                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MainStartupCoroutine(this, null));
             }
         } catch (IllegalArgumentException ignored) {
             super.onBackPressed();

@@ -2,13 +2,6 @@ package com.example.new4gapp;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import coroutines.DelayUtil;
-import coroutines.CoroutineDispatchers;
-
-import dispatch.DispatcherHolder;
-
-import scheduler.MainDispatcher;
-
 import app.ui.AdLoadCallback;
 
 import ads.AppOpenAds;
@@ -30,6 +23,12 @@ import v4.RequestBuilder;
 import adsdk.AdRequestConfig;
 
 import app.ui.ResumeAdCoroutine;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Shown when the app resumes. It may load an app-open ad, then always launches ResumeAdCoroutine.
@@ -71,8 +70,7 @@ public final class ResumeActivity extends BaseActivity {
         }
 
         getSharedPreferences("n4gApp", 0);
-        MainDispatcher mainDispatcher = CoroutineDispatchers.mainDispatcher;
         // The coroutine is launched regardless of the ad flag or the load result.
-        DelayUtil.launch(DelayUtil.createScope(DispatcherHolder.dispatcher), null, new ResumeAdCoroutine(this, null), 3);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResumeAdCoroutine(this, null));
     }
 }

@@ -19,7 +19,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.LifecycleScopes;
 import androidx.lifecycle.ProcessLifecycle;
 
 import binding.SplashScreenBinding;
@@ -31,7 +30,6 @@ import kotlin.jvm.internal.Intrinsics;
 import clicks.IndexedClickListener;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.bumptech.glide.SharedState;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.internal.ads.ConsentRequestRunnable;
 import com.google.android.gms.internal.ads.DebugSettings;
@@ -55,12 +53,6 @@ import consent.RequestHandler;
 import contracts.IntentContract;
 
 import core.AppInstance;
-
-import coroutines.CoroutineJob;
-import coroutines.DelayUtil;
-import coroutines.DispatcherRegistry;
-
-import dispatch.MainDispatcherHolder;
 
 import executors.ImmediateExecutor;
 
@@ -88,9 +80,6 @@ import remote.RemoteConfigProvider;
 
 import result.ResultLauncher;
 
-import scheduling.DefaultDispatcher;
-import scheduling.IoDispatcher;
-
 import screens.ClickHandlerHolder;
 
 import app.ui.ConsentInformationHolder;
@@ -116,6 +105,15 @@ import work.ConfigTask;
 import work.ConsentFlowCallback;
 import work.ConsentRequestBuilder;
 import work.ConsentSuccessListener;
+
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
 
 /**
  * Splash screen. It builds the layout, seeds and fetches remote config, starts ad loading, a
@@ -350,13 +348,12 @@ public final class SplashScreenActivity extends ClickHandlerHolder {
                                 AdsHelper moreAdsHelper = new AdsHelper();
                                 ErrorHandler errorHandler = new ErrorHandler(moreAdsHelper);
 
-                                DefaultDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
-                                IoDispatcher ioDispatcher = IoDispatcher.instance;
+                                CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
 
 
                                 // Ad loading runs on the IO dispatcher, with the error handler, in
                                 // its own scope rather than the activity's lifecycle scope.
-                                DelayUtil.launchIn(DelayUtil.toScope(SharedState.combine(ioDispatcher, errorHandler)), null, new AdsLoadTask(moreAdsHelper, this, null), 3);
+                                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(ioDispatcher.plus(errorHandler)), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AdsLoadTask(moreAdsHelper, this, null));
 
                                 SplashCountdownTimer countDownTimer2 = new SplashCountdownTimer(this);
                                 this.fetchThread = countDownTimer2;
@@ -365,7 +362,7 @@ public final class SplashScreenActivity extends ClickHandlerHolder {
                                 // The timeout job runs on the main dispatcher in the activity's
                                 // lifecycle scope. The job is handed to the consent callback
                                 // below.
-                                final CoroutineJob coroutineJob = DelayUtil.launchIn(LifecycleScopes.scopeOf(this), MainDispatcherHolder.dispatcher, new SplashTimeoutCoroutine(this, null), 2);
+                                final Job coroutineJob = BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), Dispatchers.getMain(), CoroutineStart.DEFAULT, new SplashTimeoutCoroutine(this, null));
 
 
                                 // Double-checked creation. The second null check inside the lock

@@ -11,7 +11,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.example.new4gapp.R;
 
-import com.bumptech.glide.SharedState;
 import com.google.android.material.card.MaterialCardView;
 import com.google.firebase.analytics.FirebaseAnalytics;
 

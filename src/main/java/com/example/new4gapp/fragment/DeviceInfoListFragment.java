@@ -16,7 +16,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import clicks.IndexedClickListener;
 
-import com.bumptech.glide.SharedState;
 import com.google.android.material.card.MaterialCardView;
 import com.google.firebase.analytics.FirebaseAnalytics;
 

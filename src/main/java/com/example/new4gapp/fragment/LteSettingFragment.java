@@ -4,12 +4,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.factory.ViewBindingFactory;
 
-import async.DelayUtil;
-import async.MainDispatchers;
-
-import dispatch.CoroutineContext;
-import dispatch.Dispatchers;
-
 import ads.AdManager;
 
 import android.content.Context;
@@ -37,6 +31,10 @@ import kotlin.Triple;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.Ref;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Menu screen with three options, an optional native ad, and a traffic-speed loop that starts when
@@ -93,10 +91,9 @@ public final class LteSettingFragment extends BaseFragment {
         longRef.element = TrafficStats.getTotalRxBytes();
         Ref.LongRef longRef2 = new Ref.LongRef();
         longRef2.element = TrafficStats.getTotalTxBytes();
-        CoroutineContext defaultContext = MainDispatchers.main;
         // The speed loop runs on a background dispatcher, not on the main thread.
         // It runs in the view's lifecycle scope, so it stops when the view is destroyed.
-        DelayUtil.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), Dispatchers.background, new TrafficSpeedLoop(longRef, longRef2, this, null), 2);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), Dispatchers.getIO(), CoroutineStart.DEFAULT, new TrafficSpeedLoop(longRef, longRef2, this, null));
         return getBinding().root;
     }
 }

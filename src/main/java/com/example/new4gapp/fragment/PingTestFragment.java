@@ -4,13 +4,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.factory.ViewBindingFactory;
 
-import async.DelayUtil;
-import async.MainDispatchers;
-
-import loader.IoDispatchers;
-
-import dispatch.CoroutineContext;
-
 import android.os.Handler;
 import android.os.Looper;
 import android.view.LayoutInflater;
@@ -28,6 +21,12 @@ import base.BaseFragment;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Ping screen with six targets. Each option's listener is built with an index from 0 to 5, which
@@ -65,8 +64,7 @@ public final class PingTestFragment extends BaseFragment {
      */
     public final void pingUrl(String url) {
         Intrinsics.checkNotNullParameter(url, "url");
-        CoroutineContext defaultContext = MainDispatchers.main;
-        DelayUtil.launch(DelayUtil.scopeFor(IoDispatchers.io), null, new PingTestJob(this, url, null), 3);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PingTestJob(this, url, null));
     }
 
     /** The name the ping screen's buttons call. */

@@ -1,7 +1,6 @@
 package com.example.new4gapp.fragment
 
-import J5.A_2
-import J5.I_2
+import kotlinx.coroutines.Dispatchers
 import ads.AdManager
 import android.content.Context
 import android.graphics.Color
@@ -143,7 +142,7 @@ class SpeedTestFragment : t_2() {
             speedTestFragment.binding.downloadSpeedText.text = "--"
             speedTestFragment.binding.uploadSpeedText.text = "--"
             speedTestFragment.binding.pingText.text = "--"
-            Q_2.g(speedTestFragment).launch(I_2.a) { SpeedTestRunner(speedTestFragment).run() }
+            Q_2.g(speedTestFragment).launch(Dispatchers.IO) { SpeedTestRunner(speedTestFragment).run() }
         }
     }
 }
