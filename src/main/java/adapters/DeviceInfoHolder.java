@@ -1,5 +1,6 @@
 package adapters;
 
+import androidx.core.content.ContextCompat;
 import recycler.ViewHolder;
 
 import android.content.res.ColorStateList;
@@ -10,8 +11,6 @@ import android.widget.TextView;
 import com.google.android.material.card.MaterialCardView;
 
 import com.example.new4gapp.R;
-
-import compat.ContextColors;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -47,7 +46,7 @@ public final class DeviceInfoHolder extends ViewHolder {
 		// The card takes a colour state list from cardColorRes. The icon and both texts take plain
 		// colours. Title and value always share textColorRes.
 		View view = this.itemView;
-		ColorStateList colorStateList = ContextColors.getColorStateList(view.getContext(), cardColorRes);
+		ColorStateList colorStateList = ContextCompat.getColorStateList(view.getContext(), cardColorRes);
 		this.iconCard.setBackgroundTintList(colorStateList);
 		this.iconView.setColorFilter(view.getContext().getColor(iconColorRes));
 		this.titleView.setTextColor(view.getContext().getColor(textColorRes));

@@ -5,6 +5,7 @@ import kotlinx.coroutines.CoroutineScope;
 import android.app.Activity;
 import android.content.Context;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -12,7 +13,6 @@ import kotlin.jvm.functions.Function2;
 import interstitial.InterstitialHandle;
 
 import helper.AdHelper;
-import results.ResultHelper;
 
 /**
  * Coroutine body that shows the held inner interstitial. The context must be an Activity, because
@@ -36,7 +36,7 @@ public final class ShowInnerAdSuspend extends SuspendLambda implements Function2
 
     public final Object invokeSuspend(Object result) {
         // Rethrows a failed resume result before any work is done.
-        ResultHelper.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // prepareShow runs even when no inner ad is held. With innerAd null, showing is skipped
         // and the coroutine still completes with Unit.
         AdHelper.prepareShow(this.context);

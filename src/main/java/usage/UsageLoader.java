@@ -7,12 +7,12 @@ import android.os.RemoteException;
 
 import java.util.Arrays;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import results.ResultHelper;
 
 /**
  * Coroutine that reads the device's Wi-Fi and mobile traffic from start to now (NetworkStatsManager
@@ -42,7 +42,7 @@ public final class UsageLoader extends SuspendLambda implements Function2<Object
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultHelper.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         long end = System.currentTimeMillis();
         NetworkStats.Bucket wifi = query(ConnectivityManager.TYPE_WIFI, end);
         NetworkStats.Bucket mobile = query(ConnectivityManager.TYPE_MOBILE, end);

@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentContainerView;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewpager2.widget.ViewPager2;
 
 import antonkozyriatskyi.circularprogressindicator.CircularProgressIndicator;
@@ -58,7 +59,6 @@ import com.tbuonomo.viewpagerdotsindicator.DotsIndicator;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-
 
 /**
  * Zero-argument function whose result is chosen by {@code kind}: it inflates the view binding
@@ -109,34 +109,34 @@ public final class ViewBindingFactory extends Lambda implements Function0 {
                 int i = 2131361967;
                 // Every ID in this chain must resolve to a non-null view of the cast type. The
                 // first null stops the chain, and i then holds that ID for the error message.
-                LinearLayout linearLayout = (LinearLayout) a4.b_2.m(view, 2131361967);
+                LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, 2131361967);
                 if (linearLayout != null) {
                     i = 2131361989;
-                    MaterialCheckBox materialCheckBox = (MaterialCheckBox) a4.b_2.m(view, 2131361989);
+                    MaterialCheckBox materialCheckBox = (MaterialCheckBox) ViewBindings.findChildViewById(view, 2131361989);
                     if (materialCheckBox != null) {
                         i = 2131361990;
-                        MaterialCheckBox materialCheckBox2 = (MaterialCheckBox) a4.b_2.m(view, 2131361990);
+                        MaterialCheckBox materialCheckBox2 = (MaterialCheckBox) ViewBindings.findChildViewById(view, 2131361990);
                         if (materialCheckBox2 != null) {
                             i = 2131361991;
-                            MaterialCheckBox materialCheckBox3 = (MaterialCheckBox) a4.b_2.m(view, 2131361991);
+                            MaterialCheckBox materialCheckBox3 = (MaterialCheckBox) ViewBindings.findChildViewById(view, 2131361991);
                             if (materialCheckBox3 != null) {
                                 i = 2131361992;
-                                MaterialCheckBox materialCheckBox4 = (MaterialCheckBox) a4.b_2.m(view, 2131361992);
+                                MaterialCheckBox materialCheckBox4 = (MaterialCheckBox) ViewBindings.findChildViewById(view, 2131361992);
                                 if (materialCheckBox4 != null) {
                                     i = 2131361993;
-                                    MaterialCheckBox materialCheckBox5 = (MaterialCheckBox) a4.b_2.m(view, 2131361993);
+                                    MaterialCheckBox materialCheckBox5 = (MaterialCheckBox) ViewBindings.findChildViewById(view, 2131361993);
                                     if (materialCheckBox5 != null) {
                                         i = 2131361994;
-                                        MaterialCheckBox materialCheckBox6 = (MaterialCheckBox) a4.b_2.m(view, 2131361994);
+                                        MaterialCheckBox materialCheckBox6 = (MaterialCheckBox) ViewBindings.findChildViewById(view, 2131361994);
                                         if (materialCheckBox6 != null) {
                                             i = 2131362116;
-                                            LinearLayout linearLayout2 = (LinearLayout) a4.b_2.m(view, 2131362116);
+                                            LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, 2131362116);
                                             if (linearLayout2 != null) {
                                                 i = 2131362170;
-                                                MaterialCardView materialCardView = (MaterialCardView) a4.b_2.m(view, 2131362170);
+                                                MaterialCardView materialCardView = (MaterialCardView) ViewBindings.findChildViewById(view, 2131362170);
                                                 if (materialCardView != null) {
                                                     i = 2131362188;
-                                                    MaterialCardView materialCardView2 = (MaterialCardView) a4.b_2.m(view, 2131362188);
+                                                    MaterialCardView materialCardView2 = (MaterialCardView) ViewBindings.findChildViewById(view, 2131362188);
                                                     if (materialCardView2 != null) {
                                                         // The root cast sits in the middle of the chain. If
                                                         // a view checked before it is missing, the error is
@@ -144,22 +144,22 @@ public final class ViewBindingFactory extends Lambda implements Function0 {
                                                         // ClassCastException for a root of the wrong type.
                                                         ConstraintLayout constraintLayout = (ConstraintLayout) view;
                                                         i = 2131362283;
-                                                        TextView textView = (TextView) a4.b_2.m(view, 2131362283);
+                                                        TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131362283);
                                                         if (textView != null) {
                                                             i = 2131362313;
-                                                            TextView textView2 = (TextView) a4.b_2.m(view, 2131362313);
+                                                            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, 2131362313);
                                                             if (textView2 != null) {
                                                                 i = 2131362445;
-                                                                LinearLayout linearLayout3 = (LinearLayout) a4.b_2.m(view, 2131362445);
+                                                                LinearLayout linearLayout3 = (LinearLayout) ViewBindings.findChildViewById(view, 2131362445);
                                                                 if (linearLayout3 != null) {
                                                                     i = 2131362457;
-                                                                    LinearLayout linearLayout4 = (LinearLayout) a4.b_2.m(view, 2131362457);
+                                                                    LinearLayout linearLayout4 = (LinearLayout) ViewBindings.findChildViewById(view, 2131362457);
                                                                     if (linearLayout4 != null) {
                                                                         i = 2131362540;
-                                                                        LinearLayout linearLayout5 = (LinearLayout) a4.b_2.m(view, 2131362540);
+                                                                        LinearLayout linearLayout5 = (LinearLayout) ViewBindings.findChildViewById(view, 2131362540);
                                                                         if (linearLayout5 != null) {
                                                                             i = 2131362547;
-                                                                            LinearLayout linearLayout6 = (LinearLayout) a4.b_2.m(view, 2131362547);
+                                                                            LinearLayout linearLayout6 = (LinearLayout) ViewBindings.findChildViewById(view, 2131362547);
                                                                             if (linearLayout6 != null) {
                                                                                 // The layout still has to contain every checked ID,
                                                                                 // including views the binding does not keep, such as
@@ -193,20 +193,20 @@ public final class ViewBindingFactory extends Lambda implements Function0 {
                 // all four views it checks, plus the root.
                 View view = ((FeatureActivity) source).getLayoutInflater().inflate(2131558428, null, false);
                 int i = 2131362062;
-                DotsIndicator dotsIndicator = (DotsIndicator) a4.b_2.m(view, 2131362062);
+                DotsIndicator dotsIndicator = (DotsIndicator) ViewBindings.findChildViewById(view, 2131362062);
                 if (dotsIndicator != null) {
                     // Here the root is cast right after the first lookup succeeds. A root that is
                     // not a ConstraintLayout throws ClassCastException unless the dots indicator
                     // is already missing.
                     ConstraintLayout constraintLayout = (ConstraintLayout) view;
                     i = 2131362528;
-                    TextView textView = (TextView) a4.b_2.m(view, 2131362528);
+                    TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131362528);
                     if (textView != null) {
                         i = 2131362530;
-                        TextView textView2 = (TextView) a4.b_2.m(view, 2131362530);
+                        TextView textView2 = (TextView) ViewBindings.findChildViewById(view, 2131362530);
                         if (textView2 != null) {
                             i = 2131362548;
-                            ViewPager2 viewPager2 = (ViewPager2) a4.b_2.m(view, 2131362548);
+                            ViewPager2 viewPager2 = (ViewPager2) ViewBindings.findChildViewById(view, 2131362548);
                             if (viewPager2 != null) {
                                 return new databinding.FeatureBinding(constraintLayout, dotsIndicator, textView, textView2, viewPager2);
                             }
@@ -223,14 +223,14 @@ public final class ViewBindingFactory extends Lambda implements Function0 {
                 // container view is checked but not stored.
                 View view = ((MainActivity) source).getLayoutInflater().inflate(2131558431, null, false);
                 int i = 2131361916;
-                FrameLayout frame_ad = (FrameLayout) a4.b_2.m(view, 2131361916);
+                FrameLayout frame_ad = (FrameLayout) ViewBindings.findChildViewById(view, 2131361916);
                 if (frame_ad != null) {
                     // The second ID is held in i2 and is copied into i only when its own lookup
                     // fails, so the message below names that view and not the first one.
                     int i2 = 2131362112;
                     // The fragment container must exist in the layout even though the binding
                     // never receives it.
-                    FragmentContainerView fragmentContainerView = (FragmentContainerView) a4.b_2.m(view, 2131362112);
+                    FragmentContainerView fragmentContainerView = (FragmentContainerView) ViewBindings.findChildViewById(view, 2131362112);
                     if (fragmentContainerView != null) {
                         ConstraintLayout rootView = (ConstraintLayout) view;
                         return new databinding.MainBinding(rootView, frame_ad);
@@ -255,16 +255,16 @@ public final class ViewBindingFactory extends Lambda implements Function0 {
                 // binding receives the inflated root, the image and the list.
                 View view = ((BatteryInfoFragment) source).getLayoutInflater().inflate(2131558456, null, false);
                 int i = 2131362139;
-                ImageView imageView = (ImageView) a4.b_2.m(view, 2131362139);
+                ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, 2131362139);
                 if (imageView != null) {
                     i = 2131362363;
-                    RecyclerView recyclerView = (RecyclerView) a4.b_2.m(view, 2131362363);
+                    RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, 2131362363);
                     if (recyclerView != null) {
                         i = 2131362496;
-                        TextView textView = (TextView) a4.b_2.m(view, 2131362496);
+                        TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131362496);
                         if (textView != null) {
                             i = 2131362503;
-                            ConstraintLayout constraintLayout = (ConstraintLayout) a4.b_2.m(view, 2131362503);
+                            ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, 2131362503);
                             if (constraintLayout != null) {
                                 // The root is cast only here, after all four lookups have
                                 // succeeded, so a missing view is reported before a wrong root
@@ -284,19 +284,19 @@ public final class ViewBindingFactory extends Lambda implements Function0 {
                 // TextView and inner ConstraintLayout only have to exist.
                 View view = ((CameraInfoFragment) source).getLayoutInflater().inflate(2131558457, null, false);
                 int i = 2131362139;
-                ImageView imageView = (ImageView) a4.b_2.m(view, 2131362139);
+                ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, 2131362139);
                 if (imageView != null) {
                     i = 2131362170;
-                    MaterialCardView materialCardView = (MaterialCardView) a4.b_2.m(view, 2131362170);
+                    MaterialCardView materialCardView = (MaterialCardView) ViewBindings.findChildViewById(view, 2131362170);
                     if (materialCardView != null) {
                         i = 2131362364;
-                        RecyclerView recyclerView = (RecyclerView) a4.b_2.m(view, 2131362364);
+                        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, 2131362364);
                         if (recyclerView != null) {
                             i = 2131362496;
-                            TextView textView = (TextView) a4.b_2.m(view, 2131362496);
+                            TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131362496);
                             if (textView != null) {
                                 i = 2131362503;
-                                ConstraintLayout constraintLayout = (ConstraintLayout) a4.b_2.m(view, 2131362503);
+                                ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, 2131362503);
                                 if (constraintLayout != null) {
                                     // The root is cast last. A root that is not a ConstraintLayout
                                     // fails with ClassCastException only when every child is
@@ -316,28 +316,28 @@ public final class ViewBindingFactory extends Lambda implements Function0 {
                 // the card only have to be present.
                 View view = ((ConnectedDevicesFragment) source).getLayoutInflater().inflate(2131558458, null, false);
                 int i = 2131362139;
-                ImageView imageView = (ImageView) a4.b_2.m(view, 2131362139);
+                ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, 2131362139);
                 if (imageView != null) {
                     i = 2131362365;
-                    RecyclerView recyclerView = (RecyclerView) a4.b_2.m(view, 2131362365);
+                    RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, 2131362365);
                     if (recyclerView != null) {
                         i = 2131362496;
-                        TextView textView = (TextView) a4.b_2.m(view, 2131362496);
+                        TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131362496);
                         if (textView != null) {
                             i = 2131362503;
-                            ConstraintLayout constraintLayout = (ConstraintLayout) a4.b_2.m(view, 2131362503);
+                            ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, 2131362503);
                             if (constraintLayout != null) {
                                 i = 2131362532;
-                                TextView textView2 = (TextView) a4.b_2.m(view, 2131362532);
+                                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, 2131362532);
                                 if (textView2 != null) {
                                     i = 2131362533;
-                                    TextView textView3 = (TextView) a4.b_2.m(view, 2131362533);
+                                    TextView textView3 = (TextView) ViewBindings.findChildViewById(view, 2131362533);
                                     if (textView3 != null) {
                                         i = 2131362534;
-                                        TextView textView4 = (TextView) a4.b_2.m(view, 2131362534);
+                                        TextView textView4 = (TextView) ViewBindings.findChildViewById(view, 2131362534);
                                         if (textView4 != null) {
                                             i = 2131362566;
-                                            MaterialCardView materialCardView = (MaterialCardView) a4.b_2.m(view, 2131362566);
+                                            MaterialCardView materialCardView = (MaterialCardView) ViewBindings.findChildViewById(view, 2131362566);
                                             if (materialCardView != null) {
                                                 // The card with the last ID is checked but not
                                                 // passed, so removing it from the layout still fails
@@ -365,40 +365,40 @@ public final class ViewBindingFactory extends Lambda implements Function0 {
                 // The cast is to the third-party CircularProgressIndicator type. A different
                 // widget under this ID fails with ClassCastException, not with the missing-view
                 // exception.
-                CircularProgressIndicator circularProgressIndicator = (CircularProgressIndicator) a4.b_2.m(view, 2131361999);
+                CircularProgressIndicator circularProgressIndicator = (CircularProgressIndicator) ViewBindings.findChildViewById(view, 2131361999);
                 if (circularProgressIndicator != null) {
                     i = 2131362031;
-                    LinearLayout linearLayout = (LinearLayout) a4.b_2.m(view, 2131362031);
+                    LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, 2131362031);
                     if (linearLayout != null) {
                         i = 2131362032;
-                        LinearLayout linearLayout2 = (LinearLayout) a4.b_2.m(view, 2131362032);
+                        LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, 2131362032);
                         if (linearLayout2 != null) {
                             i = 2131362139;
-                            ImageView imageView = (ImageView) a4.b_2.m(view, 2131362139);
+                            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, 2131362139);
                             if (imageView != null) {
                                 i = 2131362170;
-                                MaterialCardView materialCardView = (MaterialCardView) a4.b_2.m(view, 2131362170);
+                                MaterialCardView materialCardView = (MaterialCardView) ViewBindings.findChildViewById(view, 2131362170);
                                 if (materialCardView != null) {
                                     i = 2131362434;
-                                    Spinner spinner = (Spinner) a4.b_2.m(view, 2131362434);
+                                    Spinner spinner = (Spinner) ViewBindings.findChildViewById(view, 2131362434);
                                     if (spinner != null) {
                                         i = 2131362496;
-                                        TextView textView = (TextView) a4.b_2.m(view, 2131362496);
+                                        TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131362496);
                                         if (textView != null) {
                                             i = 2131362503;
-                                            ConstraintLayout constraintLayout = (ConstraintLayout) a4.b_2.m(view, 2131362503);
+                                            ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, 2131362503);
                                             if (constraintLayout != null) {
                                                 i = 2131362536;
-                                                TextView textView2 = (TextView) a4.b_2.m(view, 2131362536);
+                                                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, 2131362536);
                                                 if (textView2 != null) {
                                                     i = 2131362527;
-                                                    TextView textView3 = (TextView) a4.b_2.m(view, 2131362527);
+                                                    TextView textView3 = (TextView) ViewBindings.findChildViewById(view, 2131362527);
                                                     if (textView3 != null) {
                                                         i = 2131362531;
-                                                        TextView textView4 = (TextView) a4.b_2.m(view, 2131362531);
+                                                        TextView textView4 = (TextView) ViewBindings.findChildViewById(view, 2131362531);
                                                         if (textView4 != null) {
                                                             i = 2131362535;
-                                                            TextView textView5 = (TextView) a4.b_2.m(view, 2131362535);
+                                                            TextView textView5 = (TextView) ViewBindings.findChildViewById(view, 2131362535);
                                                             if (textView5 != null) {
                                                                 // The four texts are passed in lookup order, which
                                                                 // is not the order of their IDs. Swapping two of
@@ -426,51 +426,51 @@ public final class ViewBindingFactory extends Lambda implements Function0 {
                 // TextView and the inner ConstraintLayout only have to exist.
                 View view = ((DeviceInfoFragment) source).getLayoutInflater().inflate(2131558460, null, false);
                 int i = 2131361948;
-                MaterialCardView cvDeviceName = (MaterialCardView) a4.b_2.m(view, 2131361948);
+                MaterialCardView cvDeviceName = (MaterialCardView) ViewBindings.findChildViewById(view, 2131361948);
                 if (cvDeviceName != null) {
                     // From here on the current ID is kept in i2 and copied into i only after the
                     // chain fails, so the message names the failing view and not the first card.
                     int i2 = 2131361976;
-                    MaterialCardView cvMore = (MaterialCardView) a4.b_2.m(view, 2131361976);
+                    MaterialCardView cvMore = (MaterialCardView) ViewBindings.findChildViewById(view, 2131361976);
                     if (cvMore != null) {
                         i2 = 2131362046;
-                        MaterialCardView cv_branddeatils = (MaterialCardView) a4.b_2.m(view, 2131362046);
+                        MaterialCardView cv_branddeatils = (MaterialCardView) ViewBindings.findChildViewById(view, 2131362046);
                         if (cv_branddeatils != null) {
                             i2 = 2131362058;
-                            MaterialCardView cv_cpu = (MaterialCardView) a4.b_2.m(view, 2131362058);
+                            MaterialCardView cv_cpu = (MaterialCardView) ViewBindings.findChildViewById(view, 2131362058);
                             if (cv_cpu != null) {
                                 i2 = 2131362139;
-                                ImageView ivbackarrowdeviceinfo = (ImageView) a4.b_2.m(view, 2131362139);
+                                ImageView ivbackarrowdeviceinfo = (ImageView) ViewBindings.findChildViewById(view, 2131362139);
                                 if (ivbackarrowdeviceinfo != null) {
                                     i2 = 2131362170;
-                                    MaterialCardView cvDisplay = (MaterialCardView) a4.b_2.m(view, 2131362170);
+                                    MaterialCardView cvDisplay = (MaterialCardView) ViewBindings.findChildViewById(view, 2131362170);
                                     if (cvDisplay != null) {
                                         i2 = 2131362185;
-                                        LinearLayout frame_ad = (LinearLayout) a4.b_2.m(view, 2131362185);
+                                        LinearLayout frame_ad = (LinearLayout) ViewBindings.findChildViewById(view, 2131362185);
                                         if (frame_ad != null) {
                                             i2 = 2131362186;
-                                            LinearLayout linearLayout2 = (LinearLayout) a4.b_2.m(view, 2131362186);
+                                            LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, 2131362186);
                                             if (linearLayout2 != null) {
                                                 i2 = 2131362187;
-                                                LinearLayout frame_ad2 = (LinearLayout) a4.b_2.m(view, 2131362187);
+                                                LinearLayout frame_ad2 = (LinearLayout) ViewBindings.findChildViewById(view, 2131362187);
                                                 if (frame_ad2 != null) {
                                                     i2 = 2131362278;
-                                                    MaterialCardView cvOsInfo = (MaterialCardView) a4.b_2.m(view, 2131362278);
+                                                    MaterialCardView cvOsInfo = (MaterialCardView) ViewBindings.findChildViewById(view, 2131362278);
                                                     if (cvOsInfo != null) {
                                                         i2 = 2131362314;
-                                                        MaterialCardView cvProcess = (MaterialCardView) a4.b_2.m(view, 2131362314);
+                                                        MaterialCardView cvProcess = (MaterialCardView) ViewBindings.findChildViewById(view, 2131362314);
                                                         if (cvProcess != null) {
                                                             i2 = 2131362341;
-                                                            MaterialCardView cvStorage = (MaterialCardView) a4.b_2.m(view, 2131362341);
+                                                            MaterialCardView cvStorage = (MaterialCardView) ViewBindings.findChildViewById(view, 2131362341);
                                                             if (cvStorage != null) {
                                                                 i2 = 2131362455;
-                                                                MaterialCardView cvSoc = (MaterialCardView) a4.b_2.m(view, 2131362455);
+                                                                MaterialCardView cvSoc = (MaterialCardView) ViewBindings.findChildViewById(view, 2131362455);
                                                                 if (cvSoc != null) {
                                                                     i2 = 2131362496;
-                                                                    TextView textView = (TextView) a4.b_2.m(view, 2131362496);
+                                                                    TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131362496);
                                                                     if (textView != null) {
                                                                         i2 = 2131362503;
-                                                                        ConstraintLayout constraintLayout = (ConstraintLayout) a4.b_2.m(view, 2131362503);
+                                                                        ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, 2131362503);
                                                                         if (constraintLayout != null) {
                                                                             // The image is passed first, ahead of the root,
                                                                             // unlike most bindings here. The argument order must
@@ -505,19 +505,19 @@ public final class ViewBindingFactory extends Lambda implements Function0 {
                 // inner ConstraintLayout, with the last two checked but not stored.
                 View view = ((DeviceInfoListFragment) source).getLayoutInflater().inflate(2131558461, null, false);
                 int i = 2131362139;
-                ImageView imageView = (ImageView) a4.b_2.m(view, 2131362139);
+                ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, 2131362139);
                 if (imageView != null) {
                     i = 2131362170;
-                    MaterialCardView materialCardView = (MaterialCardView) a4.b_2.m(view, 2131362170);
+                    MaterialCardView materialCardView = (MaterialCardView) ViewBindings.findChildViewById(view, 2131362170);
                     if (materialCardView != null) {
                         i = 2131362366;
-                        RecyclerView recyclerView = (RecyclerView) a4.b_2.m(view, 2131362366);
+                        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, 2131362366);
                         if (recyclerView != null) {
                             i = 2131362496;
-                            TextView textView = (TextView) a4.b_2.m(view, 2131362496);
+                            TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131362496);
                             if (textView != null) {
                                 i = 2131362503;
-                                ConstraintLayout constraintLayout = (ConstraintLayout) a4.b_2.m(view, 2131362503);
+                                ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, 2131362503);
                                 if (constraintLayout != null) {
                                     // The root is cast here, after every child has been found.
                                     return new databinding.DeviceInfoListBinding((ConstraintLayout) view, imageView, materialCardView, recyclerView);
@@ -534,19 +534,19 @@ public final class ViewBindingFactory extends Lambda implements Function0 {
                 // shared. Each layout must define all five of them.
                 View view = ((DisplayInfoFragment) source).getLayoutInflater().inflate(2131558462, null, false);
                 int i = 2131362139;
-                ImageView imageView = (ImageView) a4.b_2.m(view, 2131362139);
+                ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, 2131362139);
                 if (imageView != null) {
                     i = 2131362170;
-                    MaterialCardView materialCardView = (MaterialCardView) a4.b_2.m(view, 2131362170);
+                    MaterialCardView materialCardView = (MaterialCardView) ViewBindings.findChildViewById(view, 2131362170);
                     if (materialCardView != null) {
                         i = 2131362367;
-                        RecyclerView recyclerView = (RecyclerView) a4.b_2.m(view, 2131362367);
+                        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, 2131362367);
                         if (recyclerView != null) {
                             i = 2131362496;
-                            TextView textView = (TextView) a4.b_2.m(view, 2131362496);
+                            TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131362496);
                             if (textView != null) {
                                 i = 2131362503;
-                                ConstraintLayout constraintLayout = (ConstraintLayout) a4.b_2.m(view, 2131362503);
+                                ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, 2131362503);
                                 if (constraintLayout != null) {
                                     // Only the image, card and list are passed along with the
                                     // root.
@@ -566,13 +566,13 @@ public final class ViewBindingFactory extends Lambda implements Function0 {
                 int i = 2131361931;
                 // The cast is to the Lottie animation view type, so another widget type under this
                 // ID throws ClassCastException.
-                LottieAnimationView lottieAnimationView = (LottieAnimationView) a4.b_2.m(view, 2131361931);
+                LottieAnimationView lottieAnimationView = (LottieAnimationView) ViewBindings.findChildViewById(view, 2131361931);
                 if (lottieAnimationView != null) {
                     i = 2131362525;
-                    TextView textView = (TextView) a4.b_2.m(view, 2131362525);
+                    TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131362525);
                     if (textView != null) {
                         i = 2131362528;
-                        TextView textView2 = (TextView) a4.b_2.m(view, 2131362528);
+                        TextView textView2 = (TextView) ViewBindings.findChildViewById(view, 2131362528);
                         if (textView2 != null) {
                             // The checked children are dropped, and a caller that needs them has
                             // to look them up again.
@@ -590,61 +590,61 @@ public final class ViewBindingFactory extends Lambda implements Function0 {
                 // third image.
                 View view = ((HomeFragment) source).getLayoutInflater().inflate(2131558465, null, false);
                 int i = 2131362029;
-                MaterialCardView materialCardView = (MaterialCardView) a4.b_2.m(view, 2131362029);
+                MaterialCardView materialCardView = (MaterialCardView) ViewBindings.findChildViewById(view, 2131362029);
                 if (materialCardView != null) {
                     int i2 = 2131362046;
-                    MaterialCardView materialCardView2 = (MaterialCardView) a4.b_2.m(view, 2131362046);
+                    MaterialCardView materialCardView2 = (MaterialCardView) ViewBindings.findChildViewById(view, 2131362046);
                     if (materialCardView2 != null) {
                         i2 = 2131362139;
-                        ImageView imageView = (ImageView) a4.b_2.m(view, 2131362139);
+                        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, 2131362139);
                         if (imageView != null) {
                             i2 = 2131362147;
-                            ImageView imageView2 = (ImageView) a4.b_2.m(view, 2131362147);
+                            ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, 2131362147);
                             if (imageView2 != null) {
                                 i2 = 2131362170;
-                                MaterialCardView materialCardView3 = (MaterialCardView) a4.b_2.m(view, 2131362170);
+                                MaterialCardView materialCardView3 = (MaterialCardView) ViewBindings.findChildViewById(view, 2131362170);
                                 if (materialCardView3 != null) {
                                     i2 = 2131362185;
-                                    LinearLayout linearLayout = (LinearLayout) a4.b_2.m(view, 2131362185);
+                                    LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, 2131362185);
                                     if (linearLayout != null) {
                                         i2 = 2131362186;
-                                        LinearLayout linearLayout2 = (LinearLayout) a4.b_2.m(view, 2131362186);
+                                        LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, 2131362186);
                                         if (linearLayout2 != null) {
                                             i2 = 2131362194;
-                                            MaterialCardView materialCardView4 = (MaterialCardView) a4.b_2.m(view, 2131362194);
+                                            MaterialCardView materialCardView4 = (MaterialCardView) ViewBindings.findChildViewById(view, 2131362194);
                                             if (materialCardView4 != null) {
                                                 i2 = 2131362239;
-                                                MaterialCardView materialCardView5 = (MaterialCardView) a4.b_2.m(view, 2131362239);
+                                                MaterialCardView materialCardView5 = (MaterialCardView) ViewBindings.findChildViewById(view, 2131362239);
                                                 if (materialCardView5 != null) {
                                                     i2 = 2131362399;
-                                                    ImageView imageView3 = (ImageView) a4.b_2.m(view, 2131362399);
+                                                    ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(view, 2131362399);
                                                     if (imageView3 != null) {
                                                         i2 = 2131362407;
-                                                        MaterialCardView materialCardView6 = (MaterialCardView) a4.b_2.m(view, 2131362407);
+                                                        MaterialCardView materialCardView6 = (MaterialCardView) ViewBindings.findChildViewById(view, 2131362407);
                                                         if (materialCardView6 != null) {
                                                             i2 = 2131362415;
-                                                            MaterialCardView materialCardView7 = (MaterialCardView) a4.b_2.m(view, 2131362415);
+                                                            MaterialCardView materialCardView7 = (MaterialCardView) ViewBindings.findChildViewById(view, 2131362415);
                                                             if (materialCardView7 != null) {
                                                                 i2 = 2131362429;
-                                                                MaterialCardView materialCardView8 = (MaterialCardView) a4.b_2.m(view, 2131362429);
+                                                                MaterialCardView materialCardView8 = (MaterialCardView) ViewBindings.findChildViewById(view, 2131362429);
                                                                 if (materialCardView8 != null) {
                                                                     i2 = 2131362497;
-                                                                    TextView textView = (TextView) a4.b_2.m(view, 2131362497);
+                                                                    TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131362497);
                                                                     if (textView != null) {
                                                                         i2 = 2131362498;
-                                                                        TextView textView2 = (TextView) a4.b_2.m(view, 2131362498);
+                                                                        TextView textView2 = (TextView) ViewBindings.findChildViewById(view, 2131362498);
                                                                         if (textView2 != null) {
                                                                             i2 = 2131362503;
-                                                                            ConstraintLayout constraintLayout = (ConstraintLayout) a4.b_2.m(view, 2131362503);
+                                                                            ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, 2131362503);
                                                                             if (constraintLayout != null) {
                                                                                 i2 = 2131362532;
-                                                                                TextView textView3 = (TextView) a4.b_2.m(view, 2131362532);
+                                                                                TextView textView3 = (TextView) ViewBindings.findChildViewById(view, 2131362532);
                                                                                 if (textView3 != null) {
                                                                                     i2 = 2131362533;
-                                                                                    TextView textView4 = (TextView) a4.b_2.m(view, 2131362533);
+                                                                                    TextView textView4 = (TextView) ViewBindings.findChildViewById(view, 2131362533);
                                                                                     if (textView4 != null) {
                                                                                         i2 = 2131362565;
-                                                                                        MaterialCardView materialCardView9 = (MaterialCardView) a4.b_2.m(view, 2131362565);
+                                                                                        MaterialCardView materialCardView9 = (MaterialCardView) ViewBindings.findChildViewById(view, 2131362565);
                                                                                         if (materialCardView9 != null) {
                                                                                             // The third ImageView comes before the root in the
                                                                                             // argument list, and the nine cards follow in lookup
@@ -683,45 +683,45 @@ public final class ViewBindingFactory extends Lambda implements Function0 {
                 // and the inner ConstraintLayout only have to exist.
                 View view = ((LteSettingFragment) source).getLayoutInflater().inflate(2131558466, null, false);
                 int i = 2131361840;
-                MaterialCardView wiFi = (MaterialCardView) a4.b_2.m(view, 2131361840);
+                MaterialCardView wiFi = (MaterialCardView) ViewBindings.findChildViewById(view, 2131361840);
                 if (wiFi != null) {
                     int i2 = 2131361952;
-                    MaterialCardView cv5g = (MaterialCardView) a4.b_2.m(view, 2131361952);
+                    MaterialCardView cv5g = (MaterialCardView) ViewBindings.findChildViewById(view, 2131361952);
                     if (cv5g != null) {
                         i2 = 2131362029;
                         // The name does not match the type: a MaterialCardView is expected under
                         // this ID, and the cast enforces that type.
-                        MaterialCardView frame_ad = (MaterialCardView) a4.b_2.m(view, 2131362029);
+                        MaterialCardView frame_ad = (MaterialCardView) ViewBindings.findChildViewById(view, 2131362029);
                         if (frame_ad != null) {
                             i2 = 2131362064;
-                            TextView tvwifi = (TextView) a4.b_2.m(view, 2131362064);
+                            TextView tvwifi = (TextView) ViewBindings.findChildViewById(view, 2131362064);
                             if (tvwifi != null) {
                                 i2 = 2131362139;
-                                ImageView ivbackarrowmore = (ImageView) a4.b_2.m(view, 2131362139);
+                                ImageView ivbackarrowmore = (ImageView) ViewBindings.findChildViewById(view, 2131362139);
                                 if (ivbackarrowmore != null) {
                                     i2 = 2131362147;
-                                    ImageView imageView2 = (ImageView) a4.b_2.m(view, 2131362147);
+                                    ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, 2131362147);
                                     if (imageView2 != null) {
                                         i2 = 2131362148;
-                                        ImageView imageView3 = (ImageView) a4.b_2.m(view, 2131362148);
+                                        ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(view, 2131362148);
                                         if (imageView3 != null) {
                                             i2 = 2131362170;
-                                            MaterialCardView cvDisplay = (MaterialCardView) a4.b_2.m(view, 2131362170);
+                                            MaterialCardView cvDisplay = (MaterialCardView) ViewBindings.findChildViewById(view, 2131362170);
                                             if (cvDisplay != null) {
                                                 i2 = 2131362185;
-                                                LinearLayout linearLayout = (LinearLayout) a4.b_2.m(view, 2131362185);
+                                                LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, 2131362185);
                                                 if (linearLayout != null) {
                                                     i2 = 2131362195;
-                                                    MaterialCardView materialCardView = (MaterialCardView) a4.b_2.m(view, 2131362195);
+                                                    MaterialCardView materialCardView = (MaterialCardView) ViewBindings.findChildViewById(view, 2131362195);
                                                     if (materialCardView != null) {
                                                         i2 = 2131362496;
-                                                        TextView textView = (TextView) a4.b_2.m(view, 2131362496);
+                                                        TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131362496);
                                                         if (textView != null) {
                                                             i2 = 2131362503;
-                                                            ConstraintLayout constraintLayout = (ConstraintLayout) a4.b_2.m(view, 2131362503);
+                                                            ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, 2131362503);
                                                             if (constraintLayout != null) {
                                                                 i2 = 2131362543;
-                                                                TextView textView2 = (TextView) a4.b_2.m(view, 2131362543);
+                                                                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, 2131362543);
                                                                 if (textView2 != null) {
                                                                     // The last TextView is passed while the earlier one
                                                                     // with the shared title ID is not.
@@ -750,40 +750,40 @@ public final class ViewBindingFactory extends Lambda implements Function0 {
                 // TextView and the inner ConstraintLayout are checked but not passed.
                 View view = ((MoreSettingFragment) source).getLayoutInflater().inflate(2131558467, null, false);
                 int i = 2131361839;
-                MaterialCardView ap = (MaterialCardView) a4.b_2.m(view, 2131361839);
+                MaterialCardView ap = (MaterialCardView) ViewBindings.findChildViewById(view, 2131361839);
                 if (ap != null) {
                     int i2 = 2131361935;
-                    MaterialCardView flashlight = (MaterialCardView) a4.b_2.m(view, 2131361935);
+                    MaterialCardView flashlight = (MaterialCardView) ViewBindings.findChildViewById(view, 2131361935);
                     if (flashlight != null) {
                         i2 = 2131361956;
-                        MaterialCardView cvSoundInfo = (MaterialCardView) a4.b_2.m(view, 2131361956);
+                        MaterialCardView cvSoundInfo = (MaterialCardView) ViewBindings.findChildViewById(view, 2131361956);
                         if (cvSoundInfo != null) {
                             i2 = 2131362139;
-                            ImageView ivmoreback = (ImageView) a4.b_2.m(view, 2131362139);
+                            ImageView ivmoreback = (ImageView) ViewBindings.findChildViewById(view, 2131362139);
                             if (ivmoreback != null) {
                                 i2 = 2131362170;
-                                MaterialCardView cvDisplay = (MaterialCardView) a4.b_2.m(view, 2131362170);
+                                MaterialCardView cvDisplay = (MaterialCardView) ViewBindings.findChildViewById(view, 2131362170);
                                 if (cvDisplay != null) {
                                     i2 = 2131362185;
-                                    LinearLayout linearLayout = (LinearLayout) a4.b_2.m(view, 2131362185);
+                                    LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, 2131362185);
                                     if (linearLayout != null) {
                                         i2 = 2131362186;
-                                        LinearLayout linearLayout2 = (LinearLayout) a4.b_2.m(view, 2131362186);
+                                        LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, 2131362186);
                                         if (linearLayout2 != null) {
                                             i2 = 2131362232;
                                             // The cast is to MaterialCardView despite the
                                             // variable's name, so the layout must hold a card
                                             // under this ID.
-                                            MaterialCardView linearLayout3 = (MaterialCardView) a4.b_2.m(view, 2131362232);
+                                            MaterialCardView linearLayout3 = (MaterialCardView) ViewBindings.findChildViewById(view, 2131362232);
                                             if (linearLayout3 != null) {
                                                 i2 = 2131362496;
-                                                TextView textView = (TextView) a4.b_2.m(view, 2131362496);
+                                                TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131362496);
                                                 if (textView != null) {
                                                     i2 = 2131362503;
-                                                    ConstraintLayout constraintLayout = (ConstraintLayout) a4.b_2.m(view, 2131362503);
+                                                    ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, 2131362503);
                                                     if (constraintLayout != null) {
                                                         i2 = 2131362563;
-                                                        MaterialCardView vibration = (MaterialCardView) a4.b_2.m(view, 2131362563);
+                                                        MaterialCardView vibration = (MaterialCardView) ViewBindings.findChildViewById(view, 2131362563);
                                                         if (vibration != null) {
                                                             // The argument order follows the lookup order except
                                                             // that the LinearLayouts, title and inner layout are
@@ -811,28 +811,28 @@ public final class ViewBindingFactory extends Lambda implements Function0 {
                 // TextView.
                 View view = ((NearWifiFragment) source).getLayoutInflater().inflate(2131558468, null, false);
                 int i = 2131362139;
-                ImageView ivbackarrownearwifi = (ImageView) a4.b_2.m(view, 2131362139);
+                ImageView ivbackarrownearwifi = (ImageView) ViewBindings.findChildViewById(view, 2131362139);
                 if (ivbackarrownearwifi != null) {
                     i = 2131362368;
-                    RecyclerView rvnearwifi = (RecyclerView) a4.b_2.m(view, 2131362368);
+                    RecyclerView rvnearwifi = (RecyclerView) ViewBindings.findChildViewById(view, 2131362368);
                     if (rvnearwifi != null) {
                         i = 2131362496;
-                        TextView textView = (TextView) a4.b_2.m(view, 2131362496);
+                        TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131362496);
                         if (textView != null) {
                             i = 2131362503;
-                            ConstraintLayout constraintLayout = (ConstraintLayout) a4.b_2.m(view, 2131362503);
+                            ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, 2131362503);
                             if (constraintLayout != null) {
                                 i = 2131362532;
-                                TextView textView2 = (TextView) a4.b_2.m(view, 2131362532);
+                                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, 2131362532);
                                 if (textView2 != null) {
                                     i = 2131362533;
-                                    TextView textView3 = (TextView) a4.b_2.m(view, 2131362533);
+                                    TextView textView3 = (TextView) ViewBindings.findChildViewById(view, 2131362533);
                                     if (textView3 != null) {
                                         i = 2131362534;
-                                        TextView textView4 = (TextView) a4.b_2.m(view, 2131362534);
+                                        TextView textView4 = (TextView) ViewBindings.findChildViewById(view, 2131362534);
                                         if (textView4 != null) {
                                             i = 2131362566;
-                                            MaterialCardView materialCardView = (MaterialCardView) a4.b_2.m(view, 2131362566);
+                                            MaterialCardView materialCardView = (MaterialCardView) ViewBindings.findChildViewById(view, 2131362566);
                                             if (materialCardView != null) {
                                                 // The first three TextViews, the inner
                                                 // ConstraintLayout and the card are dropped after
@@ -855,19 +855,19 @@ public final class ViewBindingFactory extends Lambda implements Function0 {
                 // Five views are required and three are kept beside the root.
                 View view = ((NetworkInfoFragment) source).getLayoutInflater().inflate(2131558469, null, false);
                 int i = 2131362139;
-                ImageView ivbackarrownetwork = (ImageView) a4.b_2.m(view, 2131362139);
+                ImageView ivbackarrownetwork = (ImageView) ViewBindings.findChildViewById(view, 2131362139);
                 if (ivbackarrownetwork != null) {
                     i = 2131362170;
-                    MaterialCardView cvDisplay = (MaterialCardView) a4.b_2.m(view, 2131362170);
+                    MaterialCardView cvDisplay = (MaterialCardView) ViewBindings.findChildViewById(view, 2131362170);
                     if (cvDisplay != null) {
                         i = 2131362369;
-                        RecyclerView recyclerView = (RecyclerView) a4.b_2.m(view, 2131362369);
+                        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, 2131362369);
                         if (recyclerView != null) {
                             i = 2131362496;
-                            TextView textView = (TextView) a4.b_2.m(view, 2131362496);
+                            TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131362496);
                             if (textView != null) {
                                 i = 2131362503;
-                                ConstraintLayout constraintLayout = (ConstraintLayout) a4.b_2.m(view, 2131362503);
+                                ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, 2131362503);
                                 if (constraintLayout != null) {
                                     // This binding is imported rather than fully qualified, but
                                     // the rule is the same: the arguments must match its
@@ -885,19 +885,19 @@ public final class ViewBindingFactory extends Lambda implements Function0 {
                 // Same five IDs pattern as the other info screens, with this screen's own list ID.
                 View view = ((OsInfoFragment) source).getLayoutInflater().inflate(2131558470, null, false);
                 int i = 2131362139;
-                ImageView ivbackarrowos = (ImageView) a4.b_2.m(view, 2131362139);
+                ImageView ivbackarrowos = (ImageView) ViewBindings.findChildViewById(view, 2131362139);
                 if (ivbackarrowos != null) {
                     i = 2131362170;
-                    MaterialCardView cvDisplay = (MaterialCardView) a4.b_2.m(view, 2131362170);
+                    MaterialCardView cvDisplay = (MaterialCardView) ViewBindings.findChildViewById(view, 2131362170);
                     if (cvDisplay != null) {
                         i = 2131362370;
-                        RecyclerView osrecyclerview = (RecyclerView) a4.b_2.m(view, 2131362370);
+                        RecyclerView osrecyclerview = (RecyclerView) ViewBindings.findChildViewById(view, 2131362370);
                         if (osrecyclerview != null) {
                             i = 2131362496;
-                            TextView textView = (TextView) a4.b_2.m(view, 2131362496);
+                            TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131362496);
                             if (textView != null) {
                                 i = 2131362503;
-                                ConstraintLayout constraintLayout = (ConstraintLayout) a4.b_2.m(view, 2131362503);
+                                ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, 2131362503);
                                 if (constraintLayout != null) {
                                     // The title TextView and the inner ConstraintLayout are
                                     // checked but not passed.
@@ -916,58 +916,58 @@ public final class ViewBindingFactory extends Lambda implements Function0 {
                 // stored.
                 View view = ((PingTestFragment) source).getLayoutInflater().inflate(2131558471, null, false);
                 int i = 2131361926;
-                ImageView ivdestinationarrowSourcePing = (ImageView) a4.b_2.m(view, 2131361926);
+                ImageView ivdestinationarrowSourcePing = (ImageView) ViewBindings.findChildViewById(view, 2131361926);
                 if (ivdestinationarrowSourcePing != null) {
                     int i2 = 2131361936;
-                    ImageView ivdestinationarrowdestinationping = (ImageView) a4.b_2.m(view, 2131361936);
+                    ImageView ivdestinationarrowdestinationping = (ImageView) ViewBindings.findChildViewById(view, 2131361936);
                     if (ivdestinationarrowdestinationping != null) {
                         i2 = 2131361945;
-                        TextView tvDuration = (TextView) a4.b_2.m(view, 2131361945);
+                        TextView tvDuration = (TextView) ViewBindings.findChildViewById(view, 2131361945);
                         if (tvDuration != null) {
                             i2 = 2131361954;
-                            ImageView ivdestinationarrowpingtime = (ImageView) a4.b_2.m(view, 2131361954);
+                            ImageView ivdestinationarrowpingtime = (ImageView) ViewBindings.findChildViewById(view, 2131361954);
                             if (ivdestinationarrowpingtime != null) {
                                 i2 = 2131362060;
                                 // The cast is to EditText, so a plain TextView under this ID
                                 // throws ClassCastException instead of the missing-view exception.
-                                EditText ed_sdestinationPingTime = (EditText) a4.b_2.m(view, 2131362060);
+                                EditText ed_sdestinationPingTime = (EditText) ViewBindings.findChildViewById(view, 2131362060);
                                 if (ed_sdestinationPingTime != null) {
                                     i2 = 2131362094;
-                                    ImageView ivpingbackarrow = (ImageView) a4.b_2.m(view, 2131362094);
+                                    ImageView ivpingbackarrow = (ImageView) ViewBindings.findChildViewById(view, 2131362094);
                                     if (ivpingbackarrow != null) {
                                         i2 = 2131362122;
-                                        ImageView ivsourcearrowSource = (ImageView) a4.b_2.m(view, 2131362122);
+                                        ImageView ivsourcearrowSource = (ImageView) ViewBindings.findChildViewById(view, 2131362122);
                                         if (ivsourcearrowSource != null) {
                                             i2 = 2131362226;
-                                            TextView tvSource = (TextView) a4.b_2.m(view, 2131362226);
+                                            TextView tvSource = (TextView) ViewBindings.findChildViewById(view, 2131362226);
                                             if (tvSource != null) {
                                                 i2 = 2131362231;
-                                                TextView tvSourcetext = (TextView) a4.b_2.m(view, 2131362231);
+                                                TextView tvSourcetext = (TextView) ViewBindings.findChildViewById(view, 2131362231);
                                                 if (tvSourcetext != null) {
                                                     i2 = 2131362320;
-                                                    TextView tvpingResult = (TextView) a4.b_2.m(view, 2131362320);
+                                                    TextView tvpingResult = (TextView) ViewBindings.findChildViewById(view, 2131362320);
                                                     if (tvpingResult != null) {
                                                         i2 = 2131362321;
-                                                        LinearLayout ll_result = (LinearLayout) a4.b_2.m(view, 2131362321);
+                                                        LinearLayout ll_result = (LinearLayout) ViewBindings.findChildViewById(view, 2131362321);
                                                         if (ll_result != null) {
                                                             i2 = 2131362334;
                                                             // MaterialButton is expected here, while the
                                                             // speed-test layout uses a plain TextView under the
                                                             // same ID. Each cast is checked only against its own
                                                             // layout.
-                                                            MaterialButton startPing = (MaterialButton) a4.b_2.m(view, 2131362334);
+                                                            MaterialButton startPing = (MaterialButton) ViewBindings.findChildViewById(view, 2131362334);
                                                             if (startPing != null) {
                                                                 i2 = 2131362453;
-                                                                TextView tvPingsecond = (TextView) a4.b_2.m(view, 2131362453);
+                                                                TextView tvPingsecond = (TextView) ViewBindings.findChildViewById(view, 2131362453);
                                                                 if (tvPingsecond != null) {
                                                                     i2 = 2131362495;
-                                                                    LinearLayout flPingLayout = (LinearLayout) a4.b_2.m(view, 2131362495);
+                                                                    LinearLayout flPingLayout = (LinearLayout) ViewBindings.findChildViewById(view, 2131362495);
                                                                     if (flPingLayout != null) {
                                                                         i2 = 2131362505;
-                                                                        TextView pingLayout = (TextView) a4.b_2.m(view, 2131362505);
+                                                                        TextView pingLayout = (TextView) ViewBindings.findChildViewById(view, 2131362505);
                                                                         if (pingLayout != null) {
                                                                             i2 = 2131362506;
-                                                                            LinearLayout pingmainlayout = (LinearLayout) a4.b_2.m(view, 2131362506);
+                                                                            LinearLayout pingmainlayout = (LinearLayout) ViewBindings.findChildViewById(view, 2131362506);
                                                                             if (pingmainlayout != null) {
                                                                                 // The argument order skips every view that is
                                                                                 // checked but not kept. Adding one to the binding
@@ -1000,19 +1000,19 @@ public final class ViewBindingFactory extends Lambda implements Function0 {
                 // Five views are required. The image, card and list are kept along with the root.
                 View view = ((ProcessorInfoFragment) source).getLayoutInflater().inflate(2131558472, null, false);
                 int i = 2131362139;
-                ImageView ivbackarrinfo = (ImageView) a4.b_2.m(view, 2131362139);
+                ImageView ivbackarrinfo = (ImageView) ViewBindings.findChildViewById(view, 2131362139);
                 if (ivbackarrinfo != null) {
                     i = 2131362170;
-                    MaterialCardView cvdisplay = (MaterialCardView) a4.b_2.m(view, 2131362170);
+                    MaterialCardView cvdisplay = (MaterialCardView) ViewBindings.findChildViewById(view, 2131362170);
                     if (cvdisplay != null) {
                         i = 2131362371;
-                        RecyclerView rvProcess = (RecyclerView) a4.b_2.m(view, 2131362371);
+                        RecyclerView rvProcess = (RecyclerView) ViewBindings.findChildViewById(view, 2131362371);
                         if (rvProcess != null) {
                             i = 2131362496;
-                            TextView textView = (TextView) a4.b_2.m(view, 2131362496);
+                            TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131362496);
                             if (textView != null) {
                                 i = 2131362503;
-                                ConstraintLayout constraintLayout = (ConstraintLayout) a4.b_2.m(view, 2131362503);
+                                ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, 2131362503);
                                 if (constraintLayout != null) {
                                     // The title TextView and inner ConstraintLayout are dropped
                                     // after being checked.
@@ -1030,19 +1030,19 @@ public final class ViewBindingFactory extends Lambda implements Function0 {
                 // layout must exist but are not stored.
                 View view = ((SimInfoFragment) source).getLayoutInflater().inflate(2131558473, null, false);
                 int i = 2131362139;
-                ImageView ivbackarrowsiminfo = (ImageView) a4.b_2.m(view, 2131362139);
+                ImageView ivbackarrowsiminfo = (ImageView) ViewBindings.findChildViewById(view, 2131362139);
                 if (ivbackarrowsiminfo != null) {
                     i = 2131362170;
-                    MaterialCardView cvdisplaysiminfo = (MaterialCardView) a4.b_2.m(view, 2131362170);
+                    MaterialCardView cvdisplaysiminfo = (MaterialCardView) ViewBindings.findChildViewById(view, 2131362170);
                     if (cvdisplaysiminfo != null) {
                         i = 2131362372;
-                        RecyclerView rvsim = (RecyclerView) a4.b_2.m(view, 2131362372);
+                        RecyclerView rvsim = (RecyclerView) ViewBindings.findChildViewById(view, 2131362372);
                         if (rvsim != null) {
                             i = 2131362496;
-                            TextView textView = (TextView) a4.b_2.m(view, 2131362496);
+                            TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131362496);
                             if (textView != null) {
                                 i = 2131362503;
-                                ConstraintLayout constraintLayout = (ConstraintLayout) a4.b_2.m(view, 2131362503);
+                                ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, 2131362503);
                                 if (constraintLayout != null) {
                                     // The root is cast only after all five lookups succeed.
                                     return new SimInfoBinding((ConstraintLayout) view, ivbackarrowsiminfo, cvdisplaysiminfo, rvsim);
@@ -1059,34 +1059,34 @@ public final class ViewBindingFactory extends Lambda implements Function0 {
                 // inner ConstraintLayout are checked but not passed.
                 View view = ((SimSignalStrengthFragment) source).getLayoutInflater().inflate(2131558474, null, false);
                 int i = 2131362139;
-                ImageView ivbackarrow = (ImageView) a4.b_2.m(view, 2131362139);
+                ImageView ivbackarrow = (ImageView) ViewBindings.findChildViewById(view, 2131362139);
                 if (ivbackarrow != null) {
                     i = 2131362170;
-                    MaterialCardView cvDisplay = (MaterialCardView) a4.b_2.m(view, 2131362170);
+                    MaterialCardView cvDisplay = (MaterialCardView) ViewBindings.findChildViewById(view, 2131362170);
                     if (cvDisplay != null) {
                         i = 2131362408;
-                        MaterialCardView materialCardView = (MaterialCardView) a4.b_2.m(view, 2131362408);
+                        MaterialCardView materialCardView = (MaterialCardView) ViewBindings.findChildViewById(view, 2131362408);
                         if (materialCardView != null) {
                             i = 2131362409;
-                            MaterialCardView materialCardView2 = (MaterialCardView) a4.b_2.m(view, 2131362409);
+                            MaterialCardView materialCardView2 = (MaterialCardView) ViewBindings.findChildViewById(view, 2131362409);
                             if (materialCardView2 != null) {
                                 i = 2131362410;
-                                MaterialCardView materialCardView3 = (MaterialCardView) a4.b_2.m(view, 2131362410);
+                                MaterialCardView materialCardView3 = (MaterialCardView) ViewBindings.findChildViewById(view, 2131362410);
                                 if (materialCardView3 != null) {
                                     i = 2131362411;
-                                    MaterialCardView materialCardView4 = (MaterialCardView) a4.b_2.m(view, 2131362411);
+                                    MaterialCardView materialCardView4 = (MaterialCardView) ViewBindings.findChildViewById(view, 2131362411);
                                     if (materialCardView4 != null) {
                                         i = 2131362432;
-                                        SpeedView downloadSpeedView = (SpeedView) a4.b_2.m(view, 2131362432);
+                                        SpeedView downloadSpeedView = (SpeedView) ViewBindings.findChildViewById(view, 2131362432);
                                         if (downloadSpeedView != null) {
                                             i = 2131362433;
-                                            SpeedView speedview = (SpeedView) a4.b_2.m(view, 2131362433);
+                                            SpeedView speedview = (SpeedView) ViewBindings.findChildViewById(view, 2131362433);
                                             if (speedview != null) {
                                                 i = 2131362496;
-                                                TextView textView = (TextView) a4.b_2.m(view, 2131362496);
+                                                TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131362496);
                                                 if (textView != null) {
                                                     i = 2131362503;
-                                                    ConstraintLayout constraintLayout = (ConstraintLayout) a4.b_2.m(view, 2131362503);
+                                                    ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, 2131362503);
                                                     if (constraintLayout != null) {
                                                         // The two SpeedView gauges are passed in lookup
                                                         // order. Swapping them swaps which gauge each
@@ -1112,79 +1112,79 @@ public final class ViewBindingFactory extends Lambda implements Function0 {
                 // dropped.
                 View view = ((SpeedTestFragment) source).getLayoutInflater().inflate(2131558475, null, false);
                 int i = 2131361970;
-                MaterialCardView chooseServer = (MaterialCardView) a4.b_2.m(view, 2131361970);
+                MaterialCardView chooseServer = (MaterialCardView) ViewBindings.findChildViewById(view, 2131361970);
                 if (chooseServer != null) {
                     i = 2131362063;
-                    TextView tvselectserver = (TextView) a4.b_2.m(view, 2131362063);
+                    TextView tvselectserver = (TextView) ViewBindings.findChildViewById(view, 2131362063);
                     if (tvselectserver != null) {
                         i = 2131362065;
-                        TextView tvServerName = (TextView) a4.b_2.m(view, 2131362065);
+                        TextView tvServerName = (TextView) ViewBindings.findChildViewById(view, 2131362065);
                         if (tvServerName != null) {
                             i = 2131362120;
-                            TextView tvsrcTime = (TextView) a4.b_2.m(view, 2131362120);
+                            TextView tvsrcTime = (TextView) ViewBindings.findChildViewById(view, 2131362120);
                             if (tvsrcTime != null) {
                                 i = 2131362139;
-                                ImageView ivspeedbackarrow = (ImageView) a4.b_2.m(view, 2131362139);
+                                ImageView ivspeedbackarrow = (ImageView) ViewBindings.findChildViewById(view, 2131362139);
                                 if (ivspeedbackarrow != null) {
                                     i = 2131362168;
-                                    LinearLayout linearLayout3 = (LinearLayout) a4.b_2.m(view, 2131362168);
+                                    LinearLayout linearLayout3 = (LinearLayout) ViewBindings.findChildViewById(view, 2131362168);
                                     if (linearLayout3 != null) {
                                         i = 2131362169;
                                         // Two ConstraintLayouts found by ID are kept here, unlike
                                         // the inner ConstraintLayout checked later, which is not.
-                                        ConstraintLayout pingTestUploadlayout = (ConstraintLayout) a4.b_2.m(view, 2131362169);
+                                        ConstraintLayout pingTestUploadlayout = (ConstraintLayout) ViewBindings.findChildViewById(view, 2131362169);
                                         if (pingTestUploadlayout != null) {
                                             i = 2131362170;
-                                            MaterialCardView cvDisplay = (MaterialCardView) a4.b_2.m(view, 2131362170);
+                                            MaterialCardView cvDisplay = (MaterialCardView) ViewBindings.findChildViewById(view, 2131362170);
                                             if (cvDisplay != null) {
                                                 i = 2131362171;
-                                                LinearLayout linearLayout4 = (LinearLayout) a4.b_2.m(view, 2131362171);
+                                                LinearLayout linearLayout4 = (LinearLayout) ViewBindings.findChildViewById(view, 2131362171);
                                                 if (linearLayout4 != null) {
                                                     i = 2131362172;
-                                                    ConstraintLayout pingTestFirstLayout = (ConstraintLayout) a4.b_2.m(view, 2131362172);
+                                                    ConstraintLayout pingTestFirstLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, 2131362172);
                                                     if (pingTestFirstLayout != null) {
                                                         i = 2131362173;
-                                                        LinearLayout linearLayout5 = (LinearLayout) a4.b_2.m(view, 2131362173);
+                                                        LinearLayout linearLayout5 = (LinearLayout) ViewBindings.findChildViewById(view, 2131362173);
                                                         if (linearLayout5 != null) {
                                                             i = 2131362334;
-                                                            TextView button = (TextView) a4.b_2.m(view, 2131362334);
+                                                            TextView button = (TextView) ViewBindings.findChildViewById(view, 2131362334);
                                                             if (button != null) {
                                                                 i = 2131362335;
-                                                                TextView pingTestFirsttext = (TextView) a4.b_2.m(view, 2131362335);
+                                                                TextView pingTestFirsttext = (TextView) ViewBindings.findChildViewById(view, 2131362335);
                                                                 if (pingTestFirsttext != null) {
                                                                     i = 2131362343;
                                                                     // Despite its name, this variable is cast to the
                                                                     // platform ProgressBar, so the layout must hold a
                                                                     // ProgressBar or one of its subclasses under this
                                                                     // ID.
-                                                                    ProgressBar circularProgressIndicator = (ProgressBar) a4.b_2.m(view, 2131362343);
+                                                                    ProgressBar circularProgressIndicator = (ProgressBar) ViewBindings.findChildViewById(view, 2131362343);
                                                                     if (circularProgressIndicator != null) {
                                                                         i = 2131362431;
-                                                                        SpeedView downloadSpeedView = (SpeedView) a4.b_2.m(view, 2131362431);
+                                                                        SpeedView downloadSpeedView = (SpeedView) ViewBindings.findChildViewById(view, 2131362431);
                                                                         if (downloadSpeedView != null) {
                                                                             i = 2131362496;
-                                                                            TextView textView2 = (TextView) a4.b_2.m(view, 2131362496);
+                                                                            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, 2131362496);
                                                                             if (textView2 != null) {
                                                                                 i = 2131362503;
-                                                                                ConstraintLayout constraintLayout = (ConstraintLayout) a4.b_2.m(view, 2131362503);
+                                                                                ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, 2131362503);
                                                                                 if (constraintLayout != null) {
                                                                                     i = 2131362529;
-                                                                                    TextView srcempty = (TextView) a4.b_2.m(view, 2131362529);
+                                                                                    TextView srcempty = (TextView) ViewBindings.findChildViewById(view, 2131362529);
                                                                                     if (srcempty != null) {
                                                                                         i = 2131362532;
-                                                                                        TextView tvSpeeddownload = (TextView) a4.b_2.m(view, 2131362532);
+                                                                                        TextView tvSpeeddownload = (TextView) ViewBindings.findChildViewById(view, 2131362532);
                                                                                         if (tvSpeeddownload != null) {
                                                                                             i = 2131362533;
-                                                                                            TextView tvSpeedupload = (TextView) a4.b_2.m(view, 2131362533);
+                                                                                            TextView tvSpeedupload = (TextView) ViewBindings.findChildViewById(view, 2131362533);
                                                                                             if (tvSpeedupload != null) {
                                                                                                 i = 2131362542;
-                                                                                                TextView tvlatency = (TextView) a4.b_2.m(view, 2131362542);
+                                                                                                TextView tvlatency = (TextView) ViewBindings.findChildViewById(view, 2131362542);
                                                                                                 if (tvlatency != null) {
                                                                                                     i = 2131362544;
-                                                                                                    TextView tvserver = (TextView) a4.b_2.m(view, 2131362544);
+                                                                                                    TextView tvserver = (TextView) ViewBindings.findChildViewById(view, 2131362544);
                                                                                                     if (tvserver != null) {
                                                                                                         i = 2131362565;
-                                                                                                        MaterialCardView speedbtn = (MaterialCardView) a4.b_2.m(view, 2131362565);
+                                                                                                        MaterialCardView speedbtn = (MaterialCardView) ViewBindings.findChildViewById(view, 2131362565);
                                                                                                         if (speedbtn != null) {
                                                                                                             // The arguments follow lookup order minus the
                                                                                                             // dropped views. The constructor's parameter order
@@ -1222,19 +1222,19 @@ public final class ViewBindingFactory extends Lambda implements Function0 {
                 // StorageInfoFragment for any value of kind other than 0 to 28.
                 View view = ((StorageInfoFragment) source).getLayoutInflater().inflate(2131558476, null, false);
                 int i = 2131362139;
-                ImageView ivbackarrowstorageinfo = (ImageView) a4.b_2.m(view, 2131362139);
+                ImageView ivbackarrowstorageinfo = (ImageView) ViewBindings.findChildViewById(view, 2131362139);
                 if (ivbackarrowstorageinfo != null) {
                     i = 2131362170;
-                    MaterialCardView cvdisplay = (MaterialCardView) a4.b_2.m(view, 2131362170);
+                    MaterialCardView cvdisplay = (MaterialCardView) ViewBindings.findChildViewById(view, 2131362170);
                     if (cvdisplay != null) {
                         i = 2131362373;
-                        RecyclerView rvStorageExternal = (RecyclerView) a4.b_2.m(view, 2131362373);
+                        RecyclerView rvStorageExternal = (RecyclerView) ViewBindings.findChildViewById(view, 2131362373);
                         if (rvStorageExternal != null) {
                             i = 2131362496;
-                            TextView textView = (TextView) a4.b_2.m(view, 2131362496);
+                            TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131362496);
                             if (textView != null) {
                                 i = 2131362503;
-                                ConstraintLayout constraintLayout = (ConstraintLayout) a4.b_2.m(view, 2131362503);
+                                ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, 2131362503);
                                 if (constraintLayout != null) {
                                     // Only the image, card and list are kept. The title TextView
                                     // and inner ConstraintLayout are required but not passed.

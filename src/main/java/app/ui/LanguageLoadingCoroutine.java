@@ -4,6 +4,7 @@ import android.view.View;
 
 import com.example.new4gapp.LanguageActivity;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -11,7 +12,6 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.DelayKt;
 import models.Language;
-import results.ResultHelper;
 
 /**
  * Started by a tapped language row (MultiLambda kind 6, which shows the progress bar): after a short
@@ -42,13 +42,13 @@ public final class LanguageLoadingCoroutine extends SuspendLambda implements Fun
     public final Object invokeSuspend(Object result) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (this.label == 0) {
-            ResultHelper.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             this.label = 1;
             if (DelayKt.delay(1000L, this) == suspended) {
                 return suspended;
             }
         } else if (this.label == 1) {
-            ResultHelper.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
         } else {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }

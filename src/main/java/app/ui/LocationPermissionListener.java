@@ -1,8 +1,7 @@
 package app.ui;
 
+import androidx.core.app.ActivityCompat;
 import kotlin.jvm.internal.Intrinsics;
-
-import requests.PermissionRequester;
 
 import android.app.Activity;
 import android.content.Context;
@@ -31,6 +30,6 @@ public final class LocationPermissionListener implements DialogInterface.OnClick
         Intrinsics.checkNotNullParameter(mainActivity, "this$0");
         // The context must be an Activity or the cast throws. The request code matches the direct
         // request, so both paths report under requestCode.
-        PermissionRequester.requestPermissions((Activity) context, new String[]{"android.permission.ACCESS_FINE_LOCATION"}, mainActivity.requestCode);
+        ActivityCompat.requestPermissions((Activity) context, new String[]{"android.permission.ACCESS_FINE_LOCATION"}, mainActivity.requestCode);
     }
 }

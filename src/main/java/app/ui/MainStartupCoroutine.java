@@ -3,12 +3,12 @@ package app.ui;
 import com.example.new4gapp.MainActivity;
 
 import app.factory.MultiLambda;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import helper.AdHelper;
-import results.ResultHelper;
 
 /** Back on the home destination: the exit interstitial step (slot 0), then the exit dialog (MultiLambda kind 7). */
 public final class MainStartupCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -31,7 +31,7 @@ public final class MainStartupCoroutine extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultHelper.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         AdHelper.runAfterAd(0, this.activity, new MultiLambda(7, this.activity));
         return Unit.INSTANCE;
     }

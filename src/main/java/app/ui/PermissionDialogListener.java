@@ -1,14 +1,12 @@
 package app.ui;
 
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 import kotlin.jvm.internal.Intrinsics;
 
 import dialogs.DialogBuilder;
 
 import alert.DialogParams;
-
-import permissions.PermissionCheck;
-
-import requests.PermissionRequester;
 
 import android.app.AppOpsManager;
 import android.app.Dialog;
@@ -71,7 +69,7 @@ public final class PermissionDialogListener implements View.OnClickListener {
                 dialog.dismiss();
                 // A value of 0 is PackageManager.PERMISSION_GRANTED; anything else counts as
                 // missing.
-                if (PermissionCheck.checkSelfPermission(mainActivity, "android.permission.ACCESS_FINE_LOCATION") != 0) {
+                if (ContextCompat.checkSelfPermission(mainActivity, "android.permission.ACCESS_FINE_LOCATION") != 0) {
                     String str = "android.permission.ACCESS_FINE_LOCATION";
                     int sdkInt = Build.VERSION.SDK_INT;
                     // The comparison is against the location permission string, so this branch is
@@ -112,7 +110,7 @@ public final class PermissionDialogListener implements View.OnClickListener {
                         // Set after show, so the dialog can only be closed with its buttons.
                         rationalDialog.setCancelable(false);
                     } else {
-                        PermissionRequester.requestPermissions(mainActivity, new String[]{"android.permission.ACCESS_FINE_LOCATION"}, mainActivity.requestCode);
+                        ActivityCompat.requestPermissions(mainActivity, new String[]{"android.permission.ACCESS_FINE_LOCATION"}, mainActivity.requestCode);
                     }
                     // While the permission is missing, this click only asks for it and never
                     // navigates.
@@ -180,12 +178,12 @@ public final class PermissionDialogListener implements View.OnClickListener {
                 dialog.dismiss();
                 // Already granted: go on at once. Otherwise request the permission, with
                 // mainActivity.mode as the request code rather than requestCode.
-                if (PermissionCheck.checkSelfPermission(mainActivity, "android.permission.READ_PHONE_STATE") == 0) {
+                if (ContextCompat.checkSelfPermission(mainActivity, "android.permission.READ_PHONE_STATE") == 0) {
                     BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhoneStateGrantedTask(navController, null));
                     return;
                 } else {
                     // This click does not navigate after requesting; it only asks.
-                    PermissionRequester.requestPermissions(mainActivity, new String[]{"android.permission.READ_PHONE_STATE"}, mainActivity.mode);
+                    ActivityCompat.requestPermissions(mainActivity, new String[]{"android.permission.READ_PHONE_STATE"}, mainActivity.mode);
                     return;
                 }
             }

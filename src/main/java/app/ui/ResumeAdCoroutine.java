@@ -4,13 +4,13 @@ import com.example.new4gapp.ResumeActivity;
 import com.google.android.gms.internal.ads.b6_2;
 
 import ads.AppOpenAds;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.DelayKt;
-import results.ResultHelper;
 
 /**
  * ResumeActivity's ad step: after a short wait for the app-open ad load, shows the held ad (with
@@ -39,13 +39,13 @@ public final class ResumeAdCoroutine extends SuspendLambda implements Function2<
     public final Object invokeSuspend(Object result) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (this.label == 0) {
-            ResultHelper.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             this.label = 1;
             if (DelayKt.delay(1000L, this) == suspended) {
                 return suspended;
             }
         } else if (this.label == 1) {
-            ResultHelper.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
         } else {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }

@@ -3,6 +3,7 @@ package app.ui;
 import com.example.new4gapp.SplashScreenActivity;
 
 import app.factory.MultiLambda;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -10,7 +11,6 @@ import kotlin.Unit;
 import helper.AdHelper;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.DelayKt;
-import results.ResultHelper;
 
 /**
  * The splash's timeout job: 10 s after the splash opens it leads on like the Continue button (the
@@ -39,13 +39,13 @@ public final class SplashTimeoutCoroutine extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object result) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (this.label == 0) {
-            ResultHelper.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             this.label = 1;
             if (DelayKt.delay(10000L, this) == suspended) {
                 return suspended;
             }
         } else if (this.label == 1) {
-            ResultHelper.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
         } else {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }

@@ -2,12 +2,12 @@ package app.ui;
 
 import com.example.new4gapp.R;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import navigation.NavController;
-import results.ResultHelper;
 
 /**
  * Exit-dialog shortcut (PermissionDialogListener) once usage access is allowed: opens data usage.
@@ -39,7 +39,7 @@ public class UsageAccessGrantedTask extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultHelper.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         this.navController.navigate(this.destination);
         return Unit.INSTANCE;
     }

@@ -4,12 +4,12 @@ import android.widget.Toast;
 
 import com.example.new4gapp.fragment.ConnectedDevicesFragment;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import results.ResultHelper;
 import scan.ScanCallback;
 import scan.SubnetScanner;
 
@@ -51,7 +51,7 @@ public final class ConnectedDevicesScanner extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(Object obj) {
         ConnectedDevicesFragment fragment = this.fragment;
-        ResultHelper.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         try {
             SubnetScanner ub = SubnetScanner.fromWifi(fragment.requireContext());
             ScanCallback callback = new ScanCallback(9, fragment);

@@ -5,13 +5,13 @@ import android.util.Log;
 import com.example.new4gapp.fragment.ConnectedDevicesFragment;
 
 import adapters.TextListAdapter;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import network.ConnectedDevice;
-import results.ResultHelper;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -45,7 +45,7 @@ public final class ConnectedDevicesUpdater extends SuspendLambda implements Func
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultHelper.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         ConnectedDevicesFragment fragment = this.fragment;
         fragment.getBinding().devicesList.getClass();
         ArrayList arrayList = this.devices;

@@ -2,12 +2,12 @@ package app.ui.handlers;
 
 import com.example.new4gapp.fragment.DataUsageFragment;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import results.ResultHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.text.DecimalFormat;
@@ -46,7 +46,7 @@ public final class DataUsageUpdater extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultHelper.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // The list needs at least four entries, indexes 0 to 3; fewer throws
         // IndexOutOfBoundsException.
         List list = this.usage;

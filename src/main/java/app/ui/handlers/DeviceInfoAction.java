@@ -3,6 +3,7 @@ package app.ui.handlers;
 import com.example.new4gapp.R;
 import com.example.new4gapp.fragment.DeviceInfoFragment;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -10,7 +11,6 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.DelayKt;
 import nav.NavigationController;
-import results.ResultHelper;
 
 /**
  * The device-info cards' coroutine (DeviceInfoFirstAction ...): which 0-6 runs the Kotlin body
@@ -42,7 +42,7 @@ public class DeviceInfoAction extends SuspendLambda implements Function2<Object,
     public final Object invokeSuspend(Object result) {
         int i = this.label;
         if (i == 0) {
-            ResultHelper.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             this.label = 1;
             DeviceInfoFragment f = this.fragment;
             Object r;
@@ -60,7 +60,7 @@ public class DeviceInfoAction extends SuspendLambda implements Function2<Object,
                 return r;
             }
         } else if (i == 1) {
-            ResultHelper.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
         } else {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }

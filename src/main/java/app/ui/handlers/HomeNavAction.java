@@ -2,6 +2,7 @@ package app.ui.handlers;
 
 import com.example.new4gapp.fragment.HomeFragment;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -9,7 +10,6 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.DelayKt;
 import nav.NavigationController;
-import results.ResultHelper;
 
 /**
  * The home cards' coroutine (AdHolder, HomeSecondAction ...): waits 100 ms, then takes the card's
@@ -41,13 +41,13 @@ public class HomeNavAction extends SuspendLambda implements Function2<Object, Ob
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int i = this.label;
         if (i == 0) {
-            ResultHelper.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             this.label = 1;
             if (DelayKt.delay(100L, this) == suspended) {
                 return suspended;
             }
         } else if (i == 1) {
-            ResultHelper.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
         } else {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }

@@ -1,12 +1,12 @@
 package app.ui.handlers;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import com.example.new4gapp.fragment.SpeedTestFragment;
 
-import results.ResultHelper;
 import speedtest.DownloadTest;
 import kotlin.Unit;
 
@@ -38,7 +38,7 @@ public final class MbpsUnitCoroutine extends SuspendLambda implements Function2<
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultHelper.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // A null download leaves whatever unit was set before.
         if (this.$download != null) {
             this.this$0.getBinding().speedView.setUnit("Mbps");

@@ -16,6 +16,7 @@ import android.widget.Toast;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -23,7 +24,6 @@ import kotlin.jvm.functions.Function2;
 import com.example.new4gapp.fragment.SpeedTestFragment;
 import com.google.android.material.snackbar.SnackbarContentLayout;
 
-import results.ResultHelper;
 import snackbar.SnackbarActionListener;
 import snackbar.SnackbarView;
 import kotlin.Unit;
@@ -55,7 +55,7 @@ public final class NoConnectionSnackbarCoroutine extends SuspendLambda implement
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultHelper.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Toast duration 1 is Toast.LENGTH_LONG.
         Toast.makeText(this.fragment.requireContext().getApplicationContext(), "No Connection...", 1).show();
         View rootView = this.fragment.getBinding().root;

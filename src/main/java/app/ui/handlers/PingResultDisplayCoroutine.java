@@ -1,12 +1,12 @@
 package app.ui.handlers;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import com.example.new4gapp.fragment.SpeedTestFragment;
 
-import results.ResultHelper;
 import speedtest.PingTest;
 import kotlin.Unit;
 
@@ -39,7 +39,7 @@ public final class PingResultDisplayCoroutine extends SuspendLambda implements F
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultHelper.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         this.this$0.getBinding().pingText.setText(this.$result.latency + " ms");
         return Unit.INSTANCE;
     }

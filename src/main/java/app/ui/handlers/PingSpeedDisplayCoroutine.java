@@ -3,6 +3,7 @@ package app.ui.handlers;
 import android.util.Log;
 import android.widget.TextView;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -12,7 +13,6 @@ import com.example.new4gapp.fragment.SpeedTestFragment;
 import java.text.NumberFormat;
 import java.util.List;
 
-import results.ResultHelper;
 import speedtest.PingTest;
 import kotlin.Unit;
 
@@ -52,7 +52,7 @@ public final class PingSpeedDisplayCoroutine extends SuspendLambda implements Fu
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultHelper.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Log.d("ping", "getSpeed: ping:" + this.$pingText);
         Log.d("ping", "getSpeed: pingRateList:" + this.$pingRateList);
         SpeedTestFragment speedTestFragment = this.this$0;

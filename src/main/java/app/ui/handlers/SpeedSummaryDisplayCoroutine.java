@@ -1,12 +1,12 @@
 package app.ui.handlers;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import com.example.new4gapp.fragment.SpeedTestFragment;
 
-import results.ResultHelper;
 import speedtest.UploadTest;
 import kotlin.Unit;
 
@@ -38,7 +38,7 @@ public final class SpeedSummaryDisplayCoroutine extends SuspendLambda implements
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultHelper.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         SpeedTestFragment speedTestFragment = this.this$0;
         UploadTest uploadTest = this.$summary;
         if (uploadTest != null) {

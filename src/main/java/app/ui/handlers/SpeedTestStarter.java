@@ -9,13 +9,13 @@ import ads.AdInterstitialListener;
 import ads.AdManager;
 import ads.FeatureTwoAdLoader;
 import adtools.AdHelper;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import interstitial.InterstitialAd;
-import results.ResultHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -54,7 +54,7 @@ public final class SpeedTestStarter extends SuspendLambda implements Function2<O
     @Override
     public final Object invokeSuspend(Object obj) {
         Context requireContext;
-        ResultHelper.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         SpeedTestFragment fragment = this.fragment;
         if (fragment.restartRequested) {
             requireContext = fragment.requireContext();

@@ -1,12 +1,12 @@
 package app.ui.handlers;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import com.example.new4gapp.fragment.SpeedTestFragment;
 
-import results.ResultHelper;
 import speedtest.DownloadTest;
 import kotlin.Unit;
 
@@ -38,7 +38,7 @@ public final class SpeedValueDisplayCoroutine extends SuspendLambda implements F
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultHelper.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         DownloadTest downloadTest = this.$download;
         // A null download leaves the screen unchanged.
         if (downloadTest != null) {

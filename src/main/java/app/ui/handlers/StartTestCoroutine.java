@@ -1,5 +1,6 @@
 package app.ui.handlers;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -7,7 +8,6 @@ import kotlin.jvm.functions.Function2;
 import com.example.new4gapp.fragment.SpeedTestFragment;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import results.ResultHelper;
 import kotlin.Unit;
 
 /**
@@ -45,7 +45,7 @@ public class StartTestCoroutine extends SuspendLambda implements Function2<Objec
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:
-                ResultHelper.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 this.label = 1;
                 Object r = this.restart ? new ProgressHideTask(this.fragment).run(this) : new ButtonHideTask(this.fragment).run(this);
                 if (r == suspended) {
@@ -53,7 +53,7 @@ public class StartTestCoroutine extends SuspendLambda implements Function2<Objec
                 }
                 break;
             case 1:
-                ResultHelper.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -2,6 +2,7 @@ package app.ui.handlers;
 
 import com.example.new4gapp.fragment.LteSettingFragment;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -9,7 +10,6 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
-import results.ResultHelper;
 
 /**
  * The LTE screen's coroutine: runs trafficSpeedLoop (TrafficSpeedLoop.kt) from the totals the
@@ -45,14 +45,14 @@ public final class TrafficSpeedLoop extends SuspendLambda implements Function2<O
     public final Object invokeSuspend(Object result) {
         int i = this.label;
         if (i == 0) {
-            ResultHelper.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             this.label = 1;
             Object r = TrafficSpeedLoopKt.trafficSpeedLoop((CoroutineScope) this.scope, this.rxState, this.txState, this.fragment, this);
             if (r == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return r;
             }
         } else if (i == 1) {
-            ResultHelper.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
         } else {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }

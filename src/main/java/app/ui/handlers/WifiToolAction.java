@@ -2,12 +2,12 @@ package app.ui.handlers;
 
 import com.example.new4gapp.fragment.WifiToolFragment;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import results.ResultHelper;
 
 /**
  * The Wi-Fi tool options' coroutine (WifiToolFirstAction ...): runs the Kotlin body
@@ -38,7 +38,7 @@ public class WifiToolAction extends SuspendLambda implements Function2<Object, O
     public final Object invokeSuspend(Object result) {
         int i = this.label;
         if (i == 0) {
-            ResultHelper.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             this.label = 1;
             Object r = this.which == 0 ? WifiToolDelayedActionAKt.WifiToolDelayedActionA(this.fragment, this)
                     : this.which == 1 ? WifiToolDelayedActionBKt.WifiToolDelayedActionB(this.fragment, this)
@@ -47,7 +47,7 @@ public class WifiToolAction extends SuspendLambda implements Function2<Object, O
                 return r;
             }
         } else if (i == 1) {
-            ResultHelper.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
         } else {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }

@@ -24,6 +24,7 @@ import android.widget.ProgressBar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import models.Language;
 
@@ -42,8 +43,6 @@ import java.util.WeakHashMap;
 import base.ClickHandlerHolder;
 
 import insets.WindowInsetsListener;
-
-import viewutil.ViewBindingUtil;
 
 import app.ui.LanguageSelectListener;
 
@@ -78,22 +77,22 @@ public final class LanguageActivity extends ClickHandlerHolder {
         // holds the ID being checked, so the exception at the end names the missing view.
         View view = getLayoutInflater().inflate(2131558430, null, false);
         int missingId = 2131361793;
-        ImageView imageView = (ImageView) ViewBindingUtil.findChild(view, 2131361793);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, 2131361793);
         if (imageView != null) {
             missingId = 2131361794;
-            ProgressBar progressBar = (ProgressBar) ViewBindingUtil.findChild(view, 2131361794);
+            ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, 2131361794);
             if (progressBar != null) {
                 missingId = 2131362129;
                 // This LinearLayout is looked up only to require that it exists. It is not kept in
                 // the binding.
-                if ((LinearLayout) ViewBindingUtil.findChild(view, 2131362129) != null) {
+                if ((LinearLayout) ViewBindings.findChildViewById(view, 2131362129) != null) {
                     missingId = 2131362170;
-                    MaterialCardView materialCardView = (MaterialCardView) ViewBindingUtil.findChild(view, 2131362170);
+                    MaterialCardView materialCardView = (MaterialCardView) ViewBindings.findChildViewById(view, 2131362170);
                     if (materialCardView != null) {
                         ConstraintLayout root = (ConstraintLayout) view;
                         // missingId still holds the card's ID at this point. It is switched to the
                         // list's ID only after this lookup fails.
-                        RecyclerView recyclerView = (RecyclerView) ViewBindingUtil.findChild(view, 2131362350);
+                        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, 2131362350);
                         if (recyclerView != null) {
                             this.binding = new LanguageBinding(root, imageView, progressBar, materialCardView, recyclerView);
                             setContentView(root);

@@ -7,14 +7,13 @@ import bindings.SettingBinding;
 import viewcompat.InsetsHelper;
 import viewcompat.ViewTags;
 
-import viewutil.ViewBindingUtil;
-
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -46,19 +45,19 @@ public final class SettingActivity extends ClickHandlerHolder {
         // final exception names the one that is absent.
         View view = getLayoutInflater().inflate(2131558433, null, false);
         int missingId = 2131362139;
-        ImageView backButton = (ImageView) ViewBindingUtil.findChild(view, 2131362139);
+        ImageView backButton = (ImageView) ViewBindings.findChildViewById(view, 2131362139);
         if (backButton != null) {
             missingId = 2131362176;
-            MaterialCardView cardFirst = (MaterialCardView) ViewBindingUtil.findChild(view, 2131362176);
+            MaterialCardView cardFirst = (MaterialCardView) ViewBindings.findChildViewById(view, 2131362176);
             if (cardFirst != null) {
                 missingId = 2131362174;
-                MaterialCardView cardSecond = (MaterialCardView) ViewBindingUtil.findChild(view, 2131362174);
+                MaterialCardView cardSecond = (MaterialCardView) ViewBindings.findChildViewById(view, 2131362174);
                 if (cardSecond != null) {
                     missingId = 2131362175;
-                    MaterialCardView cardThird = (MaterialCardView) ViewBindingUtil.findChild(view, 2131362175);
+                    MaterialCardView cardThird = (MaterialCardView) ViewBindings.findChildViewById(view, 2131362175);
                     if (cardThird != null) {
                         missingId = 2131362177;
-                        MaterialCardView cardFourth = (MaterialCardView) ViewBindingUtil.findChild(view, 2131362177);
+                        MaterialCardView cardFourth = (MaterialCardView) ViewBindings.findChildViewById(view, 2131362177);
                         if (cardFourth != null) {
                             // This cast is unchecked. The inflated layout's root must be a
                             // ConstraintLayout, or a ClassCastException is thrown.
@@ -66,9 +65,9 @@ public final class SettingActivity extends ClickHandlerHolder {
                             missingId = 2131362496;
                             // The TextView and inner ConstraintLayout are only required to exist.
                             // Neither is kept in the binding.
-                            if ((TextView) ViewBindingUtil.findChild(view, 2131362496) != null) {
+                            if ((TextView) ViewBindings.findChildViewById(view, 2131362496) != null) {
                                 missingId = 2131362503;
-                                if ((ConstraintLayout) ViewBindingUtil.findChild(view, 2131362503) != null) {
+                                if ((ConstraintLayout) ViewBindings.findChildViewById(view, 2131362503) != null) {
                                     this.binding = new SettingBinding(root, backButton, cardFirst, cardSecond, cardThird, cardFourth);
                                     setContentView(root);
                                     // Unlike the other screens here, edge-to-edge is enabled after

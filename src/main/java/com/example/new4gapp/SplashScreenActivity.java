@@ -34,6 +34,7 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.internal.ads.ConsentRequestRunnable;
 import com.google.android.gms.internal.ads.DebugSettings;
 import com.google.android.gms.internal.ads.DebugSettingsBuilder;
+import com.google.android.gms.tasks.Tasks;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -90,7 +91,6 @@ import app.ui.SplashTimeoutCoroutine;
 import app.ui.SplashUpdateLambda;
 
 import support.UpdateManager;
-import support.ViewBindingUtil;
 
 import sync.LockObject;
 import sync.ValueHolder;
@@ -107,6 +107,7 @@ import work.ConsentRequestBuilder;
 import work.ConsentSuccessListener;
 
 import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.viewbinding.ViewBindings;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -189,30 +190,30 @@ public final class SplashScreenActivity extends ClickHandlerHolder {
 
         int i;
         int id = R.id.ad_info_badge;
-        TextView textView = (TextView) ViewBindingUtil.findChildViewById(inflate, R.id.ad_info_badge);
+        TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.ad_info_badge);
         if (textView != null) {
             i = R.id.main_ad_view;
             // This view and the next must exist even though neither is kept in the binding.
-            LottieAnimationView appOpenAdView = (LottieAnimationView) ViewBindingUtil.findChildViewById(inflate, R.id.main_ad_view);
+            LottieAnimationView appOpenAdView = (LottieAnimationView) ViewBindings.findChildViewById(inflate, R.id.main_ad_view);
             if (appOpenAdView != null) {
 
                 int id2 = R.id.note_ad_view;
-                LottieAnimationView bannerAdContainer = (LottieAnimationView) ViewBindingUtil.findChildViewById(inflate, R.id.note_ad_view);
+                LottieAnimationView bannerAdContainer = (LottieAnimationView) ViewBindings.findChildViewById(inflate, R.id.note_ad_view);
                 if (bannerAdContainer != null) {
 
                     int tempsSplitScreen = R.id.retry_button;
-                    MaterialButton tempsSplitScreen2 = (MaterialButton) ViewBindingUtil.findChildViewById(inflate, R.id.retry_button);
+                    MaterialButton tempsSplitScreen2 = (MaterialButton) ViewBindings.findChildViewById(inflate, R.id.retry_button);
                     if (tempsSplitScreen2 != null) {
 
                         int systemSplitScreen = R.id.splash_ad_container;
-                        MaterialCardView systemSplitScreen2 = (MaterialCardView) ViewBindingUtil.findChildViewById(inflate, R.id.splash_ad_container);
+                        MaterialCardView systemSplitScreen2 = (MaterialCardView) ViewBindings.findChildViewById(inflate, R.id.splash_ad_container);
                         if (systemSplitScreen2 != null) {
 
                             int splitScreenAfter = R.id.subtitle_text;
                             // The layout root must be a ConstraintLayout; anything else throws
                             // ClassCastException here.
                             ConstraintLayout constraintLayout = (ConstraintLayout) inflate;
-                            TextView textView2 = (TextView) ViewBindingUtil.findChildViewById(inflate, R.id.subtitle_text);
+                            TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, R.id.subtitle_text);
                             if (textView2 != null) {
                                 this.binding = new SplashScreenBinding(constraintLayout, tempsSplitScreen2, systemSplitScreen2, textView2);
 
@@ -316,7 +317,7 @@ public final class SplashScreenActivity extends ClickHandlerHolder {
                                 } catch (JSONException e) {
 
                                     Log.e("FirebaseRemoteConfig", "The provided defaults map could not be processed.", e);
-                                    ViewBindingUtil.reportMissing(null);
+                                    Tasks.forResult(null);
                                 }
                                 ConfigSettings settingsBuilder = new ConfigSettings();
                                 long j = FetchHandler.defaultMinimumFetchInterval;
@@ -331,7 +332,7 @@ public final class SplashScreenActivity extends ClickHandlerHolder {
                                 // minimum_fetch_interval_in_seconds below may still see the
                                 // previously stored value. If nothing is stored, it falls back to
                                 // FetchHandler.defaultMinimumFetchInterval.
-                                ViewBindingUtil.executeAsync(threadPoolExecutor, fetchAsync);
+                                Tasks.call(threadPoolExecutor, fetchAsync);
                                 FetchHandler fetchAsync1 = config.fetchHandler;
                                 FetchMetadata metadata = fetchAsync1.metadata;
                                 long interval = metadata.preferences.getLong("minimum_fetch_interval_in_seconds", j);

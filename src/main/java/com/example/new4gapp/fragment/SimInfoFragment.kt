@@ -1,6 +1,5 @@
 package com.example.new4gapp.fragment
 
-import H.b_2
 import adapters.DeviceInfoAdapter
 import ads.AdManager
 import android.Manifest
@@ -13,6 +12,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
+import androidx.core.content.ContextCompat
 import androidx.navigation.findNavController
 import com.bumptech.glide.c_2
 import com.google.firebase.analytics.FirebaseAnalytics
@@ -44,10 +44,10 @@ class SimInfoFragment : t_2() {
             Context.TELEPHONY_SUBSCRIPTION_SERVICE
         ) as SubscriptionManager
 
-        if (b_2.a(
+        if (ContextCompat.checkSelfPermission(
                 context, Manifest.permission.READ_PHONE_STATE
             ) != PackageManager.PERMISSION_GRANTED &&
-            b_2.a(
+            ContextCompat.checkSelfPermission(
                 context, Manifest.permission.READ_PHONE_NUMBERS
             ) != PackageManager.PERMISSION_GRANTED
         ) {
@@ -143,7 +143,7 @@ class SimInfoFragment : t_2() {
 
         // The list is built only if READ_PHONE_STATE is already granted. Otherwise a request is
         // made whose callback is empty, so this view is returned without a list.
-        if (b_2.a(
+        if (ContextCompat.checkSelfPermission(
                 M(), permission
             ) == PackageManager.PERMISSION_GRANTED) {
 

@@ -1,6 +1,5 @@
 package com.example.new4gapp.fragment
 
-import H.b_2
 import ads.AdManager
 import android.Manifest
 import android.annotation.SuppressLint
@@ -14,6 +13,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
+import androidx.core.content.ContextCompat
 import androidx.navigation.findNavController
 import com.bumptech.glide.c_2
 import com.google.firebase.analytics.FirebaseAnalytics
@@ -37,7 +37,7 @@ class SimSignalStrengthFragment : t_2() {
      */
     @SuppressLint("MissingPermission")
     fun startSignalListening() {
-        if (b_2.a(
+        if (ContextCompat.checkSelfPermission(
                 M(), Manifest.permission.READ_PHONE_STATE
             ) == PackageManager.PERMISSION_GRANTED
         ) {
@@ -108,7 +108,7 @@ class SimSignalStrengthFragment : t_2() {
 
         }
 
-        if (b_2.a(
+        if (ContextCompat.checkSelfPermission(
                 M(),
                 permission
             ) == PackageManager.PERMISSION_GRANTED
