@@ -10,18 +10,15 @@ import adrequest.AdRequestData;
 import ads.AdLoadCallback;
 import ads.InterstitialHolder;
 
+import androidx.core.view.ViewCompat;
 import com.example.new4gapp.SplashScreenActivity;
 import com.example.new4gapp.fragment.SpeedTestFragment;
 
 import interstitial.InterstitialLoader;
 
-import java.util.WeakHashMap;
-
 import navigation.NavHelper;
 import requests.AdRequestBuilder;
 import kotlin.jvm.internal.Intrinsics;
-import viewcompat.ViewCompatHelper;
-import viewcompat.ViewTintHelper;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -62,8 +59,7 @@ public final class SpeedTestClickListener implements View.OnClickListener {
                 ColorStateList valueOf = ColorStateList.valueOf(speedTestFragment.requireContext().getColor(2131099682));
                 Intrinsics.checkNotNullExpressionValue(valueOf, "valueOf(...)");
                 TextView startButton = speedTestFragment.getBinding().startButton;
-                WeakHashMap propertyMap = ViewCompatHelper.propertyMap;
-                ViewTintHelper.setBackgroundTintList(startButton, valueOf);
+                ViewCompat.setBackgroundTintList(startButton, valueOf);
                 // The test runs in a coroutine on the main dispatcher, and this method returns at
                 // once.
                 BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartTestCoroutine(speedTestFragment, null));

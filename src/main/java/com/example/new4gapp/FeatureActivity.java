@@ -6,9 +6,6 @@ import app.factory.ViewBindingFactory;
 
 import pager.FeaturePageListener;
 
-import viewcompat.InsetsHelper;
-import viewcompat.ViewTags;
-
 import adapters.FeatureAdapter;
 
 import android.content.Intent;
@@ -16,6 +13,7 @@ import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
 
+import androidx.core.view.ViewCompat;
 import androidx.viewpager2.widget.ViewPager2;
 
 import models.Feature;
@@ -29,7 +27,6 @@ import activity.EdgeToEdgeUtil;
 import appcompat.BaseActivity;
 
 import java.util.ArrayList;
-import java.util.WeakHashMap;
 
 import indicator.DotsAttacher;
 
@@ -77,8 +74,7 @@ public final class FeatureActivity extends BaseActivity {
         setContentView(getBinding().root);
         View findViewById = findViewById(R.id.main);
         WindowInsetsListener windowInsetsListener = new WindowInsetsListener(16);
-        WeakHashMap weakHashMap = ViewTags.tags;
-        InsetsHelper.setOnApplyWindowInsetsListener(findViewById, windowInsetsListener);
+        ViewCompat.setOnApplyWindowInsetsListener(findViewById, windowInsetsListener);
         FirebaseAnalytics.getInstance(this).logEvent("feature_Open");
         // The pages are copied in here, so inserting the ad marker never changes welcomeItems.
         this.listItems.addAll(this.welcomeItems);

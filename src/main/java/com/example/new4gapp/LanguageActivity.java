@@ -4,9 +4,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.factory.MultiLambda;
 
-import viewcompat.InsetsHelper;
-import viewcompat.ViewTags;
-
 import adapters.LanguageAdapter;
 
 import viewbinding.LanguageBinding;
@@ -22,6 +19,7 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.view.ViewCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBindings;
@@ -38,7 +36,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.Locale;
-import java.util.WeakHashMap;
 
 import base.ClickHandlerHolder;
 
@@ -101,8 +98,7 @@ public final class LanguageActivity extends ClickHandlerHolder {
                             try {
                                 View findViewById = findViewById(R.id.main);
                                 WindowInsetsListener windowInsetsListener = new WindowInsetsListener(17);
-                                WeakHashMap weakHashMap = ViewTags.tags;
-                                InsetsHelper.setOnApplyWindowInsetsListener(findViewById, windowInsetsListener);
+                                ViewCompat.setOnApplyWindowInsetsListener(findViewById, windowInsetsListener);
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }

@@ -1,5 +1,6 @@
 package com.example.new4gapp;
 
+import androidx.core.view.ViewCompat;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.factory.ViewBindingFactory;
@@ -22,8 +23,6 @@ import databinding.MainBinding;
 
 import activity.EdgeToEdgeUtil;
 
-import java.util.WeakHashMap;
-
 import navigation.NavHelper;
 
 import navgraph.NavigationController;
@@ -42,9 +41,6 @@ import adsdk.AdViewBase;
 import adsdk.AdRequestConfig;
 
 import insets.WindowInsetsListener;
-
-import viewcompat.InsetsHelper;
-import viewcompat.ViewTags;
 
 import ads.BannerListener;
 import ads.InterstitialCallback;
@@ -112,8 +108,7 @@ public final class MainActivity extends ClickHandlerHolder {
         setContentView(getBinding().root);
         View findViewById = findViewById(R.id.main);
         WindowInsetsListener windowInsetsListener = new WindowInsetsListener(18);
-        WeakHashMap weakHashMap = ViewTags.tags;
-        InsetsHelper.setOnApplyWindowInsetsListener(findViewById, windowInsetsListener);
+        ViewCompat.setOnApplyWindowInsetsListener(findViewById, windowInsetsListener);
         // The container usually has no width yet during onCreate. In that case 0 triggers a
         // fallback to the full display or window width.
         float width = (float) getBinding().adContainer.getWidth();

@@ -4,23 +4,19 @@ import kotlin.jvm.internal.Intrinsics;
 
 import bindings.SettingBinding;
 
-import viewcompat.InsetsHelper;
-import viewcompat.ViewTags;
-
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.view.ViewCompat;
 import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import activity.EdgeToEdgeUtil;
-
-import java.util.WeakHashMap;
 
 import base.ClickHandlerHolder;
 
@@ -79,10 +75,9 @@ public final class SettingActivity extends ClickHandlerHolder {
                                         throw null;
                                     }
                                     WindowInsetsListener windowInsetsListener = new WindowInsetsListener(19);
-                                    WeakHashMap weakHashMap = ViewTags.tags;
                                     // The listener is attached to the binding root, a non-null
                                     // inflated view, rather than to a findViewById result.
-                                    InsetsHelper.setOnApplyWindowInsetsListener((ConstraintLayout) settingBinding.root, windowInsetsListener);
+                                    ViewCompat.setOnApplyWindowInsetsListener((ConstraintLayout) settingBinding.root, windowInsetsListener);
                                     FirebaseAnalytics.getInstance(this).logEvent("setting_Open");
                                     SettingBinding settingBinding2 = this.binding;
                                     if (settingBinding2 == null) {

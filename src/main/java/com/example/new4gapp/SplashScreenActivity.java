@@ -1,6 +1,6 @@
 package com.example.new4gapp;
 
-import activity.EdgeToEdgeHelper;
+import activity.EdgeToEdgeUtil;
 import activity.ResultRegistry;
 
 import ads.AppOpenCallbacks;
@@ -19,6 +19,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.view.ViewCompat;
 import androidx.lifecycle.ProcessLifecycle;
 
 import binding.SplashScreenBinding;
@@ -63,7 +64,6 @@ import helpers.AdsHelper;
 
 import java.io.IOException;
 import java.util.HashMap;
-import java.util.WeakHashMap;
 import java.util.concurrent.Executor;
 
 import listeners.IndexedListener;
@@ -97,9 +97,6 @@ import sync.ValueHolder;
 
 import tasks.PendingTask;
 import tasks.TaskExecutorsHolder;
-
-import viewcompat.InsetsCompat;
-import viewcompat.ViewRegistry;
 
 import work.ConfigTask;
 import work.ConsentFlowCallback;
@@ -218,13 +215,12 @@ public final class SplashScreenActivity extends ClickHandlerHolder {
                                 this.binding = new SplashScreenBinding(constraintLayout, tempsSplitScreen2, systemSplitScreen2, textView2);
 
                                 setContentView(constraintLayout);
-                                EdgeToEdgeHelper.enable(this);
+                                EdgeToEdgeUtil.enable(this);
                                 // Looked up after setContentView. Before that the content view is
                                 // not set and findViewById finds nothing.
                                 View mainView = findViewById(R.id.main);
                                 IndexedListener insetsListener = new IndexedListener(20);
-                                WeakHashMap viewMap = ViewRegistry.viewMap;
-                                InsetsCompat.setInsetsListener(mainView, insetsListener);
+                                ViewCompat.setOnApplyWindowInsetsListener(mainView, insetsListener);
                                 MobileAds.initialize(this);
 
                                 AppOpenCallbacks callback = new AppOpenCallbacks();
