@@ -3,8 +3,7 @@ package listeners;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
-
-import navigation.NavigationHelper;
+import androidx.navigation.fragment.NavHostFragment;
 
 /** Back buttons of the OS info (kind 14) and processor info (kind 15) screens: navigate up. */
 public final class BackClickListener implements View.OnClickListener {
@@ -18,6 +17,6 @@ public final class BackClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        NavigationHelper.findNavController(this.fragment).navigateUp();
+        NavHostFragment.findNavController(this.fragment).navigateUp();
     }
 }

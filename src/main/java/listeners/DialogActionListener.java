@@ -4,9 +4,8 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.view.View;
 
+import androidx.navigation.NavController;
 import com.example.new4gapp.R;
-
-import navigation.NavController;
 
 /**
  * The exit dialog's cards chosen by kind: 1 (Home) closes the dialog and leaves the app, 2

@@ -7,6 +7,8 @@ import android.widget.ProgressBar;
 
 import androidx.lifecycle.Q_2;
 import androidx.lifecycle.p_2;
+import androidx.navigation.NavController;
+import androidx.navigation.Navigation;
 
 import kotlin.jvm.functions.Function1;
 import app.ui.LanguageLoadingCoroutine;
@@ -25,8 +27,6 @@ import com.example.new4gapp.fragment.PingTestFragment;
 import com.google.android.material.card.MaterialCardView;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import common.SharedUtils;
-
 import kotlin.Unit;
 
 import java.util.List;
@@ -36,8 +36,6 @@ import listeners.DialogActionListener;
 
 import models.Language;
 import models.PingStats;
-
-import p0.y_2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -90,7 +88,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                 Object o = activity.getLayoutInflater().inflate(R.layout.dialog_exit, null);
                 dialog.setContentView((View) o);
 
-                y_2 controller = SharedUtils.findNavController(activity);
+                NavController controller = Navigation.findNavController(activity, R.id.frameContainer);
                 View view1 = (MaterialCardView) (((View) o).findViewById(R.id.cardHome));
                 View view2 = (MaterialCardView) (((View) o).findViewById(R.id.cardAppInfo));
                 View view3 = (MaterialCardView) (((View) o).findViewById(R.id.cardSetting));

@@ -3,7 +3,7 @@ package app.factory;
 import common.SharedUtils;
 
 /**
- * Declares no members; SequenceUtils extends it to reach the static helpers of SharedUtils.
+ * Declares no members; SequenceUtils extends it.
  */
 public abstract class SequenceBase extends SharedUtils {
 }

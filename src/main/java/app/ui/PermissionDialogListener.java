@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
+import androidx.navigation.NavController;
 import kotlin.jvm.internal.Intrinsics;
 
 import dialogs.DialogBuilder;
@@ -20,8 +21,6 @@ import com.example.new4gapp.MainActivity;
 import com.example.new4gapp.R;
 
 import java.lang.reflect.InvocationTargetException;
-
-import navigation.NavController;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;

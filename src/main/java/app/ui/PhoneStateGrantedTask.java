@@ -1,8 +1,8 @@
 package app.ui;
 
+import androidx.navigation.NavController;
 import com.example.new4gapp.R;
 
-import navigation.NavController;
 import kotlin.coroutines.Continuation;
 
 /** Exit-dialog shortcut (PermissionDialogListener) once the phone-state permission is granted: opens SIM info. */

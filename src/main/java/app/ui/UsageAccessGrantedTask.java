@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.navigation.NavController;
 import com.example.new4gapp.R;
 
 import kotlin.ResultKt;
@@ -7,7 +8,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import navigation.NavController;
 
 /**
  * Exit-dialog shortcut (PermissionDialogListener) once usage access is allowed: opens data usage.

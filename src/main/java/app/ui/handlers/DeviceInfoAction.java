@@ -1,5 +1,6 @@
 package app.ui.handlers;
 
+import androidx.navigation.NavController;
 import com.example.new4gapp.R;
 import com.example.new4gapp.fragment.DeviceInfoFragment;
 
@@ -10,7 +11,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.DelayKt;
-import nav.NavigationController;
 
 /**
  * The device-info cards' coroutine (DeviceInfoFirstAction ...): which 0-6 runs the Kotlin body
@@ -65,7 +65,7 @@ public class DeviceInfoAction extends SuspendLambda implements Function2<Object,
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         if (this.which > 6) {
-            NavigationController controller = DeviceInfoFragment.resolveNavController(this.fragment, this.fragment);
+            NavController controller = DeviceInfoFragment.resolveNavController(this.fragment, this.fragment);
             if (controller != null) {
                 controller.navigate(this.which == 7 ? R.id.action_deviceInfoFragment_to_osInfoFragment
                         : R.id.action_deviceInfoFragment_to_cameraInfoFragment);

@@ -2,9 +2,9 @@ package app.ui.handlers;
 
 import android.view.View;
 
+import androidx.navigation.fragment.NavHostFragment;
 import com.example.new4gapp.fragment.DeviceInfoFragment;
 
-import navigation.NavigationHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -37,7 +37,7 @@ public final class DeviceInfoClickListener implements View.OnClickListener {
             case 0:
                 // Every branch checks the fragment is non-null first and throws if it is null.
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                NavigationHelper.findNavController(fragment).navigateUp();
+                NavHostFragment.findNavController(fragment).navigateUp();
                 return;
             case 1:
                 Intrinsics.checkNotNullParameter(fragment, "this$0");

@@ -1,5 +1,6 @@
 package app.ui.handlers;
 
+import androidx.navigation.NavController;
 import com.example.new4gapp.fragment.HomeFragment;
 
 import kotlin.ResultKt;
@@ -9,7 +10,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.DelayKt;
-import nav.NavigationController;
 
 /**
  * The home cards' coroutine (AdHolder, HomeSecondAction ...): waits 100 ms, then takes the card's
@@ -51,7 +51,7 @@ public class HomeNavAction extends SuspendLambda implements Function2<Object, Ob
         } else {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        NavigationController controller = HomeFragment.resolveNavController(this.fragment, this.fragment);
+        NavController controller = HomeFragment.resolveNavController(this.fragment, this.fragment);
         if (controller != null) {
             controller.navigate(this.actionId);
         }

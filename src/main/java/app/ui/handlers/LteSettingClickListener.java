@@ -2,10 +2,10 @@ package app.ui.handlers;
 
 import android.view.View;
 
+import androidx.navigation.fragment.NavHostFragment;
 import com.example.new4gapp.fragment.LteSettingFragment;
 
 import adtools.AdHelper;
-import navigation.NavigationHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -28,7 +28,7 @@ public final class LteSettingClickListener implements View.OnClickListener {
                 LteSettingFragment fragment = this.fragment;
                 // Back button: pops the navigation stack without an ad.
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                NavigationHelper.findNavController(fragment).navigateUp();
+                NavHostFragment.findNavController(fragment).navigateUp();
                 return;
 
             case 1:

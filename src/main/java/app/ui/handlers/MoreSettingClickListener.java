@@ -4,9 +4,9 @@ import android.view.View;
 
 import actions.ActionHelper;
 
+import androidx.navigation.fragment.NavHostFragment;
 import com.example.new4gapp.fragment.MoreSettingFragment;
 
-import navigation.NavHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -30,7 +30,7 @@ public final class MoreSettingClickListener implements View.OnClickListener {
             case 0: {
                 MoreSettingFragment fragment = this.fragment;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                NavHelper.findNavController(fragment).navigateUp();
+                NavHostFragment.findNavController(fragment).navigateUp();
                 return;
             }
             case 1: {

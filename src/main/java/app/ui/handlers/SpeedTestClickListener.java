@@ -11,12 +11,12 @@ import ads.AdLoadCallback;
 import ads.InterstitialHolder;
 
 import androidx.core.view.ViewCompat;
+import androidx.navigation.fragment.NavHostFragment;
 import com.example.new4gapp.SplashScreenActivity;
 import com.example.new4gapp.fragment.SpeedTestFragment;
 
 import interstitial.InterstitialLoader;
 
-import navigation.NavHelper;
 import requests.AdRequestBuilder;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -45,7 +45,7 @@ public final class SpeedTestClickListener implements View.OnClickListener {
         switch (this.index) {
             case 0:
                 Intrinsics.checkNotNullParameter(speedTestFragment, "this$0");
-                NavHelper.findNavController(speedTestFragment).navigateUp();
+                NavHostFragment.findNavController(speedTestFragment).navigateUp();
                 return;
             case 1: {
                 Intrinsics.checkNotNullParameter(speedTestFragment, "this$0");
@@ -93,7 +93,7 @@ public final class SpeedTestClickListener implements View.OnClickListener {
             }
             // Index 3, used by the no-connection snackbar's "Go Back" action, lands here.
             default:
-                NavHelper.findNavController(speedTestFragment).navigateUp();
+                NavHostFragment.findNavController(speedTestFragment).navigateUp();
                 return;
         }
     }

@@ -2,10 +2,10 @@ package app.ui.handlers;
 
 import android.view.View;
 
+import androidx.navigation.fragment.NavHostFragment;
 import com.example.new4gapp.fragment.WifiToolFragment;
 
 import adtools.AdHelper;
-import navigation.NavigationHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -28,7 +28,7 @@ public final class WifiToolClickListener implements View.OnClickListener {
             case 0:
                 WifiToolFragment fragment = this.fragment;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                NavigationHelper.findNavController(fragment).navigateUp();
+                NavHostFragment.findNavController(fragment).navigateUp();
                 return;
             case 1:
                 WifiToolFragment fragment2 = this.fragment;

@@ -1,6 +1,9 @@
 package com.example.new4gapp;
 
 import androidx.core.view.ViewCompat;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+import androidx.navigation.Navigation;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.factory.ViewBindingFactory;
@@ -22,11 +25,6 @@ import android.widget.FrameLayout;
 import databinding.MainBinding;
 
 import activity.EdgeToEdgeUtil;
-
-import navigation.NavHelper;
-
-import navgraph.NavigationController;
-import navgraph.NavigationDestination;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -83,13 +81,13 @@ public final class MainActivity extends ClickHandlerHolder {
         try {
             // An IllegalArgumentException from this lookup falls through to the default back
             // behaviour. Any other exception is printed and then does the same.
-            NavigationController navController = NavHelper.findNavController(this);
-            NavigationDestination destination = navController.getCurrentDestination();
-            Integer destinationId = destination != null ? destination.id : null;
+            NavController navController = Navigation.findNavController(this, R.id.frameContainer);
+            NavDestination destination = navController.getCurrentDestination();
+            Integer destinationId = destination != null ? destination.getId() : null;
             // On any destination other than this ID, or when there is none, back goes up the
             // graph. On that one destination, back launches MainStartupCoroutine instead.
             if (destinationId == null || destinationId.intValue() != 2131362136) {
-                navController.goBack();
+                navController.popBackStack();
             } else {
                 BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MainStartupCoroutine(this, null));
             }

@@ -7,6 +7,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+import androidx.navigation.fragment.NavHostFragment;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.example.new4gapp.R;
@@ -24,11 +27,6 @@ import app.factory.ViewBindingFactory;
 import fragments.BaseFragment;
 
 import app.ui.handlers.DeviceInfoClickListener;
-
-import nav.Destination;
-import nav.NavigationController;
-
-import navigation.NavigationUtil;
 
 /**
  * Hub screen. Each card gets its own DeviceInfoClickListener index, 1 to 9, and a native ad is
@@ -50,12 +48,12 @@ public final class DeviceInfoFragment extends BaseFragment {
      * returns null, including when there is no destination, so callers must handle null. Only
      * fragment2 is used.
      */
-    public static final NavigationController resolveNavController(DeviceInfoFragment fragment, BaseFragment fragment2) {
-        Destination destination = NavigationUtil.findNavController(fragment2).currentDestination();
-        if (destination == null || destination.id != 2131362047) {
+    public static final NavController resolveNavController(DeviceInfoFragment fragment, BaseFragment fragment2) {
+        NavDestination destination = NavHostFragment.findNavController(fragment2).getCurrentDestination();
+        if (destination == null || destination.getId() != 2131362047) {
             return null;
         }
-        return NavigationUtil.findNavController(fragment2);
+        return NavHostFragment.findNavController(fragment2);
     }
     /**
      * Every call goes through the Lazy field.

@@ -7,6 +7,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+import androidx.navigation.fragment.NavHostFragment;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.material.card.MaterialCardView;
@@ -22,11 +25,6 @@ import app.factory.ViewBindingFactory;
 import fragments.BaseFragment;
 
 import app.ui.handlers.HomeClickListener;
-
-import nav.Destination;
-import nav.NavigationController;
-
-import navigation.NavigationUtil;
 
 /**
  * Dashboard with nine cards, each wired to HomeClickListener with its own index from 0 to 8.
@@ -45,12 +43,12 @@ public final class HomeFragment extends BaseFragment {
      * Returns the controller only when the current destination has this fixed id. Otherwise it
      * returns null, including when there is no destination. Only fragment2 is used.
      */
-    public static final NavigationController resolveNavController(HomeFragment fragment, BaseFragment fragment2) {
-        Destination destination = NavigationUtil.findNavController(fragment2).currentDestination();
-        if (destination == null || destination.id != 2131362136) {
+    public static final NavController resolveNavController(HomeFragment fragment, BaseFragment fragment2) {
+        NavDestination destination = NavHostFragment.findNavController(fragment2).getCurrentDestination();
+        if (destination == null || destination.getId() != 2131362136) {
             return null;
         }
-        return NavigationUtil.findNavController(fragment2);
+        return NavHostFragment.findNavController(fragment2);
     }
     @Override
     public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {

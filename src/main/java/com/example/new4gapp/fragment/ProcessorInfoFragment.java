@@ -2,6 +2,7 @@ package com.example.new4gapp.fragment;
 
 import kotlin.collections.ArraysKt;
 import kotlin.collections.MapsKt;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.factory.ViewBindingFactory;
@@ -10,8 +11,6 @@ import kotlin.text.StringsKt;
 import listeners.BackClickListener;
 
 import adapters.DeviceInfoAdapter;
-
-import util.FragmentUtils;
 
 import ads.AdManager;
 
@@ -104,10 +103,10 @@ public final class ProcessorInfoFragment extends BaseFragment {
                 } catch (Throwable th) {
                     // The reader is closed on both paths; on failure it is closed before the
                     // throwable is rethrown.
-                    FragmentUtils.closeFinally(bufferedReader, th);
+                    CloseableKt.closeFinally(bufferedReader, th);
                     throw th;
                 }
-                FragmentUtils.closeFinally(bufferedReader, null);
+                CloseableKt.closeFinally(bufferedReader, null);
             }
         } catch (IOException e8) {
             StringBuilder sb = new StringBuilder("Error reading CPU frequencies: ");

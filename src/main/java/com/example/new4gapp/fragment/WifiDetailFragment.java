@@ -10,6 +10,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.navigation.fragment.NavHostFragment;
 import app.databinding.DeviceInfoBinding;
 import app.ui.handlers.FragmentBindingFactory;
 
@@ -23,7 +24,6 @@ import kotlin.LazyKt;
 import kotlin.Pair;
 
 import kotlin.collections.MapsKt;
-import navigation.NavigationHelper;
 
 /**
  * Wi-Fi details (third Wi-Fi tool): the current connection's SSID, BSSID, IP address, link speed,
@@ -40,7 +40,7 @@ public final class WifiDetailFragment extends BaseFragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
         FirebaseAnalytics.getInstance(requireContext()).a("wifiDetail_Open");
-        getBinding().backButton.setOnClickListener(v -> NavigationHelper.findNavController(this).navigateUp());
+        getBinding().backButton.setOnClickListener(v -> NavHostFragment.findNavController(this).navigateUp());
         WifiManager wifiManager = (WifiManager) requireContext().getApplicationContext().getSystemService(Context.WIFI_SERVICE);
         WifiInfo info = wifiManager.getConnectionInfo();
         String ssid = info.getSSID();

@@ -1,8 +1,9 @@
 package com.example.new4gapp.fragment;
 
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+import androidx.navigation.fragment.NavHostFragment;
 import kotlin.jvm.internal.Intrinsics;
-
-import util.FragmentUtils;
 
 import ads.AdManager;
 
@@ -22,9 +23,6 @@ import app.ui.handlers.WifiToolClickListener;
 
 import base.BaseFragment;
 
-import navigation.NavController;
-import navigation.NavDestination;
-
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
@@ -40,8 +38,8 @@ public final class WifiToolFragment extends BaseFragment {
     public static final NavController findMatchingNavController(WifiToolFragment fragment, BaseFragment target) {
         // Returns null when there is no current destination or when its id differs from this fixed
         // one, so callers must check for null before navigating.
-        NavDestination destination = FragmentUtils.findNavController(target).getCurrentDestination();
-        return destination != null && destination.id == 2131362564 ? FragmentUtils.findNavController(target) : null;
+        NavDestination destination = NavHostFragment.findNavController(target).getCurrentDestination();
+        return destination != null && destination.getId() == 2131362564 ? NavHostFragment.findNavController(target) : null;
     }
 
     public final WifiToolBinding getBinding() {
