@@ -2,7 +2,7 @@ package adapters;
 
 import com.example.new4gapp.R;
 
-import recycler.ViewHolder;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 import android.view.View;
 

@@ -1,8 +1,8 @@
 package adapters;
 
 import kotlin.text.StringsKt;
-import recycler.RecyclerAdapter;
-import recycler.ViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Binds device info rows. The icon comes from the category given at construction, and the colours
  * come from each item's title text.
  */
-public final class DeviceInfoAdapter extends RecyclerAdapter {
+public final class DeviceInfoAdapter extends RecyclerView.Adapter<ViewHolder> {
 
 	public final List items;
 	public final String category;

@@ -1,7 +1,7 @@
 package adapters;
 
 import androidx.core.content.ContextCompat;
-import recycler.ViewHolder;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 import android.content.res.ColorStateList;
 import android.view.View;

@@ -1,12 +1,11 @@
 package adapters
 
-import B0.H_2
-import B0.i0_2
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import ads.AdHolder
+import androidx.recyclerview.widget.RecyclerView
 import models.Feature
 import com.bumptech.glide.c_2
 import com.example.new4gapp.R
@@ -20,21 +19,21 @@ class FeatureAdapter(
     private val context: Context,
     private val items: ArrayList<Any>
 
-) : H_2<i0_2>() {
+) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     private val featureViewType = 1
 
-    override fun a(): Int = items.size
+    override fun getItemCount(): Int = items.size
 
     /**
      * Must return featureViewType for exactly the Feature items, because d casts the holder to
      * AnimatedItemHolder on the same check.
      */
-    override fun c(position: Int): Int {
+    override fun getItemViewType(position: Int): Int {
         return if (items[position] is Feature) featureViewType else 0
     }
 
-    override fun e(parent: ViewGroup, viewType: Int): i0_2 {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         return if (viewType == featureViewType) {
             val view = LayoutInflater.from(parent.context).inflate(R.layout.item_feature, parent, false)
             AnimatedItemHolder(this@FeatureAdapter, view)
@@ -48,7 +47,7 @@ class FeatureAdapter(
      * Native ads load only when their flag equals "on". Otherwise the card is set to GONE so it
      * leaves no empty space.
      */
-    override fun d(holder: i0_2, position: Int) {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
 
         if (items[position] is Feature) {
 

@@ -2,8 +2,8 @@ package adapters;
 
 import com.example.new4gapp.R;
 
-import recycler.RecyclerAdapter;
-import recycler.ViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
@@ -33,7 +33,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Lists languages with a radio choice. currentLanguage gets the animation, selectedLanguage gets
  * the highlight, and every change of selection is sent to onLanguageSelected.
  */
-public final class LanguageAdapter extends RecyclerAdapter {
+public final class LanguageAdapter extends RecyclerView.Adapter<ViewHolder> {
 
 	public final Context context;
 	public final List languages;
@@ -118,7 +118,7 @@ public final class LanguageAdapter extends RecyclerAdapter {
 		}
 		this.selectedLanguage = language;
 		// Redraws every row so the previous selection loses its highlight.
-		this.observable.notifyChanged();
+		notifyDataSetChanged();
 		this.onLanguageSelected.invoke(language);
 	}
 }

@@ -1,7 +1,7 @@
 package adapters;
 
-import recycler.RecyclerAdapter;
-import recycler.ViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Shows each entry of items as one line of text. The list is kept as given, not copied.
  */
-public final class TextListAdapter extends RecyclerAdapter {
+public final class TextListAdapter extends RecyclerView.Adapter<ViewHolder> {
 
 	public final List items;
 

@@ -1,10 +1,9 @@
 package adapters
 
-import B0.H_2
-import B0.i0_2
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
 import com.example.new4gapp.R
 import models.WifiNetworkItem
 
@@ -16,20 +15,20 @@ class WifiAdapter(
     private val context: Context,
     private val items: List<Any>
 
-) : H_2<i0_2>() {
+) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     private val featureViewType = 1
     private val sorter: (WifiNetworkItem) -> Unit = { }
 
-    override fun a(): Int = items.size
+    override fun getItemCount(): Int = items.size
 
-    override fun c(position: Int): Int {
+    override fun getItemViewType(position: Int): Int {
         // Items that are not WifiNetworkItem get view type 0 and a BasicItemHolder, which d leaves
         // unbound.
         return if (items[position] is WifiNetworkItem) featureViewType else 0
     }
 
-    override fun e(parent: ViewGroup, viewType: Int): i0_2 {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         return if (viewType == featureViewType) {
             val view = LayoutInflater.from(parent.context).inflate(R.layout.item_wifi, parent,false)
             InfoItemHolder(this@WifiAdapter, view)
@@ -40,7 +39,7 @@ class WifiAdapter(
         }
     }
 
-    override fun d(holder: i0_2, position: Int) {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
 
         if (items[position] is WifiNetworkItem) {
             val viewHolder = holder as InfoItemHolder

@@ -35,7 +35,7 @@ public class WifiAdapterTest {
         items.add(new WifiNetworkItem(r));
         WifiAdapter adapter = new WifiAdapter(context, items);
         RecyclerView.ViewHolder holder = adapter.onCreateViewHolder(new FrameLayout(context), adapter.getItemViewType(0));
-        adapter.onBindViewHolder((B0.i0_2) holder, 0);
+        adapter.onBindViewHolder((RecyclerView.ViewHolder) holder, 0);
         return (InfoItemHolder) holder;
     }
 

@@ -6,24 +6,25 @@ import android.Manifest
 import android.content.Context
 import android.content.pm.PackageManager
 import android.os.Build
+import android.os.Bundle
 import android.telephony.SubscriptionManager
 import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.ContextCompat
+import androidx.fragment.app.Fragment
 import androidx.navigation.findNavController
 import com.bumptech.glide.c_2
 import com.google.firebase.analytics.FirebaseAnalytics
 import databinding.SimInfoBinding
-import g.a_2
-import i0.t_2
 import java.util.ArrayList
 import java.util.Locale
 
-class SimInfoFragment : t_2() {
-    private val binding by lazy { SimInfoBinding.inflate(LayoutInflater.from(M())) }
+class SimInfoFragment : Fragment() {
+    private val binding by lazy { SimInfoBinding.inflate(LayoutInflater.from(requireContext())) }
     /**
      * An empty map means no subscription was read for slot 0; a filled one always holds the same
      * six keys.
@@ -120,16 +121,16 @@ class SimInfoFragment : t_2() {
 
     }
 
-    override fun w(
-        inflater: LayoutInflater, container: ViewGroup?
+    override fun onCreateView(
+        inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View {
-        val firebaseAnalytics = FirebaseAnalytics.getInstance(M())
+        val firebaseAnalytics = FirebaseAnalytics.getInstance(requireContext())
 
         firebaseAnalytics.a("simInfo_Open")
 
         if (c_2.t == "on") {
             AdManager.loadNativeAd(
-                M(), "YOUR_SIM_INFO_NATIVE_AD_UNIT_ID", binding.layoutNativeAd
+                requireContext(), "YOUR_SIM_INFO_NATIVE_AD_UNIT_ID", binding.layoutNativeAd
             )
             firebaseAnalytics.a("simInfo_Native")
             binding.layoutNativeAd.visibility = View.VISIBLE
@@ -144,10 +145,10 @@ class SimInfoFragment : t_2() {
         // The list is built only if READ_PHONE_STATE is already granted. Otherwise a request is
         // made whose callback is empty, so this view is returned without a list.
         if (ContextCompat.checkSelfPermission(
-                M(), permission
+                requireContext(), permission
             ) == PackageManager.PERMISSION_GRANTED) {
 
-            loadSimInfo(M())
+            loadSimInfo(requireContext())
             Log.d("simInfo", "onCreateView: sim1Info:$sim1Info /n sim2Info:$sim2Info")
 
             // Each found SIM adds a header row (" ", "Sim N") and then its six entries in
@@ -174,8 +175,8 @@ class SimInfoFragment : t_2() {
             binding.recyclerView.adapter = DeviceInfoAdapter("Sim", items)
 
         } else {
-            K(a_2(1), { passed ->
-            }).a(permission)
+            registerForActivityResult(ActivityResultContracts.RequestPermission(), { passed ->
+            }).launch(permission)
         }
 
         return binding.root

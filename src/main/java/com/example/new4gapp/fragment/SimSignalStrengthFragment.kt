@@ -6,6 +6,7 @@ import android.annotation.SuppressLint
 import android.content.Context
 import android.content.pm.PackageManager
 import android.graphics.Color
+import android.os.Bundle
 import android.telephony.PhoneStateListener
 import android.telephony.SubscriptionManager
 import android.telephony.TelephonyManager
@@ -13,17 +14,17 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.ContextCompat
+import androidx.fragment.app.Fragment
 import androidx.navigation.findNavController
 import com.bumptech.glide.c_2
 import com.google.firebase.analytics.FirebaseAnalytics
 import databinding.SimSignalStrengthBinding
-import g.a_2
 import app.ui.handlers.SignalStrengthListener
-import i0.t_2
 
-class SimSignalStrengthFragment : t_2() {
-    private val binding by lazy { SimSignalStrengthBinding.inflate(LayoutInflater.from(M())) }
+class SimSignalStrengthFragment : Fragment() {
+    private val binding by lazy { SimSignalStrengthBinding.inflate(LayoutInflater.from(requireContext())) }
     private lateinit var telephonyManager: TelephonyManager
     private lateinit var subscriptionManager: SubscriptionManager
     private val permission: String = Manifest.permission.READ_PHONE_STATE
@@ -38,7 +39,7 @@ class SimSignalStrengthFragment : t_2() {
     @SuppressLint("MissingPermission")
     fun startSignalListening() {
         if (ContextCompat.checkSelfPermission(
-                M(), Manifest.permission.READ_PHONE_STATE
+                requireContext(), Manifest.permission.READ_PHONE_STATE
             ) == PackageManager.PERMISSION_GRANTED
         ) {
             val subscriptions = subscriptionManager.activeSubscriptionInfoList
@@ -79,21 +80,21 @@ class SimSignalStrengthFragment : t_2() {
                 }
             }
         } else {
-            Toast.makeText(M(), "Permission Required", Toast.LENGTH_LONG).show()
+            Toast.makeText(requireContext(), "Permission Required", Toast.LENGTH_LONG).show()
         }
     }
 
 
-    override fun w(
-        inflater: LayoutInflater, container: ViewGroup?
+    override fun onCreateView(
+        inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View {
-        val firebaseAnalytics = FirebaseAnalytics.getInstance(M())
+        val firebaseAnalytics = FirebaseAnalytics.getInstance(requireContext())
 
         firebaseAnalytics.a("signalStrength_Open")
 
         if (c_2.s == "on") {
             AdManager.loadNativeAd(
-                M(),
+                requireContext(),
                 "YOUR_SIGNAL_STRENGTH_NATIVE_AD_UNIT_ID",
                 binding.layoutNativeAd
             )
@@ -109,7 +110,7 @@ class SimSignalStrengthFragment : t_2() {
         }
 
         if (ContextCompat.checkSelfPermission(
-                M(),
+                requireContext(),
                 permission
             ) == PackageManager.PERMISSION_GRANTED
         ) {
@@ -117,9 +118,9 @@ class SimSignalStrengthFragment : t_2() {
             // Both managers are assigned only on the granted path, before startSignalListening,
             // which reads them.
             telephonyManager =
-                M().getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager
+                requireContext().getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager
             subscriptionManager =
-                M().getSystemService(Context.TELEPHONY_SUBSCRIPTION_SERVICE) as SubscriptionManager
+                requireContext().getSystemService(Context.TELEPHONY_SUBSCRIPTION_SERVICE) as SubscriptionManager
             binding.speedView1.g()
             binding.speedView1.k()
 
@@ -143,9 +144,9 @@ class SimSignalStrengthFragment : t_2() {
 
             // The request callback is empty, so listening does not start in this view after a
             // later grant.
-            K(a_2(1), {
+            registerForActivityResult(ActivityResultContracts.RequestPermission(), {
 
-            }).a(permission)
+            }).launch(permission)
         }
         return binding.root
     }

@@ -1,5 +1,7 @@
 package com.example.new4gapp.fragment
 
+import android.os.Bundle
+import androidx.fragment.app.Fragment
 import kotlinx.coroutines.Dispatchers
 import ads.AdManager
 import android.content.Context
@@ -27,14 +29,13 @@ import kotlinx.coroutines.launch
 import speedtest.DownloadTest
 import speedtest.PingTest
 import speedtest.UploadTest
-import i0.t_2
 import i2.b_2
 import speedtest.ServerList
 import java.text.DecimalFormat
 import java.util.HashMap
 
-class SpeedTestFragment : t_2() {
-    val binding by lazy { SpeedTestBinding.inflate(LayoutInflater.from(M())) }
+class SpeedTestFragment : Fragment() {
+    val binding by lazy { SpeedTestBinding.inflate(LayoutInflater.from(requireContext())) }
     lateinit var decimalFormat: DecimalFormat
     private var running: Boolean = false
     var speedTestState: ServerList? = null
@@ -51,16 +52,16 @@ class SpeedTestFragment : t_2() {
     fun speedSummaryDisplay(u: UploadTest?) { SpeedSummaryDisplayCoroutine(u, this, null).invokeSuspend(Unit) }
     fun speedTestStarter() { SpeedTestStarter(this, null).invokeSuspend(Unit) }
 
-    override fun w(
-        inflater: LayoutInflater, container: ViewGroup?
+    override fun onCreateView(
+        inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View {
-        val firebaseAnalytics = FirebaseAnalytics.getInstance(M())
+        val firebaseAnalytics = FirebaseAnalytics.getInstance(requireContext())
 
         firebaseAnalytics.a("speedTest_Open")
 
         if (c_2.u == "on") {
             AdManager.loadNativeAd(
-                M(),
+                requireContext(),
                 "YOUR_SPEED_TEST_NATIVE_AD_UNIT_ID",
                 binding.layoutNativeAd
             )
@@ -84,7 +85,7 @@ class SpeedTestFragment : t_2() {
         section.u?.j()
 
         val wifiManager =
-            M().applicationContext.getSystemService(Context.WIFI_SERVICE) as WifiManager
+            requireContext().applicationContext.getSystemService(Context.WIFI_SERVICE) as WifiManager
         val wifiInfo = wifiManager.connectionInfo
         // WifiInfo.getSSID wraps a UTF-8 name in double quotes, e.g. "\"HomeNet\"". On O and later
         // the quote characters are trimmed, and older versions show it
@@ -110,7 +111,7 @@ class SpeedTestFragment : t_2() {
     companion object {
         /**
          * Creates and starts the ServerList state at most once per fragment instance; later calls
-         * reuse it. That happens before the p()/h() check, so an early return still leaves it
+         * reuse it. That happens before the isAdded/activity check, so an early return still leaves it
          * started.
          */
         fun startSpeedTest(speedTestFragment: SpeedTestFragment) {
@@ -129,11 +130,11 @@ class SpeedTestFragment : t_2() {
                 // The !! cannot fail here because the value was assigned just above.
                 speedTestFragment.speedTestState!!.start()
             }
-            if (!speedTestFragment.p() || speedTestFragment.h() == null) {
+            if (!speedTestFragment.isAdded || speedTestFragment.activity == null) {
                 return
             }
             val networkInfo =
-                (speedTestFragment.M().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager).activeNetworkInfo
+                (speedTestFragment.requireContext().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager).activeNetworkInfo
             if (networkInfo != null && networkInfo.type != ConnectivityManager.TYPE_WIFI) {
                 networkInfo.type
             }

@@ -4,30 +4,31 @@ import adapters.DeviceInfoAdapter
 import ads.AdManager
 import android.app.ActivityManager
 import android.content.Context
+import android.os.Bundle
 import android.os.Environment
 import android.os.StatFs
 import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.fragment.app.Fragment
 import androidx.navigation.findNavController
 import com.bumptech.glide.c_2
 import com.google.firebase.analytics.FirebaseAnalytics
 import databinding.StorageInfoBinding
-import i0.t_2
 
-class StorageInfoFragment : t_2() {
+class StorageInfoFragment : Fragment() {
 
-    private val binding by lazy { StorageInfoBinding.inflate(LayoutInflater.from(M())) }
+    private val binding by lazy { StorageInfoBinding.inflate(LayoutInflater.from(requireContext())) }
 
-    override fun w(inflater: LayoutInflater, container: ViewGroup?): View {
-        val firebaseAnalytics = FirebaseAnalytics.getInstance(M())
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val firebaseAnalytics = FirebaseAnalytics.getInstance(requireContext())
 
         firebaseAnalytics.a("storageInfo_Open")
 
         if (c_2.d == "on") {
             AdManager.loadNativeAd(
-                M(),
+                requireContext(),
                 "YOUR_STORAGE_INFO_NATIVE_AD_UNIT_ID",
                 binding.layoutNativeAd
             )
@@ -56,7 +57,7 @@ class StorageInfoFragment : t_2() {
         val availableStorage = formatBytes(availableBytes)
         val usedStorage = formatBytes(usedBytes)
 
-        val activityManager = M().getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
+        val activityManager = requireContext().getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
         val memInfo = ActivityManager.MemoryInfo()
         activityManager.getMemoryInfo(memInfo)
 
