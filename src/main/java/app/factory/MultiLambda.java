@@ -5,8 +5,8 @@ import android.util.Log;
 import android.view.View;
 import android.widget.ProgressBar;
 
-import androidx.lifecycle.Q_2;
-import androidx.lifecycle.p_2;
+import androidx.lifecycle.LifecycleCoroutineScope;
+import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
 
@@ -133,7 +133,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                 List list = (List) argument;
                 Intrinsics.checkNotNullParameter(list, "list");
                 DataUsageFragment dataUsageFragment = (DataUsageFragment) target;
-                p_2 scope = Q_2.g(dataUsageFragment);
+                LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(dataUsageFragment);
                 // The update runs in the fragment's own scope rather than a global one.
                 BuildersKt.launch(scope, Dispatchers.getMain(), CoroutineStart.DEFAULT, new DataUsageUpdater(dataUsageFragment, list, null));
                 return Unit.INSTANCE;

@@ -20,7 +20,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.view.ViewCompat;
-import androidx.lifecycle.ProcessLifecycle;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import binding.SplashScreenBinding;
 
@@ -229,7 +229,7 @@ public final class SplashScreenActivity extends ClickHandlerHolder {
                                 if (Build.VERSION.SDK_INT >= 29) {
                                     registerActivityLifecycleCallbacks(callback);
                                 }
-                                ProcessLifecycle.instance.registry.addObserver(callback);
+                                ProcessLifecycleOwner.get().getLifecycle().addObserver(callback);
 
                                 RemoteConfig config = ((RemoteConfigProvider) AppInstance.getInstance().get(RemoteConfigProvider.class)).getDefault();
                                 Intrinsics.checkNotNullExpressionValue(config, "getInstance()");

@@ -12,7 +12,7 @@ import android.os.Build
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.lifecycle.Q_2
+import androidx.lifecycle.lifecycleScope
 import com.bumptech.glide.c_2
 import com.google.firebase.analytics.FirebaseAnalytics
 import databinding.SpeedTestBinding
@@ -143,7 +143,7 @@ class SpeedTestFragment : Fragment() {
             speedTestFragment.binding.downloadSpeedText.text = "--"
             speedTestFragment.binding.uploadSpeedText.text = "--"
             speedTestFragment.binding.pingText.text = "--"
-            Q_2.g(speedTestFragment).launch(Dispatchers.IO) { SpeedTestRunner(speedTestFragment).run() }
+            speedTestFragment.lifecycleScope.launch(Dispatchers.IO) { SpeedTestRunner(speedTestFragment).run() }
         }
     }
 }
