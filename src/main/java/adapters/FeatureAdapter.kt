@@ -66,7 +66,7 @@ class FeatureAdapter(
                     viewHolder.secondaryAnimation.visibility = View.GONE
                     if (c_2.h == "on"){
                         AdHolder.loadNativeAd("featAdapter", context, "<NATIVE_AD_UNIT_FEATURE_1>", viewHolder.cardView)
-                        FirebaseAnalytics.getInstance(context).a("feature1_Native")
+                        FirebaseAnalytics.getInstance(context).logEvent("feature1_Native")
                         viewHolder.cardView.visibility = View.VISIBLE
                     }
                     else viewHolder.cardView.visibility = View.GONE
@@ -81,7 +81,7 @@ class FeatureAdapter(
                     viewHolder.secondaryAnimation.visibility = View.GONE
                     if (c_2.i == "on") {
                         AdHolder.loadNativeAd("featAdapter", context, "<NATIVE_AD_UNIT_FEATURE_2>", viewHolder.cardView)
-                        FirebaseAnalytics.getInstance(context).a("feature2_Native")
+                        FirebaseAnalytics.getInstance(context).logEvent("feature2_Native")
                         viewHolder.cardView.visibility = View.VISIBLE
                     } else viewHolder.cardView.visibility = View.GONE
                 }
@@ -103,7 +103,7 @@ class FeatureAdapter(
             if (c_2.g == "on") {
 
                 AdHolder.loadNativeAd("featAdapter", context, "<NATIVE_AD_UNIT_FEATURE_FULL>", viewHolder.cardView)
-                FirebaseAnalytics.getInstance(context).a("featureFull_Native")
+                FirebaseAnalytics.getInstance(context).logEvent("featureFull_Native")
                 viewHolder.cardView.visibility = View.VISIBLE
 
             } else viewHolder.cardView.visibility = View.GONE

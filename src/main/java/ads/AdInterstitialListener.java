@@ -72,7 +72,7 @@ public final class AdInterstitialListener extends AdListenerBase {
             AdHolder.exitAd = null;
             str = "Exit_InterDismiss";
         }
-        FirebaseAnalytics.getInstance(this.context).a(str);
+        FirebaseAnalytics.getInstance(this.context).logEvent(str);
     }
 
     @Override // listeners.AdListenerBase
@@ -92,7 +92,7 @@ public final class AdInterstitialListener extends AdListenerBase {
             Log.d("AM_INTER", "amInterADInnerCap onAdImpression");
             str = "InnerCap_InterImpression";
         }
-        FirebaseAnalytics.getInstance(this.context).a(str);
+        FirebaseAnalytics.getInstance(this.context).logEvent(str);
     }
 
     @Override // listeners.AdListenerBase
@@ -114,6 +114,6 @@ public final class AdInterstitialListener extends AdListenerBase {
         }
         // Set on show and cleared on dismissal for every type.
         AdHolder.isAdShowing = true;
-        FirebaseAnalytics.getInstance(this.context).a(str);
+        FirebaseAnalytics.getInstance(this.context).logEvent(str);
     }
 }

@@ -54,10 +54,10 @@ public final class NativeAdListener extends LoadListenerBase {
         // Only the analytics event name depends on type here.
         if(adType == 0) {
             str = "ad_impression";
-            FirebaseAnalytics.getInstance(this.context).a(str);
+            FirebaseAnalytics.getInstance(this.context).logEvent(str);
         } else {
             str = "ad_impression_splash_ntv";
-            FirebaseAnalytics.getInstance(this.context).a(str);
+            FirebaseAnalytics.getInstance(this.context).logEvent(str);
         }
     }
 

@@ -101,7 +101,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                 // is hidden so it takes no space.
                 if (Intrinsics.areEqual(com.bumptech.glide.c_2.f, "on")) {
                     ads.AdManager.loadNativeAd(activity, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", card);
-                    FirebaseAnalytics.getInstance(activity).a("Exit_Native");
+                    FirebaseAnalytics.getInstance(activity).logEvent("Exit_Native");
                     card.setVisibility(0);
                 } else {
                     card.setVisibility(View.GONE);

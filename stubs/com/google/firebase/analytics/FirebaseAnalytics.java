@@ -22,13 +22,4 @@ public final class FirebaseAnalytics {
     public void logEvent(String name) {
         logEvent(name, null);
     }
-
-    public void trackEvent(String name) {
-        logEvent(name, null);
-    }
-
-    /** Obfuscated name of logEvent(name, null). */
-    public void a(String name) {
-        logEvent(name, null);
-    }
 }

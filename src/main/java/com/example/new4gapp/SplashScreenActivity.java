@@ -403,7 +403,7 @@ public final class SplashScreenActivity extends ClickHandlerHolder {
                                 FirebaseAnalytics instance = FirebaseAnalytics.getInstance(this);
 
 
-                                instance.trackEvent("Splash_Open");
+                                instance.logEvent("Splash_Open");
 
                                 PendingTask updateInfoTask =  ((UpdateManager) this.appUpdateManager.getValue()).fetchUpdateInfo();
                                 // This throws if fetchUpdateInfo returned null.

@@ -48,7 +48,7 @@ public final class BatteryInfoFragment extends BaseFragment {
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         FirebaseAnalytics instance = FirebaseAnalytics.getInstance(requireContext());
-        instance.trackEvent("batteryInfo_Open");
+        instance.logEvent("batteryInfo_Open");
 
 
 

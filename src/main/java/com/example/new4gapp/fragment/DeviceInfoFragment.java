@@ -65,7 +65,7 @@ public final class DeviceInfoFragment extends BaseFragment {
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
-        FirebaseAnalytics.getInstance(requireContext()).trackEvent("deviceInfo_Open");
+        FirebaseAnalytics.getInstance(requireContext()).logEvent("deviceInfo_Open");
 
 
         // The ad card is shown only when the flag equals "on"; any other value hides it.
@@ -76,7 +76,7 @@ public final class DeviceInfoFragment extends BaseFragment {
             AdManager.loadNative(context, "ca-app-pub-0000000000000000/1111111111", materialCardView);
 
             FirebaseAnalytics instance2 = FirebaseAnalytics.getInstance(requireContext());
-            instance2.trackEvent("deviceInfo_Native");
+            instance2.logEvent("deviceInfo_Native");
             getBinding().layoutNativeAd.setVisibility(View.VISIBLE);
         }else {
             getBinding().layoutNativeAd.setVisibility(View.GONE);

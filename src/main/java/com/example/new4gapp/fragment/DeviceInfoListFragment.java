@@ -55,7 +55,7 @@ public final class DeviceInfoListFragment extends BaseFragment {
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
-        FirebaseAnalytics.getInstance(requireContext()).trackEvent("deviceInfoList_Open");
+        FirebaseAnalytics.getInstance(requireContext()).logEvent("deviceInfoList_Open");
 
         // This reads the same deviceInfoNativeFlag as DeviceInfoFragment, so one flag switches the
         // ad on both screens.
@@ -66,7 +66,7 @@ public final class DeviceInfoListFragment extends BaseFragment {
             AdManager.loadNative(context, "ca-app-pub-0000000000000000/1111111111", materialCardView);
 
             FirebaseAnalytics instance2 = FirebaseAnalytics.getInstance(requireContext());
-            instance2.trackEvent("deviceInfoList_Native");
+            instance2.logEvent("deviceInfoList_Native");
             getBinding().layoutNativeAd.setVisibility(View.VISIBLE);
         }else {
             getBinding().layoutNativeAd.setVisibility(View.GONE);

@@ -66,7 +66,7 @@ public final class HomeFragment extends BaseFragment {
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
-        FirebaseAnalytics.getInstance(requireContext()).trackEvent("mainDashboard_Open");
+        FirebaseAnalytics.getInstance(requireContext()).logEvent("mainDashboard_Open");
         // This uses homeNativeFlag and its own ad unit, separate from the device info screens.
         if(Intrinsics.areEqual(com.bumptech.glide.c_2.n, "on")) {
             Context context = requireContext();
@@ -75,7 +75,7 @@ public final class HomeFragment extends BaseFragment {
             AdManager.loadNative(context, "ca-app-pub-0000000000000000/2222222222", materialCardView);
 
             FirebaseAnalytics instance2 = FirebaseAnalytics.getInstance(requireContext());
-            instance2.trackEvent("mainDashboard_Native");
+            instance2.logEvent("mainDashboard_Native");
             getBinding().layoutNativeAd.setVisibility(View.VISIBLE);
         }else {
             getBinding().layoutNativeAd.setVisibility(View.GONE);

@@ -65,7 +65,7 @@ public final class LteSettingFragment extends BaseFragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        FirebaseAnalytics.getInstance(requireContext()).a("lte_Open");
+        FirebaseAnalytics.getInstance(requireContext()).logEvent("lte_Open");
         // The ad card is loaded and shown only when this flag equals "on"; any other value hides
         // it.
         if (Intrinsics.areEqual(c_2.m, "on")) {
@@ -73,7 +73,7 @@ public final class LteSettingFragment extends BaseFragment {
             MaterialCardView materialCardView = getBinding().layoutNativeAd;
             Intrinsics.checkNotNullExpressionValue(materialCardView, "layoutNativeAd");
             AdManager.loadNativeAd(contextRequireContext, "YOUR_LTE_NATIVE_AD_UNIT_ID", materialCardView);
-            FirebaseAnalytics.getInstance(requireContext()).a("lte_Native");
+            FirebaseAnalytics.getInstance(requireContext()).logEvent("lte_Native");
             // 0 is View.VISIBLE; the GONE (8) branch below also frees the card's space.
             getBinding().layoutNativeAd.setVisibility(0);
         } else {

@@ -38,7 +38,7 @@ public final class MoreSettingFragment extends BaseFragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        FirebaseAnalytics.getInstance(requireContext()).a("moreSetting_Open");
+        FirebaseAnalytics.getInstance(requireContext()).logEvent("moreSetting_Open");
         // The ad is gated by this screen's own flag; only "on" loads and shows it, and anything
         // else collapses the card.
         if (Intrinsics.areEqual(c_2.o_3, "on")) {
@@ -46,7 +46,7 @@ public final class MoreSettingFragment extends BaseFragment {
             MaterialCardView materialCardView = getBinding().layoutNativeAd;
             Intrinsics.checkNotNullExpressionValue(materialCardView, "layoutNativeAd");
             AdManager.loadNativeAd(contextRequireContext, "YOUR_MORE_SETTING_NATIVE_AD_UNIT_ID", materialCardView);
-            FirebaseAnalytics.getInstance(requireContext()).a("moreSetting_Native");
+            FirebaseAnalytics.getInstance(requireContext()).logEvent("moreSetting_Native");
             getBinding().layoutNativeAd.setVisibility(0);
         } else {
             getBinding().layoutNativeAd.setVisibility(8);

@@ -50,7 +50,7 @@ public final class OsInfoFragment extends BaseFragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        FirebaseAnalytics.getInstance(requireContext()).a("osInfo_Open");
+        FirebaseAnalytics.getInstance(requireContext()).logEvent("osInfo_Open");
         // ProcessorInfoFragment checks this same flag and uses the same ad unit string, so one
         // switch controls the ad on both info screens.
         if (Intrinsics.areEqual(c_2.d, "on")) {
@@ -58,7 +58,7 @@ public final class OsInfoFragment extends BaseFragment {
             MaterialCardView materialCardView = getBinding().layoutNativeAd;
             Intrinsics.checkNotNullExpressionValue(materialCardView, "layoutNativeAd");
             AdManager.loadNativeAd(contextRequireContext, "YOUR_INFO_NATIVE_AD_UNIT_ID", materialCardView);
-            FirebaseAnalytics.getInstance(requireContext()).a("osInfo_Native");
+            FirebaseAnalytics.getInstance(requireContext()).logEvent("osInfo_Native");
             getBinding().layoutNativeAd.setVisibility(0);
         } else {
             getBinding().layoutNativeAd.setVisibility(8);

@@ -54,13 +54,13 @@ public final class ProcessorInfoFragment extends BaseFragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        FirebaseAnalytics.getInstance(requireContext()).a("processorInfo_Open");
+        FirebaseAnalytics.getInstance(requireContext()).logEvent("processorInfo_Open");
         if (Intrinsics.areEqual(c_2.d, "on")) {
             Context contextRequireContext = requireContext();
             MaterialCardView materialCardView = getBinding().layoutNativeAd;
             Intrinsics.checkNotNullExpressionValue(materialCardView, "layoutNativeAd");
             AdManager.loadNativeAd(contextRequireContext, "YOUR_INFO_NATIVE_AD_UNIT_ID", materialCardView);
-            FirebaseAnalytics.getInstance(requireContext()).a("processorInfo_Native");
+            FirebaseAnalytics.getInstance(requireContext()).logEvent("processorInfo_Native");
             getBinding().layoutNativeAd.setVisibility(0);
         } else {
             getBinding().layoutNativeAd.setVisibility(8);

@@ -126,13 +126,13 @@ class SimInfoFragment : Fragment() {
     ): View {
         val firebaseAnalytics = FirebaseAnalytics.getInstance(requireContext())
 
-        firebaseAnalytics.a("simInfo_Open")
+        firebaseAnalytics.logEvent("simInfo_Open")
 
         if (c_2.t == "on") {
             AdManager.loadNativeAd(
                 requireContext(), "YOUR_SIM_INFO_NATIVE_AD_UNIT_ID", binding.layoutNativeAd
             )
-            firebaseAnalytics.a("simInfo_Native")
+            firebaseAnalytics.logEvent("simInfo_Native")
             binding.layoutNativeAd.visibility = View.VISIBLE
         } else {
             binding.layoutNativeAd.visibility = View.GONE

@@ -90,7 +90,7 @@ class SimSignalStrengthFragment : Fragment() {
     ): View {
         val firebaseAnalytics = FirebaseAnalytics.getInstance(requireContext())
 
-        firebaseAnalytics.a("signalStrength_Open")
+        firebaseAnalytics.logEvent("signalStrength_Open")
 
         if (c_2.s == "on") {
             AdManager.loadNativeAd(
@@ -98,7 +98,7 @@ class SimSignalStrengthFragment : Fragment() {
                 "YOUR_SIGNAL_STRENGTH_NATIVE_AD_UNIT_ID",
                 binding.layoutNativeAd
             )
-            firebaseAnalytics.a("signalStrength_Native")
+            firebaseAnalytics.logEvent("signalStrength_Native")
             binding.layoutNativeAd.visibility = View.VISIBLE
         } else {
             binding.layoutNativeAd.visibility = View.GONE

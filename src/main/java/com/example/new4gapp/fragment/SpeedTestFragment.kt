@@ -57,7 +57,7 @@ class SpeedTestFragment : Fragment() {
     ): View {
         val firebaseAnalytics = FirebaseAnalytics.getInstance(requireContext())
 
-        firebaseAnalytics.a("speedTest_Open")
+        firebaseAnalytics.logEvent("speedTest_Open")
 
         if (c_2.u == "on") {
             AdManager.loadNativeAd(
@@ -65,7 +65,7 @@ class SpeedTestFragment : Fragment() {
                 "YOUR_SPEED_TEST_NATIVE_AD_UNIT_ID",
                 binding.layoutNativeAd
             )
-            firebaseAnalytics.a("speedTest_Native")
+            firebaseAnalytics.logEvent("speedTest_Native")
             binding.layoutNativeAd.visibility = View.VISIBLE
         } else {
             binding.layoutNativeAd.visibility = View.GONE

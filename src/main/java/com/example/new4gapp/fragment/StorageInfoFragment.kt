@@ -24,7 +24,7 @@ class StorageInfoFragment : Fragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val firebaseAnalytics = FirebaseAnalytics.getInstance(requireContext())
 
-        firebaseAnalytics.a("storageInfo_Open")
+        firebaseAnalytics.logEvent("storageInfo_Open")
 
         if (c_2.d == "on") {
             AdManager.loadNativeAd(
@@ -32,7 +32,7 @@ class StorageInfoFragment : Fragment() {
                 "YOUR_STORAGE_INFO_NATIVE_AD_UNIT_ID",
                 binding.layoutNativeAd
             )
-            firebaseAnalytics.a("storageInfo_Native")
+            firebaseAnalytics.logEvent("storageInfo_Native")
             binding.layoutNativeAd.visibility = View.VISIBLE
         } else {
             binding.layoutNativeAd.visibility = View.GONE

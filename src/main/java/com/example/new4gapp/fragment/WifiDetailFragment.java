@@ -39,7 +39,7 @@ public final class WifiDetailFragment extends BaseFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
-        FirebaseAnalytics.getInstance(requireContext()).a("wifiDetail_Open");
+        FirebaseAnalytics.getInstance(requireContext()).logEvent("wifiDetail_Open");
         getBinding().backButton.setOnClickListener(v -> NavHostFragment.findNavController(this).navigateUp());
         WifiManager wifiManager = (WifiManager) requireContext().getApplicationContext().getSystemService(Context.WIFI_SERVICE);
         WifiInfo info = wifiManager.getConnectionInfo();

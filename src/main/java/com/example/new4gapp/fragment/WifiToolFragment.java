@@ -49,14 +49,14 @@ public final class WifiToolFragment extends BaseFragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        FirebaseAnalytics.getInstance(requireContext()).a("wifiTool_Open");
+        FirebaseAnalytics.getInstance(requireContext()).logEvent("wifiTool_Open");
         // Only "on" loads the ad; any other value hides the card.
         if (Intrinsics.areEqual(c_2.v, "on")) {
             Context contextRequireContext = requireContext();
             MaterialCardView materialCardView = getBinding().layoutNativeAd;
             Intrinsics.checkNotNullExpressionValue(materialCardView, "layoutNativeAd");
             AdManager.loadNativeAd(contextRequireContext, "YOUR_WIFI_TOOL_NATIVE_AD_UNIT_ID", materialCardView);
-            FirebaseAnalytics.getInstance(requireContext()).a("wifiTool_Native");
+            FirebaseAnalytics.getInstance(requireContext()).logEvent("wifiTool_Native");
             getBinding().layoutNativeAd.setVisibility(0);
         } else {
             getBinding().layoutNativeAd.setVisibility(8);
