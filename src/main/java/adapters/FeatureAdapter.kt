@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import ads.AdHolder
 import androidx.recyclerview.widget.RecyclerView
 import models.Feature
-import com.bumptech.glide.c_2
+import com.example.new4gapp.RemoteFlags
 import com.example.new4gapp.R
 import com.google.firebase.analytics.FirebaseAnalytics
 
@@ -64,7 +64,7 @@ class FeatureAdapter(
 
                 0 -> {
                     viewHolder.secondaryAnimation.visibility = View.GONE
-                    if (c_2.h == "on"){
+                    if (RemoteFlags.feature1Native == "on"){
                         AdHolder.loadNativeAd("featAdapter", context, "<NATIVE_AD_UNIT_FEATURE_1>", viewHolder.cardView)
                         FirebaseAnalytics.getInstance(context).logEvent("feature1_Native")
                         viewHolder.cardView.visibility = View.VISIBLE
@@ -79,7 +79,7 @@ class FeatureAdapter(
 
                 3 -> {
                     viewHolder.secondaryAnimation.visibility = View.GONE
-                    if (c_2.i == "on") {
+                    if (RemoteFlags.feature2Native == "on") {
                         AdHolder.loadNativeAd("featAdapter", context, "<NATIVE_AD_UNIT_FEATURE_2>", viewHolder.cardView)
                         FirebaseAnalytics.getInstance(context).logEvent("feature2_Native")
                         viewHolder.cardView.visibility = View.VISIBLE
@@ -100,7 +100,7 @@ class FeatureAdapter(
         }
         else {
             val viewHolder = holder as CardItemHolder
-            if (c_2.g == "on") {
+            if (RemoteFlags.featureFullNative == "on") {
 
                 AdHolder.loadNativeAd("featAdapter", context, "<NATIVE_AD_UNIT_FEATURE_FULL>", viewHolder.cardView)
                 FirebaseAnalytics.getInstance(context).logEvent("featureFull_Native")

@@ -13,7 +13,7 @@ import ads.loadFeatureOneAd
 import ads.loadFeatureTwoAd
 import ads.loadFullAd
 import adsdk.AdRequestConfig
-import com.bumptech.glide.c_2
+import com.example.new4gapp.RemoteFlags
 import com.example.new4gapp.R
 import interstitial.InterstitialLoader
 import kotlinx.coroutines.CoroutineScope
@@ -25,13 +25,13 @@ import v4.RequestBuilder
  * The app's ad helper, also named adtools.AdHelper, helpers.AdHelper, helpers.AdsHelper and
  * actions.ActionHelper: the "Loading Ad" dialog, the interstitial step that runs a callback after
  * its ad (the inner one capped by the remote flags inner_int_capping / inner_inter_capping_time,
- * c_2.j_2 / c_2.z seconds), and the splash ad loads.
+ * RemoteFlags.innerIntCapping / RemoteFlags.innerInterCappingTime seconds), and the splash ad loads.
  */
 open class AdHelper {
     /** Splash ads, as their flags allow: the splash interstitial (inter_splash) and native (splash_native_ad). */
     fun loadSplashAds(activity: Activity) {
-        if (c_2.k == "on" && AdManager.splashAd == null) loadInterstitial(activity, 3)
-        if (c_2.q == "on") {
+        if (RemoteFlags.interSplash == "on" && AdManager.splashAd == null) loadInterstitial(activity, 3)
+        if (RemoteFlags.splashNativeAd == "on") {
             val container = activity.findViewById<ViewGroup>(R.id.splash_ad_container) ?: return
             AdManager.loadNativeAd(1, "splash", activity, NATIVE_UNIT, container)
         }
@@ -73,8 +73,8 @@ open class AdHelper {
         /** Inner interstitial step, then callback(true): no ad when inner_int_capping is not "on" or within the capping time. */
         @JvmStatic
         fun runWithAd(context: Context, callback: (Any?) -> Any?) {
-            val capped = lastInnerAdMillis != 0L && System.currentTimeMillis() - lastInnerAdMillis < c_2.z * 1000L
-            if (c_2.j_2 != "on" || capped) {
+            val capped = lastInnerAdMillis != 0L && System.currentTimeMillis() - lastInnerAdMillis < RemoteFlags.innerInterCappingTime * 1000L
+            if (RemoteFlags.innerIntCapping != "on" || capped) {
                 callback.invoke(true)
                 return
             }
@@ -88,7 +88,7 @@ open class AdHelper {
         /** MainActivity's start: loads the inner ad when its flag is on. */
         @JvmStatic
         fun setup(activity: Activity) {
-            if (c_2.j_2 == "on" && AdManager.innerAd == null) loadInterstitial(activity, 1)
+            if (RemoteFlags.innerIntCapping == "on" && AdManager.innerAd == null) loadInterstitial(activity, 1)
         }
 
         /**

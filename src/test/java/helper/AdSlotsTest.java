@@ -10,7 +10,7 @@ import android.view.View;
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
 import ads.AdManager;
-import com.bumptech.glide.c_2;
+import com.example.new4gapp.RemoteFlags;
 import com.example.new4gapp.MainActivity;
 import com.example.new4gapp.R;
 import java.lang.reflect.Field;
@@ -35,10 +35,10 @@ public class AdSlotsTest {
         Field lastInnerAd = AdHelper.class.getDeclaredField("lastInnerAdMillis");
         lastInnerAd.setAccessible(true);
         lastInnerAd.setLong(null, 0L);
-        c_2.j_2 = flag;
-        c_2.b = flag;
-        c_2.n = flag;
-        c_2.z = cappingSeconds;
+        RemoteFlags.innerIntCapping = flag;
+        RemoteFlags.collapsableBanner = flag;
+        RemoteFlags.mainDashboardNative = flag;
+        RemoteFlags.innerInterCappingTime = cappingSeconds;
         AdManager.adsEnabled = true;
         AdManager.innerAd = null;
         AdManager.isAdShowing = false;
@@ -49,8 +49,8 @@ public class AdSlotsTest {
     /** Leaves the process-wide flags and slots as a fresh start has them, for the tests that follow. */
     @After
     public void clearFlags() {
-        c_2.j_2 = c_2.b = c_2.n = null;
-        c_2.z = 0;
+        RemoteFlags.innerIntCapping = RemoteFlags.collapsableBanner = RemoteFlags.mainDashboardNative = null;
+        RemoteFlags.innerInterCappingTime = 0;
         AdManager.adsEnabled = false;
         AdManager.innerAd = null;
     }

@@ -1,5 +1,7 @@
 package app.factory;
 
+import com.example.new4gapp.RemoteFlags;
+
 import android.app.Dialog;
 import android.util.Log;
 import android.view.View;
@@ -99,7 +101,7 @@ public final class MultiLambda extends Lambda implements Function1 {
 
                 // The native ad loads only when the flag equals "on"; in every other case the card
                 // is hidden so it takes no space.
-                if (Intrinsics.areEqual(com.bumptech.glide.c_2.f, "on")) {
+                if (Intrinsics.areEqual(RemoteFlags.exitNative, "on")) {
                     ads.AdManager.loadNativeAd(activity, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", card);
                     FirebaseAnalytics.getInstance(activity).logEvent("Exit_Native");
                     card.setVisibility(0);

@@ -9,7 +9,7 @@ import android.util.Log;
 
 import remoteconfig.ActivateContinuation;
 
-import com.bumptech.glide.c_2;
+import com.example.new4gapp.RemoteFlags;
 import com.google.android.gms.internal.ads.fd;
 
 import configs.ConfigCache;
@@ -171,35 +171,35 @@ public final class RemoteConfigListener implements TaskContinuation, SuccessTask
                 }
             }
             // Narrowed to int, so values above Integer.MAX_VALUE wrap around.
-            c_2.z = (int) longValue;
+            RemoteFlags.innerInterCappingTime = (int) longValue;
             // Every flag is read again on each successful update, so a key removed remotely resets
             // to whatever getBoolean returns for it.
-            c_2.a = remoteConfig.getBoolean("app_open");
-            c_2.b = remoteConfig.getBoolean("collapsable_banner");
-            c_2.c = remoteConfig.getBoolean("data_usage_native");
-            c_2.d = remoteConfig.getBoolean("device_info_whole_native");
-            c_2.e = remoteConfig.getBoolean("exit_int");
-            c_2.f = remoteConfig.getBoolean("exit_native");
-            c_2.g = remoteConfig.getBoolean("feature_full_native");
-            c_2.h = remoteConfig.getBoolean("feature1_native");
-            c_2.i = remoteConfig.getBoolean("feature2_native");
-            c_2.j_2 = remoteConfig.getBoolean("inner_int_capping");
-            c_2.k = remoteConfig.getBoolean("inter_splash");
-            c_2.l = remoteConfig.getBoolean("interstial_without_capping");
-            c_2.m = remoteConfig.getBoolean("lte_native");
-            c_2.n = remoteConfig.getBoolean("main_dashboard_native");
-            c_2.o_3 = remoteConfig.getBoolean("more_setting_native");
-            c_2.p = remoteConfig.getBoolean("on_boarding_native");
-            c_2.q = remoteConfig.getBoolean("splash_native_ad");
-            c_2.r = remoteConfig.getBoolean("second_on_boarding");
-            c_2.s = remoteConfig.getBoolean("signal_strength_native");
-            c_2.t = remoteConfig.getBoolean("sim_info_native");
-            c_2.u = remoteConfig.getBoolean("speed_test_native");
-            c_2.v = remoteConfig.getBoolean("wifi_tool_native");
-            c_2.w = remoteConfig.getBoolean("feature_scr_1");
-            c_2.x = remoteConfig.getBoolean("feature_scr_2");
-            c_2.y = remoteConfig.getBoolean("feature_scr_3");
-            Log.d("RemoteConfig", "Config params updated: " + c_2.z + ", " + c_2.a + ", " + c_2.b + ", " + c_2.k + ", " + c_2.e);
+            RemoteFlags.appOpen = remoteConfig.getBoolean("app_open");
+            RemoteFlags.collapsableBanner = remoteConfig.getBoolean("collapsable_banner");
+            RemoteFlags.dataUsageNative = remoteConfig.getBoolean("data_usage_native");
+            RemoteFlags.deviceInfoWholeNative = remoteConfig.getBoolean("device_info_whole_native");
+            RemoteFlags.exitInt = remoteConfig.getBoolean("exit_int");
+            RemoteFlags.exitNative = remoteConfig.getBoolean("exit_native");
+            RemoteFlags.featureFullNative = remoteConfig.getBoolean("feature_full_native");
+            RemoteFlags.feature1Native = remoteConfig.getBoolean("feature1_native");
+            RemoteFlags.feature2Native = remoteConfig.getBoolean("feature2_native");
+            RemoteFlags.innerIntCapping = remoteConfig.getBoolean("inner_int_capping");
+            RemoteFlags.interSplash = remoteConfig.getBoolean("inter_splash");
+            RemoteFlags.interstitialWithoutCapping = remoteConfig.getBoolean("interstial_without_capping");
+            RemoteFlags.lteNative = remoteConfig.getBoolean("lte_native");
+            RemoteFlags.mainDashboardNative = remoteConfig.getBoolean("main_dashboard_native");
+            RemoteFlags.moreSettingNative = remoteConfig.getBoolean("more_setting_native");
+            RemoteFlags.onBoardingNative = remoteConfig.getBoolean("on_boarding_native");
+            RemoteFlags.splashNativeAd = remoteConfig.getBoolean("splash_native_ad");
+            RemoteFlags.secondOnBoarding = remoteConfig.getBoolean("second_on_boarding");
+            RemoteFlags.signalStrengthNative = remoteConfig.getBoolean("signal_strength_native");
+            RemoteFlags.simInfoNative = remoteConfig.getBoolean("sim_info_native");
+            RemoteFlags.speedTestNative = remoteConfig.getBoolean("speed_test_native");
+            RemoteFlags.wifiToolNative = remoteConfig.getBoolean("wifi_tool_native");
+            RemoteFlags.featureScreen1 = remoteConfig.getBoolean("feature_scr_1");
+            RemoteFlags.featureScreen2 = remoteConfig.getBoolean("feature_scr_2");
+            RemoteFlags.featureScreen3 = remoteConfig.getBoolean("feature_scr_3");
+            Log.d("RemoteConfig", "Config params updated: " + RemoteFlags.innerInterCappingTime + ", " + RemoteFlags.appOpen + ", " + RemoteFlags.collapsableBanner + ", " + RemoteFlags.interSplash + ", " + RemoteFlags.exitInt);
 
 
         } else {

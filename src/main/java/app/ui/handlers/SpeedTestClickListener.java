@@ -1,5 +1,7 @@
 package app.ui.handlers;
 
+import com.example.new4gapp.RemoteFlags;
+
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.util.Log;
@@ -71,10 +73,10 @@ public final class SpeedTestClickListener implements View.OnClickListener {
                 // the coroutine runs.
                 speedTestFragment.restartRequested = true;
                 Context context = speedTestFragment.requireContext();
-                Log.d("RemoteConfig", "interstialWithoutCapping " + com.bumptech.glide.c_2.l);
+                Log.d("RemoteConfig", "interstialWithoutCapping " + RemoteFlags.interstitialWithoutCapping);
                 // An interstitial is requested only when ads are enabled and the remote flag reads
                 // exactly "on". Any earlier ad reference is dropped first.
-                if (ads.AdHolder.adsEnabled && Intrinsics.areEqual(com.bumptech.glide.c_2.l, "on")) {
+                if (ads.AdHolder.adsEnabled && Intrinsics.areEqual(RemoteFlags.interstitialWithoutCapping, "on")) {
                     if (InterstitialHolder.interstitialAd != null) {
                         InterstitialHolder.interstitialAd = null;
                     }

@@ -11,7 +11,6 @@ import android.os.Bundle;
 
 import databinding.AppusageTypeBinding;
 
-import com.bumptech.glide.c_2;
 import com.google.android.material.card.MaterialCardView;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
@@ -46,7 +45,7 @@ public final class AppusageTypeActivity extends ClickHandlerHolder {
         setContentView(getBinding().root);
         EdgeToEdgeUtil.enable(this);
         FirebaseAnalytics.getInstance(this).logEvent("secondOnBoarding_Open");
-        String secondNativeAd = c_2.r;
+        String secondNativeAd = RemoteFlags.secondOnBoarding;
         // The native ad loads only when the remote flag is exactly "on". Any other value hides the
         // card with GONE (8).
         if (Intrinsics.areEqual(secondNativeAd, "on")) {

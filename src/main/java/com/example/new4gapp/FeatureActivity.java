@@ -18,7 +18,6 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import models.Feature;
 
-import com.bumptech.glide.c_2;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.tbuonomo.viewpagerdotsindicator.DotsIndicator;
 
@@ -56,7 +55,7 @@ public final class FeatureActivity extends BaseActivity {
      * Each page is built only when its flag is "on". A disabled page is null and
      * filterNotNull leaves it out.
      */
-    public final ArrayList welcomeItems = new ArrayList(ArraysKt.filterNotNull(new Feature[]{Intrinsics.areEqual(c_2.w, "on") ? new Feature(2131886085, "Welcome To 4G LTE", "Welcome to the 4G LTE Only Mode App. Take control of your mobile network experience by locking your device to 4G LTE for faster, more reliable connectivity") : null, Intrinsics.areEqual(c_2.x, "on") ? new Feature(2131886081, "Track Your Data Usage", "Track your mobile data consumption with ease! Stay informed about your usage to manage your plan better and avoid overages. Keep control of your data, anytime, anywhere") : null, Intrinsics.areEqual(c_2.y, "on") ? new Feature(2131886086, "Test Your Network Speed", "Quickly measure your internet speed! Test your download, upload, and ping in seconds to ensure you're getting the performance you deserve") : null}));
+    public final ArrayList welcomeItems = new ArrayList(ArraysKt.filterNotNull(new Feature[]{Intrinsics.areEqual(RemoteFlags.featureScreen1, "on") ? new Feature(2131886085, "Welcome To 4G LTE", "Welcome to the 4G LTE Only Mode App. Take control of your mobile network experience by locking your device to 4G LTE for faster, more reliable connectivity") : null, Intrinsics.areEqual(RemoteFlags.featureScreen2, "on") ? new Feature(2131886081, "Track Your Data Usage", "Track your mobile data consumption with ease! Stay informed about your usage to manage your plan better and avoid overages. Keep control of your data, anytime, anywhere") : null, Intrinsics.areEqual(RemoteFlags.featureScreen3, "on") ? new Feature(2131886086, "Test Your Network Speed", "Quickly measure your internet speed! Test your download, upload, and ping in seconds to ensure you're getting the performance you deserve") : null}));
     /**
      * Holds Feature entries plus the string "AD" as an ad-page marker, so it stays a raw
      * ArrayList.
@@ -78,7 +77,7 @@ public final class FeatureActivity extends BaseActivity {
         FirebaseAnalytics.getInstance(this).logEvent("feature_Open");
         // The pages are copied in here, so inserting the ad marker never changes welcomeItems.
         this.listItems.addAll(this.welcomeItems);
-        if (Intrinsics.areEqual(c_2.g, "on")) {
+        if (Intrinsics.areEqual(RemoteFlags.featureFullNative, "on")) {
             // With three or more pages, the ad becomes the third page (index 2) and the separate
             // adContainer is hidden. With one or two pages, no ad page is added. With none, the ad
             // is the only page.

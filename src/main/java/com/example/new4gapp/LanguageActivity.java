@@ -26,7 +26,6 @@ import androidx.viewbinding.ViewBindings;
 
 import models.Language;
 
-import com.bumptech.glide.c_2;
 import com.google.android.material.card.MaterialCardView;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
@@ -124,7 +123,7 @@ public final class LanguageActivity extends ClickHandlerHolder {
                                 throw null;
                             }
                             storedPreferences.edit().putBoolean("isFirstTime", false).apply();
-                            String languageNativeAdFlag = c_2.p;
+                            String languageNativeAdFlag = RemoteFlags.onBoardingNative;
                             if (Intrinsics.areEqual(languageNativeAdFlag, "on")) {
                                 LanguageBinding languageBinding2 = this.binding;
                                 if (languageBinding2 == null) {

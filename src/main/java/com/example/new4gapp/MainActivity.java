@@ -47,7 +47,6 @@ import interstitial.InterstitialLoader;
 
 import helpers.AdHelper;
 
-import com.bumptech.glide.c_2;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -132,7 +131,7 @@ public final class MainActivity extends ClickHandlerHolder {
         // The banner shows only after the splash has been shown and its flag is "on". Otherwise
         // the container is GONE.
         if (AdManager.adsEnabled) {
-            String mainBannerAdFlag = c_2.b;
+            String mainBannerAdFlag = RemoteFlags.collapsableBanner;
             if (Intrinsics.areEqual(mainBannerAdFlag, "on")) {
                 FrameLayout frameLayout = getBinding().adContainer;
                 Intrinsics.checkNotNullExpressionValue(frameLayout, "adContainer");
@@ -174,7 +173,7 @@ public final class MainActivity extends ClickHandlerHolder {
             getBinding().adContainer.setVisibility(8);
         }
         AdHelper.setup(this);
-        String exitAdFlag = c_2.e;
+        String exitAdFlag = RemoteFlags.exitInt;
         Log.d("RemoteConfig", "exitInt" + exitAdFlag);
         if (AdManager.adsEnabled && Intrinsics.areEqual(exitAdFlag, "on")) {
             // Any cached interstitial is dropped so that a fresh one is loaded.

@@ -8,7 +8,6 @@ import ads.AppOpenAds;
 
 import android.os.Bundle;
 
-import com.bumptech.glide.c_2;
 import com.google.android.gms.internal.ads.AppOpenAdLoader;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
@@ -45,7 +44,7 @@ public final class ResumeActivity extends BaseActivity {
         EdgeToEdgeUtil.enable(this);
         setContentView(2131558432);
         FirebaseAnalytics.getInstance(this).logEvent("resumeApp_Open");
-        String resumeAdFlag = c_2.a;
+        String resumeAdFlag = RemoteFlags.appOpen;
         if (Intrinsics.areEqual(resumeAdFlag, "on")) {
             // An ad is reloaded when none is cached or when loadTime is at least 4 hours old:
             // 14,400,000 ms equals 4 × 3,600,000. A loadTime of 0 always counts as stale.

@@ -19,7 +19,6 @@ import adapters.AnimatedItemHolder;
 import adapters.CardItemHolder;
 import adapters.FeatureAdapter;
 
-import com.bumptech.glide.c_2;
 
 import databinding.FeatureBinding;
 
@@ -45,7 +44,7 @@ public class FeatureActivityTest {
     @Before
     @After
     public void flagsOff() {
-        c_2.w = c_2.x = c_2.y = c_2.g = c_2.h = c_2.i = null;
+        RemoteFlags.featureScreen1 = RemoteFlags.featureScreen2 = RemoteFlags.featureScreen3 = RemoteFlags.featureFullNative = RemoteFlags.feature1Native = RemoteFlags.feature2Native = null;
     }
 
     String next() {
@@ -65,7 +64,7 @@ public class FeatureActivityTest {
 
     @Test
     public void threePagesWithTheAdPageThenNextLeavesFromTheLast() {
-        c_2.w = c_2.x = c_2.y = c_2.g = "on";
+        RemoteFlags.featureScreen1 = RemoteFlags.featureScreen2 = RemoteFlags.featureScreen3 = RemoteFlags.featureFullNative = "on";
         FeatureActivity activity = Robolectric.buildActivity(FeatureActivity.class).setup().get();
         FeatureBinding b = activity.getBinding();
         assertEquals(4, b.viewPager.getAdapter().getItemCount());
@@ -87,7 +86,7 @@ public class FeatureActivityTest {
 
     @Test
     public void onlyPagesWhoseFlagIsOnAndSkipLeavesAtOnce() {
-        c_2.w = c_2.y = "on";
+        RemoteFlags.featureScreen1 = RemoteFlags.featureScreen3 = "on";
         FeatureActivity activity = Robolectric.buildActivity(FeatureActivity.class).setup().get();
         FeatureBinding b = activity.getBinding();
         assertEquals(2, b.viewPager.getAdapter().getItemCount());
@@ -100,7 +99,7 @@ public class FeatureActivityTest {
 
     @Test
     public void aHolderRecycledFromTheAdRowHidesTheAdAtRowOne() {
-        c_2.h = "on";
+        RemoteFlags.feature1Native = "on";
         ArrayList<Object> items = new ArrayList<>(Arrays.asList(new Feature(2131886085, "A", "a"), new Feature(2131886086, "B", "b")));
         ContextThemeWrapper context = new ContextThemeWrapper(app, R.style.Theme_New4gApp);
         FeatureAdapter adapter = new FeatureAdapter(context, items);

@@ -23,7 +23,6 @@ import ads.AdManager;
 
 import com.example.new4gapp.fragment.ToolScreensTest;
 
-import com.bumptech.glide.c_2;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -54,7 +53,7 @@ public class MainActivityTest {
     @After
     public void adsOff() {
         AdManager.adsEnabled = false;
-        c_2.e = null;
+        RemoteFlags.exitInt = null;
     }
 
     static void idle() {
@@ -85,7 +84,7 @@ public class MainActivityTest {
     @Test
     public void backOnHomeShowsTheExitAdThenTheDialogWhoseHomeCardLeaves() throws InterruptedException {
         AdManager.adsEnabled = true;
-        c_2.e = "on";
+        RemoteFlags.exitInt = "on";
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
         assertTrue(AdManager.exitAd != null);

@@ -13,7 +13,6 @@ import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
 
 import ads.AdManager;
 
-import com.bumptech.glide.c_2;
 
 import java.time.Duration;
 
@@ -32,7 +31,7 @@ public class ResumeActivityTest {
 
     @After
     public void flagOff() {
-        c_2.a = null;
+        RemoteFlags.appOpen = null;
     }
 
     static void idle(long millis) {
@@ -41,7 +40,7 @@ public class ResumeActivityTest {
 
     @Test
     public void returningShowsTheAppOpenAdOverTheCurrentScreenThenCloses() {
-        c_2.a = "on";
+        RemoteFlags.appOpen = "on";
         // the host's part: the process starts the manifest's providers (Robolectric doesn't)
         Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer.class);
         ActivityController<SplashScreenActivity> splash = Robolectric.buildActivity(SplashScreenActivity.class).setup();

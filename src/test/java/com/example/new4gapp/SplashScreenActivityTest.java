@@ -10,7 +10,6 @@ import android.app.Application;
 import android.content.Intent;
 import android.view.View;
 
-import com.bumptech.glide.c_2;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -32,7 +31,7 @@ public class SplashScreenActivityTest {
     public void reset() throws IllegalAccessException {
         System.clearProperty("new4gapp.remoteConfigUrl");
         // the fetched flags are static: clear them all, so later test classes start with the flags off
-        for (java.lang.reflect.Field flag : c_2.class.getFields()) {
+        for (java.lang.reflect.Field flag : RemoteFlags.class.getFields()) {
             flag.set(null, flag.getType() == int.class ? 0 : null);
         }
     }
@@ -69,13 +68,13 @@ public class SplashScreenActivityTest {
                 + " \"inter_splash\": {\"defaultValue\": {\"value\": \"off\"}}}}");
         System.setProperty("new4gapp.remoteConfigUrl", template.toURI().toString());
         SplashScreenActivity splash = Robolectric.buildActivity(SplashScreenActivity.class).setup().get();
-        for (int i = 0; i < 200 && c_2.z != 45; i++) {
+        for (int i = 0; i < 200 && RemoteFlags.innerInterCappingTime != 45; i++) {
             Thread.sleep(50);
             shadowOf(getMainLooper()).idle();
         }
-        assertEquals(45, c_2.z);
-        assertEquals("off", c_2.x);
-        assertEquals("on", c_2.w);
+        assertEquals(45, RemoteFlags.innerInterCappingTime);
+        assertEquals("off", RemoteFlags.featureScreen2);
+        assertEquals("on", RemoteFlags.featureScreen1);
         assertNull(next());
         run(10);
         assertEquals(LanguageActivity.class.getName(), awaitNext());

@@ -15,7 +15,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
-import com.bumptech.glide.c_2
+import com.example.new4gapp.RemoteFlags
 import com.example.new4gapp.R
 import com.google.firebase.analytics.FirebaseAnalytics
 import databinding.FragmentCameraInfoBinding
@@ -34,7 +34,7 @@ class CameraInfoFragment : Fragment() {
     ): View {
         FirebaseAnalytics.getInstance(requireContext()).logEvent("cameraInfo_Open", null)
         // The ad loads only when the flag is exactly "on"; any other value hides the ad slot.
-        if (c_2.d == "on") {
+        if (RemoteFlags.deviceInfoWholeNative == "on") {
             loadNativeAd(
                 requireContext(),
                 "ca-app-pub-0000000000000000/1111111111",

@@ -11,7 +11,7 @@ import android.widget.ArrayAdapter
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
 import androidx.lifecycle.ViewModelProvider
-import com.bumptech.glide.c_2
+import com.example.new4gapp.RemoteFlags
 import com.example.new4gapp.R
 import com.google.firebase.analytics.FirebaseAnalytics
 import databinding.FragmentDataUsageBinding
@@ -45,7 +45,7 @@ class DataUsageFragment : Fragment() {
         FirebaseAnalytics.getInstance(requireContext()).logEvent("dataUsage_Open", null)
         // The ad loads only when the flag is exactly "on". Visibility is set in both branches, so
         // the layout default never decides it.
-        if (c_2.c == "on") {
+        if (RemoteFlags.dataUsageNative == "on") {
             loadNativeAd(
                 requireContext(),
                 "ca-app-pub-0000000000000000/2222222222",

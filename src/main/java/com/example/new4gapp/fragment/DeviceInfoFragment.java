@@ -1,5 +1,7 @@
 package com.example.new4gapp.fragment;
 
+import com.example.new4gapp.RemoteFlags;
+
 import ads.AdManager;
 
 import android.content.Context;
@@ -69,7 +71,7 @@ public final class DeviceInfoFragment extends BaseFragment {
 
 
         // The ad card is shown only when the flag equals "on"; any other value hides it.
-        if(Intrinsics.areEqual(com.bumptech.glide.c_2.d, "on")) {
+        if(Intrinsics.areEqual(RemoteFlags.deviceInfoWholeNative, "on")) {
             Context context = requireContext();
             MaterialCardView materialCardView = getBinding().layoutNativeAd;
             Intrinsics.checkNotNullExpressionValue(materialCardView, "layoutNativeAd");

@@ -1,5 +1,7 @@
 package com.example.new4gapp.fragment;
 
+import com.example.new4gapp.RemoteFlags;
+
 import adapters.DeviceInfoAdapter;
 
 import ads.AdManager;
@@ -59,7 +61,7 @@ public final class DeviceInfoListFragment extends BaseFragment {
 
         // This reads the same deviceInfoNativeFlag as DeviceInfoFragment, so one flag switches the
         // ad on both screens.
-        if(Intrinsics.areEqual(com.bumptech.glide.c_2.d, "on")) {
+        if(Intrinsics.areEqual(RemoteFlags.deviceInfoWholeNative, "on")) {
             Context context = requireContext();
             MaterialCardView materialCardView = getBinding().layoutNativeAd;
             Intrinsics.checkNotNullExpressionValue(materialCardView, "layoutNativeAd");

@@ -14,7 +14,7 @@ import android.view.ViewGroup
 import android.view.WindowManager
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
-import com.bumptech.glide.c_2
+import com.example.new4gapp.RemoteFlags
 import com.example.new4gapp.R
 import com.google.firebase.analytics.FirebaseAnalytics
 import databinding.FragmentDisplayInfoBinding
@@ -30,7 +30,7 @@ class DisplayInfoFragment : Fragment() {
     ): View {
 
         FirebaseAnalytics.getInstance(requireContext()).logEvent("displayInfo_Open", null)
-        if (c_2.d == "on") {
+        if (RemoteFlags.deviceInfoWholeNative == "on") {
             loadNativeAd(
                 requireContext(),
                 "ca-app-pub-0000000000000000/1111111111",

@@ -1,5 +1,7 @@
 package com.example.new4gapp.fragment;
 
+import com.example.new4gapp.RemoteFlags;
+
 import ads.AdManager;
 
 import android.content.Context;
@@ -68,7 +70,7 @@ public final class HomeFragment extends BaseFragment {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         FirebaseAnalytics.getInstance(requireContext()).logEvent("mainDashboard_Open");
         // This uses homeNativeFlag and its own ad unit, separate from the device info screens.
-        if(Intrinsics.areEqual(com.bumptech.glide.c_2.n, "on")) {
+        if(Intrinsics.areEqual(RemoteFlags.mainDashboardNative, "on")) {
             Context context = requireContext();
             MaterialCardView materialCardView = getBinding().layoutNativeAd;
             Intrinsics.checkNotNullExpressionValue(materialCardView, "layoutNativeAd");

@@ -16,7 +16,7 @@ import androidx.lifecycle.LifecycleOwnerKt;
 
 import bindings.LteSettingBinding;
 
-import com.bumptech.glide.c_2;
+import com.example.new4gapp.RemoteFlags;
 import com.google.android.material.card.MaterialCardView;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
@@ -68,7 +68,7 @@ public final class LteSettingFragment extends BaseFragment {
         FirebaseAnalytics.getInstance(requireContext()).logEvent("lte_Open");
         // The ad card is loaded and shown only when this flag equals "on"; any other value hides
         // it.
-        if (Intrinsics.areEqual(c_2.m, "on")) {
+        if (Intrinsics.areEqual(RemoteFlags.lteNative, "on")) {
             Context contextRequireContext = requireContext();
             MaterialCardView materialCardView = getBinding().layoutNativeAd;
             Intrinsics.checkNotNullExpressionValue(materialCardView, "layoutNativeAd");

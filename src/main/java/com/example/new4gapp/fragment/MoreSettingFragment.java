@@ -13,7 +13,7 @@ import android.view.ViewGroup;
 
 import bindings.MoreSettingBinding;
 
-import com.bumptech.glide.c_2;
+import com.example.new4gapp.RemoteFlags;
 import com.google.android.material.card.MaterialCardView;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
@@ -41,7 +41,7 @@ public final class MoreSettingFragment extends BaseFragment {
         FirebaseAnalytics.getInstance(requireContext()).logEvent("moreSetting_Open");
         // The ad is gated by this screen's own flag; only "on" loads and shows it, and anything
         // else collapses the card.
-        if (Intrinsics.areEqual(c_2.o_3, "on")) {
+        if (Intrinsics.areEqual(RemoteFlags.moreSettingNative, "on")) {
             Context contextRequireContext = requireContext();
             MaterialCardView materialCardView = getBinding().layoutNativeAd;
             Intrinsics.checkNotNullExpressionValue(materialCardView, "layoutNativeAd");

@@ -20,7 +20,7 @@ import android.view.ViewGroup;
 
 import bindings.OsInfoBinding;
 
-import com.bumptech.glide.c_2;
+import com.example.new4gapp.RemoteFlags;
 import com.google.android.material.card.MaterialCardView;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
@@ -53,7 +53,7 @@ public final class OsInfoFragment extends BaseFragment {
         FirebaseAnalytics.getInstance(requireContext()).logEvent("osInfo_Open");
         // ProcessorInfoFragment checks this same flag and uses the same ad unit string, so one
         // switch controls the ad on both info screens.
-        if (Intrinsics.areEqual(c_2.d, "on")) {
+        if (Intrinsics.areEqual(RemoteFlags.deviceInfoWholeNative, "on")) {
             Context contextRequireContext = requireContext();
             MaterialCardView materialCardView = getBinding().layoutNativeAd;
             Intrinsics.checkNotNullExpressionValue(materialCardView, "layoutNativeAd");

@@ -23,7 +23,7 @@ import android.view.ViewGroup;
 
 import bindings.ProcessorInfoBinding;
 
-import com.bumptech.glide.c_2;
+import com.example.new4gapp.RemoteFlags;
 import com.google.android.material.card.MaterialCardView;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
@@ -55,7 +55,7 @@ public final class ProcessorInfoFragment extends BaseFragment {
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         FirebaseAnalytics.getInstance(requireContext()).logEvent("processorInfo_Open");
-        if (Intrinsics.areEqual(c_2.d, "on")) {
+        if (Intrinsics.areEqual(RemoteFlags.deviceInfoWholeNative, "on")) {
             Context contextRequireContext = requireContext();
             MaterialCardView materialCardView = getBinding().layoutNativeAd;
             Intrinsics.checkNotNullExpressionValue(materialCardView, "layoutNativeAd");

@@ -17,7 +17,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.navigation.findNavController
-import com.bumptech.glide.c_2
+import com.example.new4gapp.RemoteFlags
 import com.google.firebase.analytics.FirebaseAnalytics
 import databinding.SimInfoBinding
 import java.util.ArrayList
@@ -128,7 +128,7 @@ class SimInfoFragment : Fragment() {
 
         firebaseAnalytics.logEvent("simInfo_Open")
 
-        if (c_2.t == "on") {
+        if (RemoteFlags.simInfoNative == "on") {
             AdManager.loadNativeAd(
                 requireContext(), "YOUR_SIM_INFO_NATIVE_AD_UNIT_ID", binding.layoutNativeAd
             )

@@ -18,7 +18,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.navigation.findNavController
-import com.bumptech.glide.c_2
+import com.example.new4gapp.RemoteFlags
 import com.google.firebase.analytics.FirebaseAnalytics
 import databinding.SimSignalStrengthBinding
 import app.ui.handlers.SignalStrengthListener
@@ -92,7 +92,7 @@ class SimSignalStrengthFragment : Fragment() {
 
         firebaseAnalytics.logEvent("signalStrength_Open")
 
-        if (c_2.s == "on") {
+        if (RemoteFlags.signalStrengthNative == "on") {
             AdManager.loadNativeAd(
                 requireContext(),
                 "YOUR_SIGNAL_STRENGTH_NATIVE_AD_UNIT_ID",

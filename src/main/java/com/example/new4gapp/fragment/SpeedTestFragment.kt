@@ -13,7 +13,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.lifecycleScope
-import com.bumptech.glide.c_2
+import com.example.new4gapp.RemoteFlags
 import com.google.firebase.analytics.FirebaseAnalytics
 import databinding.SpeedTestBinding
 import app.ui.handlers.SpeedTestClickListener
@@ -59,7 +59,7 @@ class SpeedTestFragment : Fragment() {
 
         firebaseAnalytics.logEvent("speedTest_Open")
 
-        if (c_2.u == "on") {
+        if (RemoteFlags.speedTestNative == "on") {
             AdManager.loadNativeAd(
                 requireContext(),
                 "YOUR_SPEED_TEST_NATIVE_AD_UNIT_ID",

@@ -13,7 +13,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.navigation.findNavController
-import com.bumptech.glide.c_2
+import com.example.new4gapp.RemoteFlags
 import com.google.firebase.analytics.FirebaseAnalytics
 import databinding.StorageInfoBinding
 
@@ -26,7 +26,7 @@ class StorageInfoFragment : Fragment() {
 
         firebaseAnalytics.logEvent("storageInfo_Open")
 
-        if (c_2.d == "on") {
+        if (RemoteFlags.deviceInfoWholeNative == "on") {
             AdManager.loadNativeAd(
                 requireContext(),
                 "YOUR_STORAGE_INFO_NATIVE_AD_UNIT_ID",

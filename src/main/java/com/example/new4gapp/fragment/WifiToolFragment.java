@@ -14,7 +14,7 @@ import android.view.ViewGroup;
 
 import bindings.WifiToolBinding;
 
-import com.bumptech.glide.c_2;
+import com.example.new4gapp.RemoteFlags;
 import com.google.android.material.card.MaterialCardView;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
@@ -51,7 +51,7 @@ public final class WifiToolFragment extends BaseFragment {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         FirebaseAnalytics.getInstance(requireContext()).logEvent("wifiTool_Open");
         // Only "on" loads the ad; any other value hides the card.
-        if (Intrinsics.areEqual(c_2.v, "on")) {
+        if (Intrinsics.areEqual(RemoteFlags.wifiToolNative, "on")) {
             Context contextRequireContext = requireContext();
             MaterialCardView materialCardView = getBinding().layoutNativeAd;
             Intrinsics.checkNotNullExpressionValue(materialCardView, "layoutNativeAd");

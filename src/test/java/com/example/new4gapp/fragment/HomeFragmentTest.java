@@ -21,7 +21,7 @@ import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
 import androidx.navigation.fragment.NavHostFragment;
 
-import com.bumptech.glide.c_2;
+import com.example.new4gapp.RemoteFlags;
 import com.example.new4gapp.MainActivity;
 import com.example.new4gapp.R;
 import com.example.new4gapp.SettingActivity;
@@ -58,7 +58,7 @@ public class HomeFragmentTest {
 
     @After
     public void flagsOff() {
-        c_2.j_2 = null;
+        RemoteFlags.innerIntCapping = null;
     }
 
     static Fragment shown(FragmentActivity activity) {
@@ -103,7 +103,7 @@ public class HomeFragmentTest {
 
     @Test
     public void screenOpensOnlyAfterTheInnerAd() throws InterruptedException {
-        c_2.j_2 = "on";
+        RemoteFlags.innerIntCapping = "on";
         AdHelper.setup(activity);
         settle();
         home().cardForce4g.performClick();

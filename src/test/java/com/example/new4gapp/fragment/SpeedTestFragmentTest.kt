@@ -16,7 +16,7 @@ import androidx.navigation.fragment.FragmentNavigator
 import androidx.navigation.fragment.NavHostFragment
 import ads.AdManager
 import app.ui.handlers.SpeedTestRunner
-import com.bumptech.glide.c_2
+import com.example.new4gapp.RemoteFlags
 import com.example.new4gapp.R
 import java.net.ServerSocket
 import java.time.Duration
@@ -60,7 +60,7 @@ class SpeedTestFragmentTest {
         System.clearProperty(ServerList.PROPERTY)
         System.clearProperty("new4gapp.speedtest.seconds")
         AdManager.adsEnabled = false
-        c_2.l = null
+        RemoteFlags.interstitialWithoutCapping = null
     }
 
     @Test
@@ -79,7 +79,7 @@ class SpeedTestFragmentTest {
 
         // with ads on and the restart flag "on", the Restart tap loads an interstitial that the run's end shows
         AdManager.adsEnabled = true
-        c_2.l = "on"
+        RemoteFlags.interstitialWithoutCapping = "on"
         b.runButton.performClick()
         assertEquals("Connecting", b.runButtonText.text.toString())
         assertFalse(b.runButton.isEnabled)
