@@ -54,14 +54,14 @@ class WifiAdapter(
             // There are three bands: below -70 dBm, -70 to -61 dBm, and -60 dBm or stronger. For
             // example, -65 falls in the middle band.
             if (level < -70) {
-                viewHolder.ssidText.setTextColor(context.getColor(2131100432))
-                viewHolder.signalIcon.imageTintList = context.resources.getColorStateList(2131100432)
+                viewHolder.ssidText.setTextColor(context.getColor(R.color.signal_weak))
+                viewHolder.signalIcon.imageTintList = context.resources.getColorStateList(R.color.signal_weak)
             } else if (level >= -70 && level < -60) {
-                viewHolder.ssidText.setTextColor(context.getColor(2131100454))
-                viewHolder.signalIcon.imageTintList = context.resources.getColorStateList(2131100454)
+                viewHolder.ssidText.setTextColor(context.getColor(R.color.signal_medium))
+                viewHolder.signalIcon.imageTintList = context.resources.getColorStateList(R.color.signal_medium)
             } else {
-                viewHolder.ssidText.setTextColor(context.getColor(2131099760))
-                viewHolder.signalIcon.imageTintList = context.resources.getColorStateList(2131099760)
+                viewHolder.ssidText.setTextColor(context.getColor(R.color.signal_strong))
+                viewHolder.signalIcon.imageTintList = context.resources.getColorStateList(R.color.signal_strong)
             }
 
             viewHolder.container.setOnClickListener { sorter(item) }

@@ -30,6 +30,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.example.new4gapp.AppusageTypeActivity;
 import com.example.new4gapp.FeatureActivity;
 import com.example.new4gapp.MainActivity;
+import com.example.new4gapp.R;
 import com.example.new4gapp.SplashScreenActivity;
 import com.example.new4gapp.fragment.BatteryInfoFragment;
 import com.example.new4gapp.fragment.CameraInfoFragment;
@@ -105,61 +106,61 @@ public final class ViewBindingFactory extends Lambda implements Function0 {
                 // Inflated with a null root and attach set to false. The root element's layout_
                 // attributes are then not applied to any parent, and the caller is responsible for
                 // attaching the view.
-                View view = ((AppusageTypeActivity) source).getLayoutInflater().inflate(2131558429, null, false);
-                int i = 2131361967;
+                View view = ((AppusageTypeActivity) source).getLayoutInflater().inflate(R.layout.activity_appusage_type, null, false);
+                int i = R.id.optionRow1;
                 // Every ID in this chain must resolve to a non-null view of the cast type. The
                 // first null stops the chain, and i then holds that ID for the error message.
-                LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, 2131361967);
+                LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.optionRow1);
                 if (linearLayout != null) {
-                    i = 2131361989;
-                    MaterialCheckBox materialCheckBox = (MaterialCheckBox) ViewBindings.findChildViewById(view, 2131361989);
+                    i = R.id.checkFifth;
+                    MaterialCheckBox materialCheckBox = (MaterialCheckBox) ViewBindings.findChildViewById(view, R.id.checkFifth);
                     if (materialCheckBox != null) {
-                        i = 2131361990;
-                        MaterialCheckBox materialCheckBox2 = (MaterialCheckBox) ViewBindings.findChildViewById(view, 2131361990);
+                        i = R.id.checkFirst;
+                        MaterialCheckBox materialCheckBox2 = (MaterialCheckBox) ViewBindings.findChildViewById(view, R.id.checkFirst);
                         if (materialCheckBox2 != null) {
-                            i = 2131361991;
-                            MaterialCheckBox materialCheckBox3 = (MaterialCheckBox) ViewBindings.findChildViewById(view, 2131361991);
+                            i = R.id.checkFourth;
+                            MaterialCheckBox materialCheckBox3 = (MaterialCheckBox) ViewBindings.findChildViewById(view, R.id.checkFourth);
                             if (materialCheckBox3 != null) {
-                                i = 2131361992;
-                                MaterialCheckBox materialCheckBox4 = (MaterialCheckBox) ViewBindings.findChildViewById(view, 2131361992);
+                                i = R.id.checkSecond;
+                                MaterialCheckBox materialCheckBox4 = (MaterialCheckBox) ViewBindings.findChildViewById(view, R.id.checkSecond);
                                 if (materialCheckBox4 != null) {
-                                    i = 2131361993;
-                                    MaterialCheckBox materialCheckBox5 = (MaterialCheckBox) ViewBindings.findChildViewById(view, 2131361993);
+                                    i = R.id.checkSixth;
+                                    MaterialCheckBox materialCheckBox5 = (MaterialCheckBox) ViewBindings.findChildViewById(view, R.id.checkSixth);
                                     if (materialCheckBox5 != null) {
-                                        i = 2131361994;
-                                        MaterialCheckBox materialCheckBox6 = (MaterialCheckBox) ViewBindings.findChildViewById(view, 2131361994);
+                                        i = R.id.checkThird;
+                                        MaterialCheckBox materialCheckBox6 = (MaterialCheckBox) ViewBindings.findChildViewById(view, R.id.checkThird);
                                         if (materialCheckBox6 != null) {
-                                            i = 2131362116;
-                                            LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, 2131362116);
+                                            i = R.id.optionRow2;
+                                            LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, R.id.optionRow2);
                                             if (linearLayout2 != null) {
-                                                i = 2131362170;
-                                                MaterialCardView materialCardView = (MaterialCardView) ViewBindings.findChildViewById(view, 2131362170);
+                                                i = R.id.layoutNativeAd;
+                                                MaterialCardView materialCardView = (MaterialCardView) ViewBindings.findChildViewById(view, R.id.layoutNativeAd);
                                                 if (materialCardView != null) {
-                                                    i = 2131362188;
-                                                    MaterialCardView materialCardView2 = (MaterialCardView) ViewBindings.findChildViewById(view, 2131362188);
+                                                    i = R.id.materialCardView;
+                                                    MaterialCardView materialCardView2 = (MaterialCardView) ViewBindings.findChildViewById(view, R.id.materialCardView);
                                                     if (materialCardView2 != null) {
                                                         // The root cast sits in the middle of the chain. If
                                                         // a view checked before it is missing, the error is
                                                         // the missing-view exception rather than a
                                                         // ClassCastException for a root of the wrong type.
                                                         ConstraintLayout constraintLayout = (ConstraintLayout) view;
-                                                        i = 2131362283;
-                                                        TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131362283);
+                                                        i = R.id.tvContinue;
+                                                        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tvContinue);
                                                         if (textView != null) {
-                                                            i = 2131362313;
-                                                            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, 2131362313);
+                                                            i = R.id.tvUsageSubtitle;
+                                                            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.tvUsageSubtitle);
                                                             if (textView2 != null) {
-                                                                i = 2131362445;
-                                                                LinearLayout linearLayout3 = (LinearLayout) ViewBindings.findChildViewById(view, 2131362445);
+                                                                i = R.id.optionRow3;
+                                                                LinearLayout linearLayout3 = (LinearLayout) ViewBindings.findChildViewById(view, R.id.optionRow3);
                                                                 if (linearLayout3 != null) {
-                                                                    i = 2131362457;
-                                                                    LinearLayout linearLayout4 = (LinearLayout) ViewBindings.findChildViewById(view, 2131362457);
+                                                                    i = R.id.optionRow4;
+                                                                    LinearLayout linearLayout4 = (LinearLayout) ViewBindings.findChildViewById(view, R.id.optionRow4);
                                                                     if (linearLayout4 != null) {
-                                                                        i = 2131362540;
-                                                                        LinearLayout linearLayout5 = (LinearLayout) ViewBindings.findChildViewById(view, 2131362540);
+                                                                        i = R.id.optionRow5;
+                                                                        LinearLayout linearLayout5 = (LinearLayout) ViewBindings.findChildViewById(view, R.id.optionRow5);
                                                                         if (linearLayout5 != null) {
-                                                                            i = 2131362547;
-                                                                            LinearLayout linearLayout6 = (LinearLayout) ViewBindings.findChildViewById(view, 2131362547);
+                                                                            i = R.id.optionRow6;
+                                                                            LinearLayout linearLayout6 = (LinearLayout) ViewBindings.findChildViewById(view, R.id.optionRow6);
                                                                             if (linearLayout6 != null) {
                                                                                 // The layout still has to contain every checked ID,
                                                                                 // including views the binding does not keep, such as
@@ -191,22 +192,22 @@ public final class ViewBindingFactory extends Lambda implements Function0 {
             case 4: {
                 // Inflated detached with a null root, like the other screens. The binding keeps
                 // all four views it checks, plus the root.
-                View view = ((FeatureActivity) source).getLayoutInflater().inflate(2131558428, null, false);
-                int i = 2131362062;
-                DotsIndicator dotsIndicator = (DotsIndicator) ViewBindings.findChildViewById(view, 2131362062);
+                View view = ((FeatureActivity) source).getLayoutInflater().inflate(R.layout.activity_feature, null, false);
+                int i = R.id.dotsIndicator;
+                DotsIndicator dotsIndicator = (DotsIndicator) ViewBindings.findChildViewById(view, R.id.dotsIndicator);
                 if (dotsIndicator != null) {
                     // Here the root is cast right after the first lookup succeeds. A root that is
                     // not a ConstraintLayout throws ClassCastException unless the dots indicator
                     // is already missing.
                     ConstraintLayout constraintLayout = (ConstraintLayout) view;
-                    i = 2131362528;
-                    TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131362528);
+                    i = R.id.tvNext;
+                    TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tvNext);
                     if (textView != null) {
-                        i = 2131362530;
-                        TextView textView2 = (TextView) ViewBindings.findChildViewById(view, 2131362530);
+                        i = R.id.tvSkip;
+                        TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.tvSkip);
                         if (textView2 != null) {
-                            i = 2131362548;
-                            ViewPager2 viewPager2 = (ViewPager2) ViewBindings.findChildViewById(view, 2131362548);
+                            i = R.id.viewPager;
+                            ViewPager2 viewPager2 = (ViewPager2) ViewBindings.findChildViewById(view, R.id.viewPager);
                             if (viewPager2 != null) {
                                 return new databinding.FeatureBinding(constraintLayout, dotsIndicator, textView, textView2, viewPager2);
                             }
@@ -221,16 +222,16 @@ public final class ViewBindingFactory extends Lambda implements Function0 {
             case 5: {
                 // Two views are required, but only the root and the frame are passed on. The
                 // container view is checked but not stored.
-                View view = ((MainActivity) source).getLayoutInflater().inflate(2131558431, null, false);
-                int i = 2131361916;
-                FrameLayout frame_ad = (FrameLayout) ViewBindings.findChildViewById(view, 2131361916);
+                View view = ((MainActivity) source).getLayoutInflater().inflate(R.layout.activity_main, null, false);
+                int i = R.id.adContainer;
+                FrameLayout frame_ad = (FrameLayout) ViewBindings.findChildViewById(view, R.id.adContainer);
                 if (frame_ad != null) {
                     // The second ID is held in i2 and is copied into i only when its own lookup
                     // fails, so the message below names that view and not the first one.
-                    int i2 = 2131362112;
+                    int i2 = R.id.frameContainer;
                     // The fragment container must exist in the layout even though the binding
                     // never receives it.
-                    FragmentContainerView fragmentContainerView = (FragmentContainerView) ViewBindings.findChildViewById(view, 2131362112);
+                    FragmentContainerView fragmentContainerView = (FragmentContainerView) ViewBindings.findChildViewById(view, R.id.frameContainer);
                     if (fragmentContainerView != null) {
                         ConstraintLayout rootView = (ConstraintLayout) view;
                         return new databinding.MainBinding(rootView, frame_ad);
@@ -253,18 +254,18 @@ public final class ViewBindingFactory extends Lambda implements Function0 {
             case 10: {
                 // The ConstraintLayout found by ID and the TextView are required but not kept. The
                 // binding receives the inflated root, the image and the list.
-                View view = ((BatteryInfoFragment) source).getLayoutInflater().inflate(2131558456, null, false);
-                int i = 2131362139;
-                ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, 2131362139);
+                View view = ((BatteryInfoFragment) source).getLayoutInflater().inflate(R.layout.fragment_battery_info, null, false);
+                int i = R.id.ivBack;
+                ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.ivBack);
                 if (imageView != null) {
-                    i = 2131362363;
-                    RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, 2131362363);
+                    i = R.id.rvBattery;
+                    RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.rvBattery);
                     if (recyclerView != null) {
-                        i = 2131362496;
-                        TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131362496);
+                        i = R.id.tvTitle;
+                        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tvTitle);
                         if (textView != null) {
-                            i = 2131362503;
-                            ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, 2131362503);
+                            i = R.id.toolbar;
+                            ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.toolbar);
                             if (constraintLayout != null) {
                                 // The root is cast only here, after all four lookups have
                                 // succeeded, so a missing view is reported before a wrong root
@@ -282,21 +283,21 @@ public final class ViewBindingFactory extends Lambda implements Function0 {
             case 11: {
                 // Five views are required. The binding keeps the image, card and list, and the
                 // TextView and inner ConstraintLayout only have to exist.
-                View view = ((CameraInfoFragment) source).getLayoutInflater().inflate(2131558457, null, false);
-                int i = 2131362139;
-                ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, 2131362139);
+                View view = ((CameraInfoFragment) source).getLayoutInflater().inflate(R.layout.fragment_camera_info, null, false);
+                int i = R.id.ivBack;
+                ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.ivBack);
                 if (imageView != null) {
-                    i = 2131362170;
-                    MaterialCardView materialCardView = (MaterialCardView) ViewBindings.findChildViewById(view, 2131362170);
+                    i = R.id.layoutNativeAd;
+                    MaterialCardView materialCardView = (MaterialCardView) ViewBindings.findChildViewById(view, R.id.layoutNativeAd);
                     if (materialCardView != null) {
-                        i = 2131362364;
-                        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, 2131362364);
+                        i = R.id.rvCamera;
+                        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.rvCamera);
                         if (recyclerView != null) {
-                            i = 2131362496;
-                            TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131362496);
+                            i = R.id.tvTitle;
+                            TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tvTitle);
                             if (textView != null) {
-                                i = 2131362503;
-                                ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, 2131362503);
+                                i = R.id.toolbar;
+                                ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.toolbar);
                                 if (constraintLayout != null) {
                                     // The root is cast last. A root that is not a ConstraintLayout
                                     // fails with ClassCastException only when every child is
@@ -314,30 +315,30 @@ public final class ViewBindingFactory extends Lambda implements Function0 {
                 // Eight views are required. The binding keeps the image, the list and the third
                 // and fourth TextViews. The first text, the inner layout, the second TextView and
                 // the card only have to be present.
-                View view = ((ConnectedDevicesFragment) source).getLayoutInflater().inflate(2131558458, null, false);
-                int i = 2131362139;
-                ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, 2131362139);
+                View view = ((ConnectedDevicesFragment) source).getLayoutInflater().inflate(R.layout.fragment_connected_devices, null, false);
+                int i = R.id.ivBack;
+                ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.ivBack);
                 if (imageView != null) {
-                    i = 2131362365;
-                    RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, 2131362365);
+                    i = R.id.rvConnectedDevices;
+                    RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.rvConnectedDevices);
                     if (recyclerView != null) {
-                        i = 2131362496;
-                        TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131362496);
+                        i = R.id.tvTitle;
+                        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tvTitle);
                         if (textView != null) {
-                            i = 2131362503;
-                            ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, 2131362503);
+                            i = R.id.toolbar;
+                            ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.toolbar);
                             if (constraintLayout != null) {
-                                i = 2131362532;
-                                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, 2131362532);
+                                i = R.id.tvValue1;
+                                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.tvValue1);
                                 if (textView2 != null) {
-                                    i = 2131362533;
-                                    TextView textView3 = (TextView) ViewBindings.findChildViewById(view, 2131362533);
+                                    i = R.id.tvValue2;
+                                    TextView textView3 = (TextView) ViewBindings.findChildViewById(view, R.id.tvValue2);
                                     if (textView3 != null) {
-                                        i = 2131362534;
-                                        TextView textView4 = (TextView) ViewBindings.findChildViewById(view, 2131362534);
+                                        i = R.id.tvCount;
+                                        TextView textView4 = (TextView) ViewBindings.findChildViewById(view, R.id.tvCount);
                                         if (textView4 != null) {
-                                            i = 2131362566;
-                                            MaterialCardView materialCardView = (MaterialCardView) ViewBindings.findChildViewById(view, 2131362566);
+                                            i = R.id.cardHeader;
+                                            MaterialCardView materialCardView = (MaterialCardView) ViewBindings.findChildViewById(view, R.id.cardHeader);
                                             if (materialCardView != null) {
                                                 // The card with the last ID is checked but not
                                                 // passed, so removing it from the layout still fails
@@ -360,45 +361,45 @@ public final class ViewBindingFactory extends Lambda implements Function0 {
                 // Twelve views are required. The two LinearLayouts, the TextView with the shared
                 // title ID and the inner ConstraintLayout are checked but not stored in the
                 // binding.
-                View view = ((DataUsageFragment) source).getLayoutInflater().inflate(2131558459, null, false);
-                int i = 2131361999;
+                View view = ((DataUsageFragment) source).getLayoutInflater().inflate(R.layout.fragment_data_usage, null, false);
+                int i = R.id.circularProgressBar;
                 // The cast is to the third-party CircularProgressIndicator type. A different
                 // widget under this ID fails with ClassCastException, not with the missing-view
                 // exception.
-                CircularProgressIndicator circularProgressIndicator = (CircularProgressIndicator) ViewBindings.findChildViewById(view, 2131361999);
+                CircularProgressIndicator circularProgressIndicator = (CircularProgressIndicator) ViewBindings.findChildViewById(view, R.id.circularProgressBar);
                 if (circularProgressIndicator != null) {
-                    i = 2131362031;
-                    LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, 2131362031);
+                    i = R.id.dataRow1;
+                    LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.dataRow1);
                     if (linearLayout != null) {
-                        i = 2131362032;
-                        LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, 2131362032);
+                        i = R.id.dataRow2;
+                        LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, R.id.dataRow2);
                         if (linearLayout2 != null) {
-                            i = 2131362139;
-                            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, 2131362139);
+                            i = R.id.ivBack;
+                            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.ivBack);
                             if (imageView != null) {
-                                i = 2131362170;
-                                MaterialCardView materialCardView = (MaterialCardView) ViewBindings.findChildViewById(view, 2131362170);
+                                i = R.id.layoutNativeAd;
+                                MaterialCardView materialCardView = (MaterialCardView) ViewBindings.findChildViewById(view, R.id.layoutNativeAd);
                                 if (materialCardView != null) {
-                                    i = 2131362434;
-                                    Spinner spinner = (Spinner) ViewBindings.findChildViewById(view, 2131362434);
+                                    i = R.id.spinner;
+                                    Spinner spinner = (Spinner) ViewBindings.findChildViewById(view, R.id.spinner);
                                     if (spinner != null) {
-                                        i = 2131362496;
-                                        TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131362496);
+                                        i = R.id.tvTitle;
+                                        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tvTitle);
                                         if (textView != null) {
-                                            i = 2131362503;
-                                            ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, 2131362503);
+                                            i = R.id.toolbar;
+                                            ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.toolbar);
                                             if (constraintLayout != null) {
-                                                i = 2131362536;
-                                                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, 2131362536);
+                                                i = R.id.tvUpload;
+                                                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.tvUpload);
                                                 if (textView2 != null) {
-                                                    i = 2131362527;
-                                                    TextView textView3 = (TextView) ViewBindings.findChildViewById(view, 2131362527);
+                                                    i = R.id.tvDownload;
+                                                    TextView textView3 = (TextView) ViewBindings.findChildViewById(view, R.id.tvDownload);
                                                     if (textView3 != null) {
-                                                        i = 2131362531;
-                                                        TextView textView4 = (TextView) ViewBindings.findChildViewById(view, 2131362531);
+                                                        i = R.id.tvMobile;
+                                                        TextView textView4 = (TextView) ViewBindings.findChildViewById(view, R.id.tvMobile);
                                                         if (textView4 != null) {
-                                                            i = 2131362535;
-                                                            TextView textView5 = (TextView) ViewBindings.findChildViewById(view, 2131362535);
+                                                            i = R.id.tvTotal;
+                                                            TextView textView5 = (TextView) ViewBindings.findChildViewById(view, R.id.tvTotal);
                                                             if (textView5 != null) {
                                                                 // The four texts are passed in lookup order, which
                                                                 // is not the order of their IDs. Swapping two of
@@ -424,53 +425,53 @@ public final class ViewBindingFactory extends Lambda implements Function0 {
             case 14: {
                 // Fifteen views are required and ten are kept. The three LinearLayouts, the title
                 // TextView and the inner ConstraintLayout only have to exist.
-                View view = ((DeviceInfoFragment) source).getLayoutInflater().inflate(2131558460, null, false);
-                int i = 2131361948;
-                MaterialCardView cvDeviceName = (MaterialCardView) ViewBindings.findChildViewById(view, 2131361948);
+                View view = ((DeviceInfoFragment) source).getLayoutInflater().inflate(R.layout.fragment_device_info, null, false);
+                int i = R.id.cardBattery;
+                MaterialCardView cvDeviceName = (MaterialCardView) ViewBindings.findChildViewById(view, R.id.cardBattery);
                 if (cvDeviceName != null) {
                     // From here on the current ID is kept in i2 and copied into i only after the
                     // chain fails, so the message names the failing view and not the first card.
-                    int i2 = 2131361976;
-                    MaterialCardView cvMore = (MaterialCardView) ViewBindings.findChildViewById(view, 2131361976);
+                    int i2 = R.id.cardCpu;
+                    MaterialCardView cvMore = (MaterialCardView) ViewBindings.findChildViewById(view, R.id.cardCpu);
                     if (cvMore != null) {
-                        i2 = 2131362046;
-                        MaterialCardView cv_branddeatils = (MaterialCardView) ViewBindings.findChildViewById(view, 2131362046);
+                        i2 = R.id.cardB;
+                        MaterialCardView cv_branddeatils = (MaterialCardView) ViewBindings.findChildViewById(view, R.id.cardB);
                         if (cv_branddeatils != null) {
-                            i2 = 2131362058;
-                            MaterialCardView cv_cpu = (MaterialCardView) ViewBindings.findChildViewById(view, 2131362058);
+                            i2 = R.id.cardDisplay;
+                            MaterialCardView cv_cpu = (MaterialCardView) ViewBindings.findChildViewById(view, R.id.cardDisplay);
                             if (cv_cpu != null) {
-                                i2 = 2131362139;
-                                ImageView ivbackarrowdeviceinfo = (ImageView) ViewBindings.findChildViewById(view, 2131362139);
+                                i2 = R.id.ivBack;
+                                ImageView ivbackarrowdeviceinfo = (ImageView) ViewBindings.findChildViewById(view, R.id.ivBack);
                                 if (ivbackarrowdeviceinfo != null) {
-                                    i2 = 2131362170;
-                                    MaterialCardView cvDisplay = (MaterialCardView) ViewBindings.findChildViewById(view, 2131362170);
+                                    i2 = R.id.layoutNativeAd;
+                                    MaterialCardView cvDisplay = (MaterialCardView) ViewBindings.findChildViewById(view, R.id.layoutNativeAd);
                                     if (cvDisplay != null) {
-                                        i2 = 2131362185;
-                                        LinearLayout frame_ad = (LinearLayout) ViewBindings.findChildViewById(view, 2131362185);
+                                        i2 = R.id.linearLayout;
+                                        LinearLayout frame_ad = (LinearLayout) ViewBindings.findChildViewById(view, R.id.linearLayout);
                                         if (frame_ad != null) {
-                                            i2 = 2131362186;
-                                            LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, 2131362186);
+                                            i2 = R.id.linearLayout2;
+                                            LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, R.id.linearLayout2);
                                             if (linearLayout2 != null) {
-                                                i2 = 2131362187;
-                                                LinearLayout frame_ad2 = (LinearLayout) ViewBindings.findChildViewById(view, 2131362187);
+                                                i2 = R.id.linearLayout3;
+                                                LinearLayout frame_ad2 = (LinearLayout) ViewBindings.findChildViewById(view, R.id.linearLayout3);
                                                 if (frame_ad2 != null) {
-                                                    i2 = 2131362278;
-                                                    MaterialCardView cvOsInfo = (MaterialCardView) ViewBindings.findChildViewById(view, 2131362278);
+                                                    i2 = R.id.cardMemory;
+                                                    MaterialCardView cvOsInfo = (MaterialCardView) ViewBindings.findChildViewById(view, R.id.cardMemory);
                                                     if (cvOsInfo != null) {
-                                                        i2 = 2131362314;
-                                                        MaterialCardView cvProcess = (MaterialCardView) ViewBindings.findChildViewById(view, 2131362314);
+                                                        i2 = R.id.cardNetwork;
+                                                        MaterialCardView cvProcess = (MaterialCardView) ViewBindings.findChildViewById(view, R.id.cardNetwork);
                                                         if (cvProcess != null) {
-                                                            i2 = 2131362341;
-                                                            MaterialCardView cvStorage = (MaterialCardView) ViewBindings.findChildViewById(view, 2131362341);
+                                                            i2 = R.id.cardSim;
+                                                            MaterialCardView cvStorage = (MaterialCardView) ViewBindings.findChildViewById(view, R.id.cardSim);
                                                             if (cvStorage != null) {
-                                                                i2 = 2131362455;
-                                                                MaterialCardView cvSoc = (MaterialCardView) ViewBindings.findChildViewById(view, 2131362455);
+                                                                i2 = R.id.cardStorage;
+                                                                MaterialCardView cvSoc = (MaterialCardView) ViewBindings.findChildViewById(view, R.id.cardStorage);
                                                                 if (cvSoc != null) {
-                                                                    i2 = 2131362496;
-                                                                    TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131362496);
+                                                                    i2 = R.id.tvTitle;
+                                                                    TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tvTitle);
                                                                     if (textView != null) {
-                                                                        i2 = 2131362503;
-                                                                        ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, 2131362503);
+                                                                        i2 = R.id.toolbar;
+                                                                        ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.toolbar);
                                                                         if (constraintLayout != null) {
                                                                             // The image is passed first, ahead of the root,
                                                                             // unlike most bindings here. The argument order must
@@ -503,21 +504,21 @@ public final class ViewBindingFactory extends Lambda implements Function0 {
             case 15: {
                 // Same shape as the other info-list screens: image, card, list, title text and an
                 // inner ConstraintLayout, with the last two checked but not stored.
-                View view = ((DeviceInfoListFragment) source).getLayoutInflater().inflate(2131558461, null, false);
-                int i = 2131362139;
-                ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, 2131362139);
+                View view = ((DeviceInfoListFragment) source).getLayoutInflater().inflate(R.layout.fragment_device_info_list, null, false);
+                int i = R.id.ivBack;
+                ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.ivBack);
                 if (imageView != null) {
-                    i = 2131362170;
-                    MaterialCardView materialCardView = (MaterialCardView) ViewBindings.findChildViewById(view, 2131362170);
+                    i = R.id.layoutNativeAd;
+                    MaterialCardView materialCardView = (MaterialCardView) ViewBindings.findChildViewById(view, R.id.layoutNativeAd);
                     if (materialCardView != null) {
-                        i = 2131362366;
-                        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, 2131362366);
+                        i = R.id.rvDeviceInfo;
+                        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.rvDeviceInfo);
                         if (recyclerView != null) {
-                            i = 2131362496;
-                            TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131362496);
+                            i = R.id.tvTitle;
+                            TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tvTitle);
                             if (textView != null) {
-                                i = 2131362503;
-                                ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, 2131362503);
+                                i = R.id.toolbar;
+                                ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.toolbar);
                                 if (constraintLayout != null) {
                                     // The root is cast here, after every child has been found.
                                     return new databinding.DeviceInfoListBinding((ConstraintLayout) view, imageView, materialCardView, recyclerView);
@@ -532,21 +533,21 @@ public final class ViewBindingFactory extends Lambda implements Function0 {
             case 16: {
                 // The list ID differs from the sibling screens while the other four IDs are
                 // shared. Each layout must define all five of them.
-                View view = ((DisplayInfoFragment) source).getLayoutInflater().inflate(2131558462, null, false);
-                int i = 2131362139;
-                ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, 2131362139);
+                View view = ((DisplayInfoFragment) source).getLayoutInflater().inflate(R.layout.fragment_display_info, null, false);
+                int i = R.id.ivBack;
+                ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.ivBack);
                 if (imageView != null) {
-                    i = 2131362170;
-                    MaterialCardView materialCardView = (MaterialCardView) ViewBindings.findChildViewById(view, 2131362170);
+                    i = R.id.layoutNativeAd;
+                    MaterialCardView materialCardView = (MaterialCardView) ViewBindings.findChildViewById(view, R.id.layoutNativeAd);
                     if (materialCardView != null) {
-                        i = 2131362367;
-                        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, 2131362367);
+                        i = R.id.rvDisplay;
+                        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.rvDisplay);
                         if (recyclerView != null) {
-                            i = 2131362496;
-                            TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131362496);
+                            i = R.id.tvTitle;
+                            TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tvTitle);
                             if (textView != null) {
-                                i = 2131362503;
-                                ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, 2131362503);
+                                i = R.id.toolbar;
+                                ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.toolbar);
                                 if (constraintLayout != null) {
                                     // Only the image, card and list are passed along with the
                                     // root.
@@ -562,17 +563,17 @@ public final class ViewBindingFactory extends Lambda implements Function0 {
             case 17: {
                 // Three views are required, yet the binding receives only the root. The animation
                 // view and both texts exist only to make inflation fail when they are absent.
-                View view = ((Feature1Fragment) source).getLayoutInflater().inflate(2131558463, null, false);
-                int i = 2131361931;
+                View view = ((Feature1Fragment) source).getLayoutInflater().inflate(R.layout.fragment_feature1, null, false);
+                int i = R.id.animationView;
                 // The cast is to the Lottie animation view type, so another widget type under this
                 // ID throws ClassCastException.
-                LottieAnimationView lottieAnimationView = (LottieAnimationView) ViewBindings.findChildViewById(view, 2131361931);
+                LottieAnimationView lottieAnimationView = (LottieAnimationView) ViewBindings.findChildViewById(view, R.id.animationView);
                 if (lottieAnimationView != null) {
-                    i = 2131362525;
-                    TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131362525);
+                    i = R.id.tvFeatureText;
+                    TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tvFeatureText);
                     if (textView != null) {
-                        i = 2131362528;
-                        TextView textView2 = (TextView) ViewBindings.findChildViewById(view, 2131362528);
+                        i = R.id.tvNext;
+                        TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.tvNext);
                         if (textView2 != null) {
                             // The checked children are dropped, and a caller that needs them has
                             // to look them up again.
@@ -588,63 +589,63 @@ public final class ViewBindingFactory extends Lambda implements Function0 {
                 // Nineteen views are required and eleven are kept. The images, LinearLayouts,
                 // TextViews and inner ConstraintLayout checked here are not stored, apart from the
                 // third image.
-                View view = ((HomeFragment) source).getLayoutInflater().inflate(2131558465, null, false);
-                int i = 2131362029;
-                MaterialCardView materialCardView = (MaterialCardView) ViewBindings.findChildViewById(view, 2131362029);
+                View view = ((HomeFragment) source).getLayoutInflater().inflate(R.layout.fragment_home, null, false);
+                int i = R.id.cardA;
+                MaterialCardView materialCardView = (MaterialCardView) ViewBindings.findChildViewById(view, R.id.cardA);
                 if (materialCardView != null) {
-                    int i2 = 2131362046;
-                    MaterialCardView materialCardView2 = (MaterialCardView) ViewBindings.findChildViewById(view, 2131362046);
+                    int i2 = R.id.cardB;
+                    MaterialCardView materialCardView2 = (MaterialCardView) ViewBindings.findChildViewById(view, R.id.cardB);
                     if (materialCardView2 != null) {
-                        i2 = 2131362139;
-                        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, 2131362139);
+                        i2 = R.id.ivBack;
+                        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.ivBack);
                         if (imageView != null) {
-                            i2 = 2131362147;
-                            ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, 2131362147);
+                            i2 = R.id.imageView2;
+                            ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, R.id.imageView2);
                             if (imageView2 != null) {
-                                i2 = 2131362170;
-                                MaterialCardView materialCardView3 = (MaterialCardView) ViewBindings.findChildViewById(view, 2131362170);
+                                i2 = R.id.layoutNativeAd;
+                                MaterialCardView materialCardView3 = (MaterialCardView) ViewBindings.findChildViewById(view, R.id.layoutNativeAd);
                                 if (materialCardView3 != null) {
-                                    i2 = 2131362185;
-                                    LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, 2131362185);
+                                    i2 = R.id.linearLayout;
+                                    LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.linearLayout);
                                     if (linearLayout != null) {
-                                        i2 = 2131362186;
-                                        LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, 2131362186);
+                                        i2 = R.id.linearLayout2;
+                                        LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, R.id.linearLayout2);
                                         if (linearLayout2 != null) {
-                                            i2 = 2131362194;
-                                            MaterialCardView materialCardView4 = (MaterialCardView) ViewBindings.findChildViewById(view, 2131362194);
+                                            i2 = R.id.cardDeviceInfo;
+                                            MaterialCardView materialCardView4 = (MaterialCardView) ViewBindings.findChildViewById(view, R.id.cardDeviceInfo);
                                             if (materialCardView4 != null) {
-                                                i2 = 2131362239;
-                                                MaterialCardView materialCardView5 = (MaterialCardView) ViewBindings.findChildViewById(view, 2131362239);
+                                                i2 = R.id.cardForce4g;
+                                                MaterialCardView materialCardView5 = (MaterialCardView) ViewBindings.findChildViewById(view, R.id.cardForce4g);
                                                 if (materialCardView5 != null) {
-                                                    i2 = 2131362399;
-                                                    ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(view, 2131362399);
+                                                    i2 = R.id.ivSettings;
+                                                    ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(view, R.id.ivSettings);
                                                     if (imageView3 != null) {
-                                                        i2 = 2131362407;
-                                                        MaterialCardView materialCardView6 = (MaterialCardView) ViewBindings.findChildViewById(view, 2131362407);
+                                                        i2 = R.id.cardNetworkInfo;
+                                                        MaterialCardView materialCardView6 = (MaterialCardView) ViewBindings.findChildViewById(view, R.id.cardNetworkInfo);
                                                         if (materialCardView6 != null) {
-                                                            i2 = 2131362415;
-                                                            MaterialCardView materialCardView7 = (MaterialCardView) ViewBindings.findChildViewById(view, 2131362415);
+                                                            i2 = R.id.cardSignalInfo;
+                                                            MaterialCardView materialCardView7 = (MaterialCardView) ViewBindings.findChildViewById(view, R.id.cardSignalInfo);
                                                             if (materialCardView7 != null) {
-                                                                i2 = 2131362429;
-                                                                MaterialCardView materialCardView8 = (MaterialCardView) ViewBindings.findChildViewById(view, 2131362429);
+                                                                i2 = R.id.cardSpeedTest;
+                                                                MaterialCardView materialCardView8 = (MaterialCardView) ViewBindings.findChildViewById(view, R.id.cardSpeedTest);
                                                                 if (materialCardView8 != null) {
-                                                                    i2 = 2131362497;
-                                                                    TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131362497);
+                                                                    i2 = R.id.tvHomeTitle;
+                                                                    TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tvHomeTitle);
                                                                     if (textView != null) {
-                                                                        i2 = 2131362498;
-                                                                        TextView textView2 = (TextView) ViewBindings.findChildViewById(view, 2131362498);
+                                                                        i2 = R.id.tvHomeSubtitle;
+                                                                        TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.tvHomeSubtitle);
                                                                         if (textView2 != null) {
-                                                                            i2 = 2131362503;
-                                                                            ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, 2131362503);
+                                                                            i2 = R.id.toolbar;
+                                                                            ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.toolbar);
                                                                             if (constraintLayout != null) {
-                                                                                i2 = 2131362532;
-                                                                                TextView textView3 = (TextView) ViewBindings.findChildViewById(view, 2131362532);
+                                                                                i2 = R.id.tvValue1;
+                                                                                TextView textView3 = (TextView) ViewBindings.findChildViewById(view, R.id.tvValue1);
                                                                                 if (textView3 != null) {
-                                                                                    i2 = 2131362533;
-                                                                                    TextView textView4 = (TextView) ViewBindings.findChildViewById(view, 2131362533);
+                                                                                    i2 = R.id.tvValue2;
+                                                                                    TextView textView4 = (TextView) ViewBindings.findChildViewById(view, R.id.tvValue2);
                                                                                     if (textView4 != null) {
-                                                                                        i2 = 2131362565;
-                                                                                        MaterialCardView materialCardView9 = (MaterialCardView) ViewBindings.findChildViewById(view, 2131362565);
+                                                                                        i2 = R.id.cardC;
+                                                                                        MaterialCardView materialCardView9 = (MaterialCardView) ViewBindings.findChildViewById(view, R.id.cardC);
                                                                                         if (materialCardView9 != null) {
                                                                                             // The third ImageView comes before the root in the
                                                                                             // argument list, and the nine cards follow in lookup
@@ -681,47 +682,47 @@ public final class ViewBindingFactory extends Lambda implements Function0 {
                 // Fifteen views are required. The binding keeps six of them plus the root. The
                 // second and third images, the LinearLayout, the unnamed card, the title TextView
                 // and the inner ConstraintLayout only have to exist.
-                View view = ((LteSettingFragment) source).getLayoutInflater().inflate(2131558466, null, false);
-                int i = 2131361840;
-                MaterialCardView wiFi = (MaterialCardView) ViewBindings.findChildViewById(view, 2131361840);
+                View view = ((LteSettingFragment) source).getLayoutInflater().inflate(R.layout.fragment_lte_setting, null, false);
+                int i = R.id.cardPhoneRadioInfo;
+                MaterialCardView wiFi = (MaterialCardView) ViewBindings.findChildViewById(view, R.id.cardPhoneRadioInfo);
                 if (wiFi != null) {
-                    int i2 = 2131361952;
-                    MaterialCardView cv5g = (MaterialCardView) ViewBindings.findChildViewById(view, 2131361952);
+                    int i2 = R.id.cardSettingsRadioInfo;
+                    MaterialCardView cv5g = (MaterialCardView) ViewBindings.findChildViewById(view, R.id.cardSettingsRadioInfo);
                     if (cv5g != null) {
-                        i2 = 2131362029;
+                        i2 = R.id.cardA;
                         // The name does not match the type: a MaterialCardView is expected under
                         // this ID, and the cast enforces that type.
-                        MaterialCardView frame_ad = (MaterialCardView) ViewBindings.findChildViewById(view, 2131362029);
+                        MaterialCardView frame_ad = (MaterialCardView) ViewBindings.findChildViewById(view, R.id.cardA);
                         if (frame_ad != null) {
-                            i2 = 2131362064;
-                            TextView tvwifi = (TextView) ViewBindings.findChildViewById(view, 2131362064);
+                            i2 = R.id.tvLteDownload;
+                            TextView tvwifi = (TextView) ViewBindings.findChildViewById(view, R.id.tvLteDownload);
                             if (tvwifi != null) {
-                                i2 = 2131362139;
-                                ImageView ivbackarrowmore = (ImageView) ViewBindings.findChildViewById(view, 2131362139);
+                                i2 = R.id.ivBack;
+                                ImageView ivbackarrowmore = (ImageView) ViewBindings.findChildViewById(view, R.id.ivBack);
                                 if (ivbackarrowmore != null) {
-                                    i2 = 2131362147;
-                                    ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, 2131362147);
+                                    i2 = R.id.imageView2;
+                                    ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, R.id.imageView2);
                                     if (imageView2 != null) {
-                                        i2 = 2131362148;
-                                        ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(view, 2131362148);
+                                        i2 = R.id.imageView3;
+                                        ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(view, R.id.imageView3);
                                         if (imageView3 != null) {
-                                            i2 = 2131362170;
-                                            MaterialCardView cvDisplay = (MaterialCardView) ViewBindings.findChildViewById(view, 2131362170);
+                                            i2 = R.id.layoutNativeAd;
+                                            MaterialCardView cvDisplay = (MaterialCardView) ViewBindings.findChildViewById(view, R.id.layoutNativeAd);
                                             if (cvDisplay != null) {
-                                                i2 = 2131362185;
-                                                LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, 2131362185);
+                                                i2 = R.id.linearLayout;
+                                                LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.linearLayout);
                                                 if (linearLayout != null) {
-                                                    i2 = 2131362195;
-                                                    MaterialCardView materialCardView = (MaterialCardView) ViewBindings.findChildViewById(view, 2131362195);
+                                                    i2 = R.id.cardLteSpeed;
+                                                    MaterialCardView materialCardView = (MaterialCardView) ViewBindings.findChildViewById(view, R.id.cardLteSpeed);
                                                     if (materialCardView != null) {
-                                                        i2 = 2131362496;
-                                                        TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131362496);
+                                                        i2 = R.id.tvTitle;
+                                                        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tvTitle);
                                                         if (textView != null) {
-                                                            i2 = 2131362503;
-                                                            ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, 2131362503);
+                                                            i2 = R.id.toolbar;
+                                                            ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.toolbar);
                                                             if (constraintLayout != null) {
-                                                                i2 = 2131362543;
-                                                                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, 2131362543);
+                                                                i2 = R.id.tvLteUpload;
+                                                                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.tvLteUpload);
                                                                 if (textView2 != null) {
                                                                     // The last TextView is passed while the earlier one
                                                                     // with the shared title ID is not.
@@ -748,42 +749,42 @@ public final class ViewBindingFactory extends Lambda implements Function0 {
             case 20: {
                 // Twelve views are required and seven are kept. The two LinearLayouts, the title
                 // TextView and the inner ConstraintLayout are checked but not passed.
-                View view = ((MoreSettingFragment) source).getLayoutInflater().inflate(2131558467, null, false);
-                int i = 2131361839;
-                MaterialCardView ap = (MaterialCardView) ViewBindings.findChildViewById(view, 2131361839);
+                View view = ((MoreSettingFragment) source).getLayoutInflater().inflate(R.layout.fragment_more_setting, null, false);
+                int i = R.id.cardAppDetails;
+                MaterialCardView ap = (MaterialCardView) ViewBindings.findChildViewById(view, R.id.cardAppDetails);
                 if (ap != null) {
-                    int i2 = 2131361935;
-                    MaterialCardView flashlight = (MaterialCardView) ViewBindings.findChildViewById(view, 2131361935);
+                    int i2 = R.id.cardWifiSettings;
+                    MaterialCardView flashlight = (MaterialCardView) ViewBindings.findChildViewById(view, R.id.cardWifiSettings);
                     if (flashlight != null) {
-                        i2 = 2131361956;
-                        MaterialCardView cvSoundInfo = (MaterialCardView) ViewBindings.findChildViewById(view, 2131361956);
+                        i2 = R.id.cardBluetooth;
+                        MaterialCardView cvSoundInfo = (MaterialCardView) ViewBindings.findChildViewById(view, R.id.cardBluetooth);
                         if (cvSoundInfo != null) {
-                            i2 = 2131362139;
-                            ImageView ivmoreback = (ImageView) ViewBindings.findChildViewById(view, 2131362139);
+                            i2 = R.id.ivBack;
+                            ImageView ivmoreback = (ImageView) ViewBindings.findChildViewById(view, R.id.ivBack);
                             if (ivmoreback != null) {
-                                i2 = 2131362170;
-                                MaterialCardView cvDisplay = (MaterialCardView) ViewBindings.findChildViewById(view, 2131362170);
+                                i2 = R.id.layoutNativeAd;
+                                MaterialCardView cvDisplay = (MaterialCardView) ViewBindings.findChildViewById(view, R.id.layoutNativeAd);
                                 if (cvDisplay != null) {
-                                    i2 = 2131362185;
-                                    LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, 2131362185);
+                                    i2 = R.id.linearLayout;
+                                    LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.linearLayout);
                                     if (linearLayout != null) {
-                                        i2 = 2131362186;
-                                        LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, 2131362186);
+                                        i2 = R.id.linearLayout2;
+                                        LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, R.id.linearLayout2);
                                         if (linearLayout2 != null) {
-                                            i2 = 2131362232;
+                                            i2 = R.id.cardDeviceInfoSettings;
                                             // The cast is to MaterialCardView despite the
                                             // variable's name, so the layout must hold a card
                                             // under this ID.
-                                            MaterialCardView linearLayout3 = (MaterialCardView) ViewBindings.findChildViewById(view, 2131362232);
+                                            MaterialCardView linearLayout3 = (MaterialCardView) ViewBindings.findChildViewById(view, R.id.cardDeviceInfoSettings);
                                             if (linearLayout3 != null) {
-                                                i2 = 2131362496;
-                                                TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131362496);
+                                                i2 = R.id.tvTitle;
+                                                TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tvTitle);
                                                 if (textView != null) {
-                                                    i2 = 2131362503;
-                                                    ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, 2131362503);
+                                                    i2 = R.id.toolbar;
+                                                    ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.toolbar);
                                                     if (constraintLayout != null) {
-                                                        i2 = 2131362563;
-                                                        MaterialCardView vibration = (MaterialCardView) ViewBindings.findChildViewById(view, 2131362563);
+                                                        i2 = R.id.cardDataRoaming;
+                                                        MaterialCardView vibration = (MaterialCardView) ViewBindings.findChildViewById(view, R.id.cardDataRoaming);
                                                         if (vibration != null) {
                                                             // The argument order follows the lookup order except
                                                             // that the LinearLayouts, title and inner layout are
@@ -809,30 +810,30 @@ public final class ViewBindingFactory extends Lambda implements Function0 {
             case 21: {
                 // Eight views are required. The binding keeps the image, the list and the fourth
                 // TextView.
-                View view = ((NearWifiFragment) source).getLayoutInflater().inflate(2131558468, null, false);
-                int i = 2131362139;
-                ImageView ivbackarrownearwifi = (ImageView) ViewBindings.findChildViewById(view, 2131362139);
+                View view = ((NearWifiFragment) source).getLayoutInflater().inflate(R.layout.fragment_near_wifi, null, false);
+                int i = R.id.ivBack;
+                ImageView ivbackarrownearwifi = (ImageView) ViewBindings.findChildViewById(view, R.id.ivBack);
                 if (ivbackarrownearwifi != null) {
-                    i = 2131362368;
-                    RecyclerView rvnearwifi = (RecyclerView) ViewBindings.findChildViewById(view, 2131362368);
+                    i = R.id.rvNearWifi;
+                    RecyclerView rvnearwifi = (RecyclerView) ViewBindings.findChildViewById(view, R.id.rvNearWifi);
                     if (rvnearwifi != null) {
-                        i = 2131362496;
-                        TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131362496);
+                        i = R.id.tvTitle;
+                        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tvTitle);
                         if (textView != null) {
-                            i = 2131362503;
-                            ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, 2131362503);
+                            i = R.id.toolbar;
+                            ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.toolbar);
                             if (constraintLayout != null) {
-                                i = 2131362532;
-                                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, 2131362532);
+                                i = R.id.tvValue1;
+                                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.tvValue1);
                                 if (textView2 != null) {
-                                    i = 2131362533;
-                                    TextView textView3 = (TextView) ViewBindings.findChildViewById(view, 2131362533);
+                                    i = R.id.tvValue2;
+                                    TextView textView3 = (TextView) ViewBindings.findChildViewById(view, R.id.tvValue2);
                                     if (textView3 != null) {
-                                        i = 2131362534;
-                                        TextView textView4 = (TextView) ViewBindings.findChildViewById(view, 2131362534);
+                                        i = R.id.tvCount;
+                                        TextView textView4 = (TextView) ViewBindings.findChildViewById(view, R.id.tvCount);
                                         if (textView4 != null) {
-                                            i = 2131362566;
-                                            MaterialCardView materialCardView = (MaterialCardView) ViewBindings.findChildViewById(view, 2131362566);
+                                            i = R.id.cardHeader;
+                                            MaterialCardView materialCardView = (MaterialCardView) ViewBindings.findChildViewById(view, R.id.cardHeader);
                                             if (materialCardView != null) {
                                                 // The first three TextViews, the inner
                                                 // ConstraintLayout and the card are dropped after
@@ -853,21 +854,21 @@ public final class ViewBindingFactory extends Lambda implements Function0 {
             }
             case 22: {
                 // Five views are required and three are kept beside the root.
-                View view = ((NetworkInfoFragment) source).getLayoutInflater().inflate(2131558469, null, false);
-                int i = 2131362139;
-                ImageView ivbackarrownetwork = (ImageView) ViewBindings.findChildViewById(view, 2131362139);
+                View view = ((NetworkInfoFragment) source).getLayoutInflater().inflate(R.layout.fragment_network_info, null, false);
+                int i = R.id.ivBack;
+                ImageView ivbackarrownetwork = (ImageView) ViewBindings.findChildViewById(view, R.id.ivBack);
                 if (ivbackarrownetwork != null) {
-                    i = 2131362170;
-                    MaterialCardView cvDisplay = (MaterialCardView) ViewBindings.findChildViewById(view, 2131362170);
+                    i = R.id.layoutNativeAd;
+                    MaterialCardView cvDisplay = (MaterialCardView) ViewBindings.findChildViewById(view, R.id.layoutNativeAd);
                     if (cvDisplay != null) {
-                        i = 2131362369;
-                        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, 2131362369);
+                        i = R.id.rvNetwork;
+                        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.rvNetwork);
                         if (recyclerView != null) {
-                            i = 2131362496;
-                            TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131362496);
+                            i = R.id.tvTitle;
+                            TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tvTitle);
                             if (textView != null) {
-                                i = 2131362503;
-                                ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, 2131362503);
+                                i = R.id.toolbar;
+                                ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.toolbar);
                                 if (constraintLayout != null) {
                                     // This binding is imported rather than fully qualified, but
                                     // the rule is the same: the arguments must match its
@@ -883,21 +884,21 @@ public final class ViewBindingFactory extends Lambda implements Function0 {
             }
             case 23: {
                 // Same five IDs pattern as the other info screens, with this screen's own list ID.
-                View view = ((OsInfoFragment) source).getLayoutInflater().inflate(2131558470, null, false);
-                int i = 2131362139;
-                ImageView ivbackarrowos = (ImageView) ViewBindings.findChildViewById(view, 2131362139);
+                View view = ((OsInfoFragment) source).getLayoutInflater().inflate(R.layout.fragment_os_info, null, false);
+                int i = R.id.ivBack;
+                ImageView ivbackarrowos = (ImageView) ViewBindings.findChildViewById(view, R.id.ivBack);
                 if (ivbackarrowos != null) {
-                    i = 2131362170;
-                    MaterialCardView cvDisplay = (MaterialCardView) ViewBindings.findChildViewById(view, 2131362170);
+                    i = R.id.layoutNativeAd;
+                    MaterialCardView cvDisplay = (MaterialCardView) ViewBindings.findChildViewById(view, R.id.layoutNativeAd);
                     if (cvDisplay != null) {
-                        i = 2131362370;
-                        RecyclerView osrecyclerview = (RecyclerView) ViewBindings.findChildViewById(view, 2131362370);
+                        i = R.id.rvOsInfo;
+                        RecyclerView osrecyclerview = (RecyclerView) ViewBindings.findChildViewById(view, R.id.rvOsInfo);
                         if (osrecyclerview != null) {
-                            i = 2131362496;
-                            TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131362496);
+                            i = R.id.tvTitle;
+                            TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tvTitle);
                             if (textView != null) {
-                                i = 2131362503;
-                                ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, 2131362503);
+                                i = R.id.toolbar;
+                                ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.toolbar);
                                 if (constraintLayout != null) {
                                     // The title TextView and the inner ConstraintLayout are
                                     // checked but not passed.
@@ -914,60 +915,60 @@ public final class ViewBindingFactory extends Lambda implements Function0 {
                 // Sixteen views are required and twelve are kept. The result-row LinearLayout, the
                 // two layout containers and the TextView named pingLayout are checked but not
                 // stored.
-                View view = ((PingTestFragment) source).getLayoutInflater().inflate(2131558471, null, false);
-                int i = 2131361926;
-                ImageView ivdestinationarrowSourcePing = (ImageView) ViewBindings.findChildViewById(view, 2131361926);
+                View view = ((PingTestFragment) source).getLayoutInflater().inflate(R.layout.fragment_ping_test, null, false);
+                int i = R.id.ivAmazon;
+                ImageView ivdestinationarrowSourcePing = (ImageView) ViewBindings.findChildViewById(view, R.id.ivAmazon);
                 if (ivdestinationarrowSourcePing != null) {
-                    int i2 = 2131361936;
-                    ImageView ivdestinationarrowdestinationping = (ImageView) ViewBindings.findChildViewById(view, 2131361936);
+                    int i2 = R.id.ivApple;
+                    ImageView ivdestinationarrowdestinationping = (ImageView) ViewBindings.findChildViewById(view, R.id.ivApple);
                     if (ivdestinationarrowdestinationping != null) {
-                        i2 = 2131361945;
-                        TextView tvDuration = (TextView) ViewBindings.findChildViewById(view, 2131361945);
+                        i2 = R.id.tvAvg;
+                        TextView tvDuration = (TextView) ViewBindings.findChildViewById(view, R.id.tvAvg);
                         if (tvDuration != null) {
-                            i2 = 2131361954;
-                            ImageView ivdestinationarrowpingtime = (ImageView) ViewBindings.findChildViewById(view, 2131361954);
+                            i2 = R.id.ivBing;
+                            ImageView ivdestinationarrowpingtime = (ImageView) ViewBindings.findChildViewById(view, R.id.ivBing);
                             if (ivdestinationarrowpingtime != null) {
-                                i2 = 2131362060;
+                                i2 = R.id.etUrl;
                                 // The cast is to EditText, so a plain TextView under this ID
                                 // throws ClassCastException instead of the missing-view exception.
-                                EditText ed_sdestinationPingTime = (EditText) ViewBindings.findChildViewById(view, 2131362060);
+                                EditText ed_sdestinationPingTime = (EditText) ViewBindings.findChildViewById(view, R.id.etUrl);
                                 if (ed_sdestinationPingTime != null) {
-                                    i2 = 2131362094;
-                                    ImageView ivpingbackarrow = (ImageView) ViewBindings.findChildViewById(view, 2131362094);
+                                    i2 = R.id.ivFacebook;
+                                    ImageView ivpingbackarrow = (ImageView) ViewBindings.findChildViewById(view, R.id.ivFacebook);
                                     if (ivpingbackarrow != null) {
-                                        i2 = 2131362122;
-                                        ImageView ivsourcearrowSource = (ImageView) ViewBindings.findChildViewById(view, 2131362122);
+                                        i2 = R.id.ivGoogle;
+                                        ImageView ivsourcearrowSource = (ImageView) ViewBindings.findChildViewById(view, R.id.ivGoogle);
                                         if (ivsourcearrowSource != null) {
-                                            i2 = 2131362226;
-                                            TextView tvSource = (TextView) ViewBindings.findChildViewById(view, 2131362226);
+                                            i2 = R.id.tvMax;
+                                            TextView tvSource = (TextView) ViewBindings.findChildViewById(view, R.id.tvMax);
                                             if (tvSource != null) {
-                                                i2 = 2131362231;
-                                                TextView tvSourcetext = (TextView) ViewBindings.findChildViewById(view, 2131362231);
+                                                i2 = R.id.tvMin;
+                                                TextView tvSourcetext = (TextView) ViewBindings.findChildViewById(view, R.id.tvMin);
                                                 if (tvSourcetext != null) {
-                                                    i2 = 2131362320;
-                                                    TextView tvpingResult = (TextView) ViewBindings.findChildViewById(view, 2131362320);
+                                                    i2 = R.id.tvLoss;
+                                                    TextView tvpingResult = (TextView) ViewBindings.findChildViewById(view, R.id.tvLoss);
                                                     if (tvpingResult != null) {
-                                                        i2 = 2131362321;
-                                                        LinearLayout ll_result = (LinearLayout) ViewBindings.findChildViewById(view, 2131362321);
+                                                        i2 = R.id.llResult;
+                                                        LinearLayout ll_result = (LinearLayout) ViewBindings.findChildViewById(view, R.id.llResult);
                                                         if (ll_result != null) {
-                                                            i2 = 2131362334;
+                                                            i2 = R.id.btnStart;
                                                             // MaterialButton is expected here, while the
                                                             // speed-test layout uses a plain TextView under the
                                                             // same ID. Each cast is checked only against its own
                                                             // layout.
-                                                            MaterialButton startPing = (MaterialButton) ViewBindings.findChildViewById(view, 2131362334);
+                                                            MaterialButton startPing = (MaterialButton) ViewBindings.findChildViewById(view, R.id.btnStart);
                                                             if (startPing != null) {
-                                                                i2 = 2131362453;
-                                                                TextView tvPingsecond = (TextView) ViewBindings.findChildViewById(view, 2131362453);
+                                                                i2 = R.id.tvJitter;
+                                                                TextView tvPingsecond = (TextView) ViewBindings.findChildViewById(view, R.id.tvJitter);
                                                                 if (tvPingsecond != null) {
-                                                                    i2 = 2131362495;
-                                                                    LinearLayout flPingLayout = (LinearLayout) ViewBindings.findChildViewById(view, 2131362495);
+                                                                    i2 = R.id.llPingStats;
+                                                                    LinearLayout flPingLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.llPingStats);
                                                                     if (flPingLayout != null) {
-                                                                        i2 = 2131362505;
-                                                                        TextView pingLayout = (TextView) ViewBindings.findChildViewById(view, 2131362505);
+                                                                        i2 = R.id.tvPingLabel;
+                                                                        TextView pingLayout = (TextView) ViewBindings.findChildViewById(view, R.id.tvPingLabel);
                                                                         if (pingLayout != null) {
-                                                                            i2 = 2131362506;
-                                                                            LinearLayout pingmainlayout = (LinearLayout) ViewBindings.findChildViewById(view, 2131362506);
+                                                                            i2 = R.id.llPingMain;
+                                                                            LinearLayout pingmainlayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.llPingMain);
                                                                             if (pingmainlayout != null) {
                                                                                 // The argument order skips every view that is
                                                                                 // checked but not kept. Adding one to the binding
@@ -998,21 +999,21 @@ public final class ViewBindingFactory extends Lambda implements Function0 {
             }
             case 25: {
                 // Five views are required. The image, card and list are kept along with the root.
-                View view = ((ProcessorInfoFragment) source).getLayoutInflater().inflate(2131558472, null, false);
-                int i = 2131362139;
-                ImageView ivbackarrinfo = (ImageView) ViewBindings.findChildViewById(view, 2131362139);
+                View view = ((ProcessorInfoFragment) source).getLayoutInflater().inflate(R.layout.fragment_processor_info, null, false);
+                int i = R.id.ivBack;
+                ImageView ivbackarrinfo = (ImageView) ViewBindings.findChildViewById(view, R.id.ivBack);
                 if (ivbackarrinfo != null) {
-                    i = 2131362170;
-                    MaterialCardView cvdisplay = (MaterialCardView) ViewBindings.findChildViewById(view, 2131362170);
+                    i = R.id.layoutNativeAd;
+                    MaterialCardView cvdisplay = (MaterialCardView) ViewBindings.findChildViewById(view, R.id.layoutNativeAd);
                     if (cvdisplay != null) {
-                        i = 2131362371;
-                        RecyclerView rvProcess = (RecyclerView) ViewBindings.findChildViewById(view, 2131362371);
+                        i = R.id.rvProcessor;
+                        RecyclerView rvProcess = (RecyclerView) ViewBindings.findChildViewById(view, R.id.rvProcessor);
                         if (rvProcess != null) {
-                            i = 2131362496;
-                            TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131362496);
+                            i = R.id.tvTitle;
+                            TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tvTitle);
                             if (textView != null) {
-                                i = 2131362503;
-                                ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, 2131362503);
+                                i = R.id.toolbar;
+                                ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.toolbar);
                                 if (constraintLayout != null) {
                                     // The title TextView and inner ConstraintLayout are dropped
                                     // after being checked.
@@ -1028,21 +1029,21 @@ public final class ViewBindingFactory extends Lambda implements Function0 {
             case 26: {
                 // The same five-ID pattern again, with its own list ID. The title text and inner
                 // layout must exist but are not stored.
-                View view = ((SimInfoFragment) source).getLayoutInflater().inflate(2131558473, null, false);
-                int i = 2131362139;
-                ImageView ivbackarrowsiminfo = (ImageView) ViewBindings.findChildViewById(view, 2131362139);
+                View view = ((SimInfoFragment) source).getLayoutInflater().inflate(R.layout.fragment_sim_info, null, false);
+                int i = R.id.ivBack;
+                ImageView ivbackarrowsiminfo = (ImageView) ViewBindings.findChildViewById(view, R.id.ivBack);
                 if (ivbackarrowsiminfo != null) {
-                    i = 2131362170;
-                    MaterialCardView cvdisplaysiminfo = (MaterialCardView) ViewBindings.findChildViewById(view, 2131362170);
+                    i = R.id.layoutNativeAd;
+                    MaterialCardView cvdisplaysiminfo = (MaterialCardView) ViewBindings.findChildViewById(view, R.id.layoutNativeAd);
                     if (cvdisplaysiminfo != null) {
-                        i = 2131362372;
-                        RecyclerView rvsim = (RecyclerView) ViewBindings.findChildViewById(view, 2131362372);
+                        i = R.id.rvSim;
+                        RecyclerView rvsim = (RecyclerView) ViewBindings.findChildViewById(view, R.id.rvSim);
                         if (rvsim != null) {
-                            i = 2131362496;
-                            TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131362496);
+                            i = R.id.tvTitle;
+                            TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tvTitle);
                             if (textView != null) {
-                                i = 2131362503;
-                                ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, 2131362503);
+                                i = R.id.toolbar;
+                                ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.toolbar);
                                 if (constraintLayout != null) {
                                     // The root is cast only after all five lookups succeed.
                                     return new SimInfoBinding((ConstraintLayout) view, ivbackarrowsiminfo, cvdisplaysiminfo, rvsim);
@@ -1057,36 +1058,36 @@ public final class ViewBindingFactory extends Lambda implements Function0 {
             case 27: {
                 // Eleven views are required. The four unnamed cards, the title TextView and the
                 // inner ConstraintLayout are checked but not passed.
-                View view = ((SimSignalStrengthFragment) source).getLayoutInflater().inflate(2131558474, null, false);
-                int i = 2131362139;
-                ImageView ivbackarrow = (ImageView) ViewBindings.findChildViewById(view, 2131362139);
+                View view = ((SimSignalStrengthFragment) source).getLayoutInflater().inflate(R.layout.fragment_sim_signal_strength, null, false);
+                int i = R.id.ivBack;
+                ImageView ivbackarrow = (ImageView) ViewBindings.findChildViewById(view, R.id.ivBack);
                 if (ivbackarrow != null) {
-                    i = 2131362170;
-                    MaterialCardView cvDisplay = (MaterialCardView) ViewBindings.findChildViewById(view, 2131362170);
+                    i = R.id.layoutNativeAd;
+                    MaterialCardView cvDisplay = (MaterialCardView) ViewBindings.findChildViewById(view, R.id.layoutNativeAd);
                     if (cvDisplay != null) {
-                        i = 2131362408;
-                        MaterialCardView materialCardView = (MaterialCardView) ViewBindings.findChildViewById(view, 2131362408);
+                        i = R.id.cardSignal1;
+                        MaterialCardView materialCardView = (MaterialCardView) ViewBindings.findChildViewById(view, R.id.cardSignal1);
                         if (materialCardView != null) {
-                            i = 2131362409;
-                            MaterialCardView materialCardView2 = (MaterialCardView) ViewBindings.findChildViewById(view, 2131362409);
+                            i = R.id.cardSignal2;
+                            MaterialCardView materialCardView2 = (MaterialCardView) ViewBindings.findChildViewById(view, R.id.cardSignal2);
                             if (materialCardView2 != null) {
-                                i = 2131362410;
-                                MaterialCardView materialCardView3 = (MaterialCardView) ViewBindings.findChildViewById(view, 2131362410);
+                                i = R.id.cardSignal3;
+                                MaterialCardView materialCardView3 = (MaterialCardView) ViewBindings.findChildViewById(view, R.id.cardSignal3);
                                 if (materialCardView3 != null) {
-                                    i = 2131362411;
-                                    MaterialCardView materialCardView4 = (MaterialCardView) ViewBindings.findChildViewById(view, 2131362411);
+                                    i = R.id.cardSignal4;
+                                    MaterialCardView materialCardView4 = (MaterialCardView) ViewBindings.findChildViewById(view, R.id.cardSignal4);
                                     if (materialCardView4 != null) {
-                                        i = 2131362432;
-                                        SpeedView downloadSpeedView = (SpeedView) ViewBindings.findChildViewById(view, 2131362432);
+                                        i = R.id.speedView1;
+                                        SpeedView downloadSpeedView = (SpeedView) ViewBindings.findChildViewById(view, R.id.speedView1);
                                         if (downloadSpeedView != null) {
-                                            i = 2131362433;
-                                            SpeedView speedview = (SpeedView) ViewBindings.findChildViewById(view, 2131362433);
+                                            i = R.id.speedView2;
+                                            SpeedView speedview = (SpeedView) ViewBindings.findChildViewById(view, R.id.speedView2);
                                             if (speedview != null) {
-                                                i = 2131362496;
-                                                TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131362496);
+                                                i = R.id.tvTitle;
+                                                TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tvTitle);
                                                 if (textView != null) {
-                                                    i = 2131362503;
-                                                    ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, 2131362503);
+                                                    i = R.id.toolbar;
+                                                    ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.toolbar);
                                                     if (constraintLayout != null) {
                                                         // The two SpeedView gauges are passed in lookup
                                                         // order. Swapping them swaps which gauge each
@@ -1110,81 +1111,81 @@ public final class ViewBindingFactory extends Lambda implements Function0 {
                 // tvselectserver, three LinearLayouts, the TextView named button, the title
                 // TextView, the inner ConstraintLayout and the latency TextView are checked but
                 // dropped.
-                View view = ((SpeedTestFragment) source).getLayoutInflater().inflate(2131558475, null, false);
-                int i = 2131361970;
-                MaterialCardView chooseServer = (MaterialCardView) ViewBindings.findChildViewById(view, 2131361970);
+                View view = ((SpeedTestFragment) source).getLayoutInflater().inflate(R.layout.fragment_speed_test, null, false);
+                int i = R.id.cardRestart;
+                MaterialCardView chooseServer = (MaterialCardView) ViewBindings.findChildViewById(view, R.id.cardRestart);
                 if (chooseServer != null) {
-                    i = 2131362063;
-                    TextView tvselectserver = (TextView) ViewBindings.findChildViewById(view, 2131362063);
+                    i = R.id.tvServerLabel;
+                    TextView tvselectserver = (TextView) ViewBindings.findChildViewById(view, R.id.tvServerLabel);
                     if (tvselectserver != null) {
-                        i = 2131362065;
-                        TextView tvServerName = (TextView) ViewBindings.findChildViewById(view, 2131362065);
+                        i = R.id.tvWifiName;
+                        TextView tvServerName = (TextView) ViewBindings.findChildViewById(view, R.id.tvWifiName);
                         if (tvServerName != null) {
-                            i = 2131362120;
-                            TextView tvsrcTime = (TextView) ViewBindings.findChildViewById(view, 2131362120);
+                            i = R.id.tvDeviceModel;
+                            TextView tvsrcTime = (TextView) ViewBindings.findChildViewById(view, R.id.tvDeviceModel);
                             if (tvsrcTime != null) {
-                                i = 2131362139;
-                                ImageView ivspeedbackarrow = (ImageView) ViewBindings.findChildViewById(view, 2131362139);
+                                i = R.id.ivBack;
+                                ImageView ivspeedbackarrow = (ImageView) ViewBindings.findChildViewById(view, R.id.ivBack);
                                 if (ivspeedbackarrow != null) {
-                                    i = 2131362168;
-                                    LinearLayout linearLayout3 = (LinearLayout) ViewBindings.findChildViewById(view, 2131362168);
+                                    i = R.id.layoutDownload;
+                                    LinearLayout linearLayout3 = (LinearLayout) ViewBindings.findChildViewById(view, R.id.layoutDownload);
                                     if (linearLayout3 != null) {
-                                        i = 2131362169;
+                                        i = R.id.layoutResults;
                                         // Two ConstraintLayouts found by ID are kept here, unlike
                                         // the inner ConstraintLayout checked later, which is not.
-                                        ConstraintLayout pingTestUploadlayout = (ConstraintLayout) ViewBindings.findChildViewById(view, 2131362169);
+                                        ConstraintLayout pingTestUploadlayout = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.layoutResults);
                                         if (pingTestUploadlayout != null) {
-                                            i = 2131362170;
-                                            MaterialCardView cvDisplay = (MaterialCardView) ViewBindings.findChildViewById(view, 2131362170);
+                                            i = R.id.layoutNativeAd;
+                                            MaterialCardView cvDisplay = (MaterialCardView) ViewBindings.findChildViewById(view, R.id.layoutNativeAd);
                                             if (cvDisplay != null) {
-                                                i = 2131362171;
-                                                LinearLayout linearLayout4 = (LinearLayout) ViewBindings.findChildViewById(view, 2131362171);
+                                                i = R.id.layoutPing;
+                                                LinearLayout linearLayout4 = (LinearLayout) ViewBindings.findChildViewById(view, R.id.layoutPing);
                                                 if (linearLayout4 != null) {
-                                                    i = 2131362172;
-                                                    ConstraintLayout pingTestFirstLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, 2131362172);
+                                                    i = R.id.layoutStart;
+                                                    ConstraintLayout pingTestFirstLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.layoutStart);
                                                     if (pingTestFirstLayout != null) {
-                                                        i = 2131362173;
-                                                        LinearLayout linearLayout5 = (LinearLayout) ViewBindings.findChildViewById(view, 2131362173);
+                                                        i = R.id.layoutUpload;
+                                                        LinearLayout linearLayout5 = (LinearLayout) ViewBindings.findChildViewById(view, R.id.layoutUpload);
                                                         if (linearLayout5 != null) {
-                                                            i = 2131362334;
-                                                            TextView button = (TextView) ViewBindings.findChildViewById(view, 2131362334);
+                                                            i = R.id.btnStart;
+                                                            TextView button = (TextView) ViewBindings.findChildViewById(view, R.id.btnStart);
                                                             if (button != null) {
-                                                                i = 2131362335;
-                                                                TextView pingTestFirsttext = (TextView) ViewBindings.findChildViewById(view, 2131362335);
+                                                                i = R.id.tvStart;
+                                                                TextView pingTestFirsttext = (TextView) ViewBindings.findChildViewById(view, R.id.tvStart);
                                                                 if (pingTestFirsttext != null) {
-                                                                    i = 2131362343;
+                                                                    i = R.id.progressBar;
                                                                     // Despite its name, this variable is cast to the
                                                                     // platform ProgressBar, so the layout must hold a
                                                                     // ProgressBar or one of its subclasses under this
                                                                     // ID.
-                                                                    ProgressBar circularProgressIndicator = (ProgressBar) ViewBindings.findChildViewById(view, 2131362343);
+                                                                    ProgressBar circularProgressIndicator = (ProgressBar) ViewBindings.findChildViewById(view, R.id.progressBar);
                                                                     if (circularProgressIndicator != null) {
-                                                                        i = 2131362431;
-                                                                        SpeedView downloadSpeedView = (SpeedView) ViewBindings.findChildViewById(view, 2131362431);
+                                                                        i = R.id.speedView;
+                                                                        SpeedView downloadSpeedView = (SpeedView) ViewBindings.findChildViewById(view, R.id.speedView);
                                                                         if (downloadSpeedView != null) {
-                                                                            i = 2131362496;
-                                                                            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, 2131362496);
+                                                                            i = R.id.tvTitle;
+                                                                            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.tvTitle);
                                                                             if (textView2 != null) {
-                                                                                i = 2131362503;
-                                                                                ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, 2131362503);
+                                                                                i = R.id.toolbar;
+                                                                                ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.toolbar);
                                                                                 if (constraintLayout != null) {
-                                                                                    i = 2131362529;
-                                                                                    TextView srcempty = (TextView) ViewBindings.findChildViewById(view, 2131362529);
+                                                                                    i = R.id.tvPing;
+                                                                                    TextView srcempty = (TextView) ViewBindings.findChildViewById(view, R.id.tvPing);
                                                                                     if (srcempty != null) {
-                                                                                        i = 2131362532;
-                                                                                        TextView tvSpeeddownload = (TextView) ViewBindings.findChildViewById(view, 2131362532);
+                                                                                        i = R.id.tvValue1;
+                                                                                        TextView tvSpeeddownload = (TextView) ViewBindings.findChildViewById(view, R.id.tvValue1);
                                                                                         if (tvSpeeddownload != null) {
-                                                                                            i = 2131362533;
-                                                                                            TextView tvSpeedupload = (TextView) ViewBindings.findChildViewById(view, 2131362533);
+                                                                                            i = R.id.tvValue2;
+                                                                                            TextView tvSpeedupload = (TextView) ViewBindings.findChildViewById(view, R.id.tvValue2);
                                                                                             if (tvSpeedupload != null) {
-                                                                                                i = 2131362542;
-                                                                                                TextView tvlatency = (TextView) ViewBindings.findChildViewById(view, 2131362542);
+                                                                                                i = R.id.tvLatency;
+                                                                                                TextView tvlatency = (TextView) ViewBindings.findChildViewById(view, R.id.tvLatency);
                                                                                                 if (tvlatency != null) {
-                                                                                                    i = 2131362544;
-                                                                                                    TextView tvserver = (TextView) ViewBindings.findChildViewById(view, 2131362544);
+                                                                                                    i = R.id.tvRestart;
+                                                                                                    TextView tvserver = (TextView) ViewBindings.findChildViewById(view, R.id.tvRestart);
                                                                                                     if (tvserver != null) {
-                                                                                                        i = 2131362565;
-                                                                                                        MaterialCardView speedbtn = (MaterialCardView) ViewBindings.findChildViewById(view, 2131362565);
+                                                                                                        i = R.id.cardC;
+                                                                                                        MaterialCardView speedbtn = (MaterialCardView) ViewBindings.findChildViewById(view, R.id.cardC);
                                                                                                         if (speedbtn != null) {
                                                                                                             // The arguments follow lookup order minus the
                                                                                                             // dropped views. The constructor's parameter order
@@ -1220,21 +1221,21 @@ public final class ViewBindingFactory extends Lambda implements Function0 {
             default: {
                 // Every kind without its own case ends up here, so source must be a
                 // StorageInfoFragment for any value of kind other than 0 to 28.
-                View view = ((StorageInfoFragment) source).getLayoutInflater().inflate(2131558476, null, false);
-                int i = 2131362139;
-                ImageView ivbackarrowstorageinfo = (ImageView) ViewBindings.findChildViewById(view, 2131362139);
+                View view = ((StorageInfoFragment) source).getLayoutInflater().inflate(R.layout.fragment_storage_info, null, false);
+                int i = R.id.ivBack;
+                ImageView ivbackarrowstorageinfo = (ImageView) ViewBindings.findChildViewById(view, R.id.ivBack);
                 if (ivbackarrowstorageinfo != null) {
-                    i = 2131362170;
-                    MaterialCardView cvdisplay = (MaterialCardView) ViewBindings.findChildViewById(view, 2131362170);
+                    i = R.id.layoutNativeAd;
+                    MaterialCardView cvdisplay = (MaterialCardView) ViewBindings.findChildViewById(view, R.id.layoutNativeAd);
                     if (cvdisplay != null) {
-                        i = 2131362373;
-                        RecyclerView rvStorageExternal = (RecyclerView) ViewBindings.findChildViewById(view, 2131362373);
+                        i = R.id.rvStorage;
+                        RecyclerView rvStorageExternal = (RecyclerView) ViewBindings.findChildViewById(view, R.id.rvStorage);
                         if (rvStorageExternal != null) {
-                            i = 2131362496;
-                            TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131362496);
+                            i = R.id.tvTitle;
+                            TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tvTitle);
                             if (textView != null) {
-                                i = 2131362503;
-                                ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, 2131362503);
+                                i = R.id.toolbar;
+                                ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.toolbar);
                                 if (constraintLayout != null) {
                                     // Only the image, card and list are kept. The title TextView
                                     // and inner ConstraintLayout are required but not passed.

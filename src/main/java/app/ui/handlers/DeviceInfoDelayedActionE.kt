@@ -1,5 +1,6 @@
 package app.ui.handlers
 
+import com.example.new4gapp.R
 import com.example.new4gapp.fragment.DeviceInfoFragment
 import kotlinx.coroutines.delay
 
@@ -10,6 +11,6 @@ suspend fun DeviceInfoDelayedActionE(fragment: DeviceInfoFragment) {
     delay(100L)
     val binding = DeviceInfoFragment.resolveNavController(fragment, fragment)
     if (binding != null) {
-        binding.navigate(2131361888)
+        binding.navigate(R.id.action_deviceInfoFragment_to_batteryInfoFragment)
     }
 }

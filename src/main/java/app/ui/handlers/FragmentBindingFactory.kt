@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBindings
 import app.databinding.DeviceInfoBinding
 import app.databinding.WifiToolBinding
+import com.example.new4gapp.R
 import com.example.new4gapp.fragment.WifiDetailFragment
 import com.example.new4gapp.fragment.WifiToolFragment
 import com.google.android.material.card.MaterialCardView
@@ -26,24 +27,24 @@ class FragmentBindingFactory(val kind: Int, val target: Any?) :
             0 -> {
                 // The layout is inflated without a parent, so the view is not attached and no
                 // parent layout params apply yet.
-                val root = (target as WifiDetailFragment).layoutInflater.inflate(2131558477, null, false)
+                val root = (target as WifiDetailFragment).layoutInflater.inflate(R.layout.fragment_wifi_detail, null, false)
                 // Every required lookup throws NullPointerException naming the missing resource,
                 // so a layout without one of these IDs fails right here.
-                val preview = ViewBindings.findChildViewById<ImageView>(root, 2131362139)
+                val preview = ViewBindings.findChildViewById<ImageView>(root, R.id.ivBack)
                     ?: throw NullPointerException(
-                        "Missing required view with ID: ".plus(root.resources.getResourceName(2131362139)),
+                        "Missing required view with ID: ".plus(root.resources.getResourceName(R.id.ivBack)),
                     )
-                val versionList = ViewBindings.findChildViewById<RecyclerView>(root, 2131362374)
+                val versionList = ViewBindings.findChildViewById<RecyclerView>(root, R.id.rvWifiDetail)
                     ?: throw NullPointerException(
-                        "Missing required view with ID: ".plus(root.resources.getResourceName(2131362374)),
+                        "Missing required view with ID: ".plus(root.resources.getResourceName(R.id.rvWifiDetail)),
                     )
-                val tvEmptyState = ViewBindings.findChildViewById<TextView>(root, 2131362496)
+                val tvEmptyState = ViewBindings.findChildViewById<TextView>(root, R.id.tvTitle)
                     ?: throw NullPointerException(
-                        "Missing required view with ID: ".plus(root.resources.getResourceName(2131362496)),
+                        "Missing required view with ID: ".plus(root.resources.getResourceName(R.id.tvTitle)),
                     )
-                val versionFilterContainer = ViewBindings.findChildViewById<ConstraintLayout>(root, 2131362503)
+                val versionFilterContainer = ViewBindings.findChildViewById<ConstraintLayout>(root, R.id.toolbar)
                     ?: throw NullPointerException(
-                        "Missing required view with ID: ".plus(root.resources.getResourceName(2131362503)),
+                        "Missing required view with ID: ".plus(root.resources.getResourceName(R.id.toolbar)),
                     )
                 // The inflated root must be a ConstraintLayout or this cast throws.
                 DeviceInfoBinding(
@@ -54,50 +55,50 @@ class FragmentBindingFactory(val kind: Int, val target: Any?) :
             }
             1 -> {
                 // Same rule as kind 0: one missing ID aborts the whole binding.
-                val root = (target as WifiToolFragment).layoutInflater.inflate(2131558478, null, false)
-                val cvAction0 = ViewBindings.findChildViewById<MaterialCardView>(root, 2131361838)
+                val root = (target as WifiToolFragment).layoutInflater.inflate(R.layout.fragment_wifi_tool, null, false)
+                val cvAction0 = ViewBindings.findChildViewById<MaterialCardView>(root, R.id.cardConnectedDevices)
                     ?: throw NullPointerException(
-                        "Missing required view with ID: ".plus(root.resources.getResourceName(2131361838)),
+                        "Missing required view with ID: ".plus(root.resources.getResourceName(R.id.cardConnectedDevices)),
                     )
-                val cvAction1 = ViewBindings.findChildViewById<MaterialCardView>(root, 2131362010)
+                val cvAction1 = ViewBindings.findChildViewById<MaterialCardView>(root, R.id.cardPingTest)
                     ?: throw NullPointerException(
-                        "Missing required view with ID: ".plus(root.resources.getResourceName(2131362010)),
+                        "Missing required view with ID: ".plus(root.resources.getResourceName(R.id.cardPingTest)),
                     )
-                val bicbiclogo = ViewBindings.findChildViewById<ImageView>(root, 2131362139)
+                val bicbiclogo = ViewBindings.findChildViewById<ImageView>(root, R.id.ivBack)
                     ?: throw NullPointerException(
-                        "Missing required view with ID: ".plus(root.resources.getResourceName(2131362139)),
+                        "Missing required view with ID: ".plus(root.resources.getResourceName(R.id.ivBack)),
                     )
-                val ivIndicator2 = ViewBindings.findChildViewById<ImageView>(root, 2131362147)
+                val ivIndicator2 = ViewBindings.findChildViewById<ImageView>(root, R.id.imageView2)
                     ?: throw NullPointerException(
-                        "Missing required view with ID: ".plus(root.resources.getResourceName(2131362147)),
+                        "Missing required view with ID: ".plus(root.resources.getResourceName(R.id.imageView2)),
                     )
-                val ivIndicator1 = ViewBindings.findChildViewById<ImageView>(root, 2131362148)
+                val ivIndicator1 = ViewBindings.findChildViewById<ImageView>(root, R.id.imageView3)
                     ?: throw NullPointerException(
-                        "Missing required view with ID: ".plus(root.resources.getResourceName(2131362148)),
+                        "Missing required view with ID: ".plus(root.resources.getResourceName(R.id.imageView3)),
                     )
-                val cvAction2 = ViewBindings.findChildViewById<MaterialCardView>(root, 2131362170)
+                val cvAction2 = ViewBindings.findChildViewById<MaterialCardView>(root, R.id.layoutNativeAd)
                     ?: throw NullPointerException(
-                        "Missing required view with ID: ".plus(root.resources.getResourceName(2131362170)),
+                        "Missing required view with ID: ".plus(root.resources.getResourceName(R.id.layoutNativeAd)),
                     )
-                val displaylayout = ViewBindings.findChildViewById<LinearLayout>(root, 2131362185)
+                val displaylayout = ViewBindings.findChildViewById<LinearLayout>(root, R.id.linearLayout)
                     ?: throw NullPointerException(
-                        "Missing required view with ID: ".plus(root.resources.getResourceName(2131362185)),
+                        "Missing required view with ID: ".plus(root.resources.getResourceName(R.id.linearLayout)),
                     )
-                val cvAction3 = ViewBindings.findChildViewById<MaterialCardView>(root, 2131362276)
+                val cvAction3 = ViewBindings.findChildViewById<MaterialCardView>(root, R.id.cardWifiDetails)
                     ?: throw NullPointerException(
-                        "Missing required view with ID: ".plus(root.resources.getResourceName(2131362276)),
+                        "Missing required view with ID: ".plus(root.resources.getResourceName(R.id.cardWifiDetails)),
                     )
-                val tvIpInfo = ViewBindings.findChildViewById<TextView>(root, 2131362496)
+                val tvIpInfo = ViewBindings.findChildViewById<TextView>(root, R.id.tvTitle)
                     ?: throw NullPointerException(
-                        "Missing required view with ID: ".plus(root.resources.getResourceName(2131362496)),
+                        "Missing required view with ID: ".plus(root.resources.getResourceName(R.id.tvTitle)),
                     )
-                val tvTitle1 = ViewBindings.findChildViewById<ConstraintLayout>(root, 2131362503)
+                val tvTitle1 = ViewBindings.findChildViewById<ConstraintLayout>(root, R.id.toolbar)
                     ?: throw NullPointerException(
-                        "Missing required view with ID: ".plus(root.resources.getResourceName(2131362503)),
+                        "Missing required view with ID: ".plus(root.resources.getResourceName(R.id.toolbar)),
                     )
-                val lateralControlContainer = ViewBindings.findChildViewById<MaterialCardView>(root, 2131362566)
+                val lateralControlContainer = ViewBindings.findChildViewById<MaterialCardView>(root, R.id.cardHeader)
                     ?: throw NullPointerException(
-                        "Missing required view with ID: ".plus(root.resources.getResourceName(2131362566)),
+                        "Missing required view with ID: ".plus(root.resources.getResourceName(R.id.cardHeader)),
                     )
                 WifiToolBinding(
                     root as ConstraintLayout,

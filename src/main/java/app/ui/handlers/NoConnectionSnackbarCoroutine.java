@@ -21,6 +21,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
+import com.example.new4gapp.R;
 import com.example.new4gapp.fragment.SpeedTestFragment;
 import com.google.android.material.snackbar.SnackbarContentLayout;
 
@@ -97,7 +98,7 @@ public final class NoConnectionSnackbarCoroutine extends SuspendLambda implement
         // The TypedArray is recycled as soon as both ids are read.
         obtainStyledAttributes.recycle();
         SnackbarContentLayout snackbarContentLayout = (SnackbarContentLayout) from.inflate(resourceId != -1 && resourceId2 != -1
-                ? 2131558527 : 2131558442, viewGroup, false);
+                ? R.layout.mtrl_layout_snackbar_include : R.layout.design_layout_snackbar_include, viewGroup, false);
         SnackbarView custom = new SnackbarView(context, viewGroup, snackbarContentLayout, snackbarContentLayout);
         ((SnackbarContentLayout) custom.view.getChildAt(0)).getMessageView().setText("No Connection..,check internet ");
         int recommendedTimeoutMillis = -2;

@@ -4,6 +4,7 @@ import android.animation.ValueAnimator;
 
 import kotlin.jvm.functions.Function1;
 
+import com.example.new4gapp.R;
 import com.example.new4gapp.fragment.SpeedTestFragment;
 
 import gauge.GaugeView;
@@ -33,7 +34,7 @@ public final class RestartRunLambda extends Lambda implements Function1 {
                 ((Boolean) obj).getClass();
                 SpeedTestFragment fragment = this.this$0;
                 fragment.getBinding().speedView.setWithTremble(false);
-                fragment.getBinding().speedView.setIndicatorLightColor(fragment.requireContext().getColor(2131100449));
+                fragment.getBinding().speedView.setIndicatorLightColor(fragment.requireContext().getColor(R.color.speedview_indicator_light));
                 fragment.getBinding().speedView.setUnit("");
                 // The needle is set to 0 before its target is pinned below.
                 fragment.getBinding().speedView.setSpeedAt(0.0f);
@@ -59,7 +60,7 @@ public final class RestartRunLambda extends Lambda implements Function1 {
                 ((Boolean) obj).getClass();
                 SpeedTestFragment fragment = this.this$0;
                 fragment.getBinding().speedView.setWithTremble(false);
-                fragment.getBinding().speedView.setIndicatorLightColor(fragment.requireContext().getColor(2131100449));
+                fragment.getBinding().speedView.setIndicatorLightColor(fragment.requireContext().getColor(R.color.speedview_indicator_light));
                 fragment.getBinding().speedView.setUnit("");
                 fragment.getBinding().speedView.setSpeedAt(0.0f);
                 GaugeView gauge = fragment.getBinding().speedView;

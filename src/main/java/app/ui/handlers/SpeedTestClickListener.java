@@ -1,5 +1,6 @@
 package app.ui.handlers;
 
+import com.example.new4gapp.R;
 import com.example.new4gapp.RemoteFlags;
 
 import android.content.Context;
@@ -58,7 +59,7 @@ public final class SpeedTestClickListener implements View.OnClickListener {
                 speedTestFragment.getBinding().loadingView.setVisibility(0);
                 speedTestFragment.getBinding().startButton.setText("Connecting");
                 speedTestFragment.getBinding().startButton.setTextSize(12.0f);
-                ColorStateList valueOf = ColorStateList.valueOf(speedTestFragment.requireContext().getColor(2131099682));
+                ColorStateList valueOf = ColorStateList.valueOf(speedTestFragment.requireContext().getColor(R.color.speed_button_connecting));
                 Intrinsics.checkNotNullExpressionValue(valueOf, "valueOf(...)");
                 TextView startButton = speedTestFragment.getBinding().startButton;
                 ViewCompat.setBackgroundTintList(startButton, valueOf);
@@ -82,7 +83,7 @@ public final class SpeedTestClickListener implements View.OnClickListener {
                     }
                     AdRequestBuilder requestBuilder = new AdRequestBuilder();
                     AdRequestData request = new AdRequestData(requestBuilder);
-                    InterstitialLoader.load(context, context.getString(2131951622), request, new AdLoadCallback(context, 2));
+                    InterstitialLoader.load(context, context.getString(R.string.inner_interstitial_ad_unit_id), request, new AdLoadCallback(context, 2));
                 }
                 // The run button is disabled for the same reason as the start button: to stop a
                 // double start.

@@ -1,5 +1,6 @@
 package app.ui.handlers
 
+import com.example.new4gapp.R
 import com.example.new4gapp.fragment.WifiToolFragment
 import kotlinx.coroutines.delay
 
@@ -10,6 +11,6 @@ suspend fun WifiToolDelayedActionA(fragment: WifiToolFragment) {
     delay(100L)
     val binding = WifiToolFragment.findMatchingNavController(fragment, fragment)
     if (binding != null) {
-        binding.navigate(2131361911)
+        binding.navigate(R.id.action_wifiToolFragment_to_connectedDevicesFragment)
     }
 }

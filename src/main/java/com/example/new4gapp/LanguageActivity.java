@@ -71,24 +71,24 @@ public final class LanguageActivity extends ClickHandlerHolder {
         EdgeToEdgeUtil.enable(this);
         // The binding is built by hand. Each required child is looked up in turn, and missingId
         // holds the ID being checked, so the exception at the end names the missing view.
-        View view = getLayoutInflater().inflate(2131558430, null, false);
-        int missingId = 2131361793;
-        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, 2131361793);
+        View view = getLayoutInflater().inflate(R.layout.activity_language, null, false);
+        int missingId = R.id.btnLanguageDone;
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.btnLanguageDone);
         if (imageView != null) {
-            missingId = 2131361794;
-            ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, 2131361794);
+            missingId = R.id.languageProgress;
+            ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, R.id.languageProgress);
             if (progressBar != null) {
-                missingId = 2131362129;
+                missingId = R.id.languageHeader;
                 // This LinearLayout is looked up only to require that it exists. It is not kept in
                 // the binding.
-                if ((LinearLayout) ViewBindings.findChildViewById(view, 2131362129) != null) {
-                    missingId = 2131362170;
-                    MaterialCardView materialCardView = (MaterialCardView) ViewBindings.findChildViewById(view, 2131362170);
+                if ((LinearLayout) ViewBindings.findChildViewById(view, R.id.languageHeader) != null) {
+                    missingId = R.id.layoutNativeAd;
+                    MaterialCardView materialCardView = (MaterialCardView) ViewBindings.findChildViewById(view, R.id.layoutNativeAd);
                     if (materialCardView != null) {
                         ConstraintLayout root = (ConstraintLayout) view;
                         // missingId still holds the card's ID at this point. It is switched to the
                         // list's ID only after this lookup fails.
-                        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, 2131362350);
+                        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.languageList);
                         if (recyclerView != null) {
                             this.binding = new LanguageBinding(root, imageView, progressBar, materialCardView, recyclerView);
                             setContentView(root);
@@ -204,7 +204,7 @@ public final class LanguageActivity extends ClickHandlerHolder {
                             ((ImageView) languageBinding8.backButton).setOnClickListener(new LanguageSelectListener(languageAdapter, this, isFirstTime));
                             return;
                         }
-                        missingId = 2131362350;
+                        missingId = R.id.languageList;
                     }
                 }
             }

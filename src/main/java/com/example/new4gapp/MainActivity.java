@@ -85,7 +85,7 @@ public final class MainActivity extends ClickHandlerHolder {
             Integer destinationId = destination != null ? destination.getId() : null;
             // On any destination other than this ID, or when there is none, back goes up the
             // graph. On that one destination, back launches MainStartupCoroutine instead.
-            if (destinationId == null || destinationId.intValue() != 2131362136) {
+            if (destinationId == null || destinationId.intValue() != R.id.homeFragment) {
                 navController.popBackStack();
             } else {
                 BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MainStartupCoroutine(this, null));
@@ -141,7 +141,7 @@ public final class MainActivity extends ClickHandlerHolder {
                 frameLayout.setVisibility(0);
                 AdViewBase adViewBase = AdManager.bannerAdView;
                 if (adViewBase != null) {
-                    adViewBase.setAdUnitId(getString(2131951619));
+                    adViewBase.setAdUnitId(getString(R.string.banner_ad_unit_id));
                 }
                 AdViewBase adViewBase2 = AdManager.bannerAdView;
                 if (adViewBase2 != null) {
@@ -180,7 +180,7 @@ public final class MainActivity extends ClickHandlerHolder {
             if (AdManager.interstitialAd != null) {
                 AdManager.interstitialAd = null;
             }
-            InterstitialLoader.load(this, getString(2131951620), new AdRequestConfig(new RequestBuilder()), new InterstitialCallback(this, 0));
+            InterstitialLoader.load(this, getString(R.string.exit_interstitial_ad_unit_id), new AdRequestConfig(new RequestBuilder()), new InterstitialCallback(this, 0));
         }
     }
 

@@ -42,7 +42,7 @@ public final class ResumeActivity extends BaseActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         EdgeToEdgeUtil.enable(this);
-        setContentView(2131558432);
+        setContentView(R.layout.activity_resume);
         FirebaseAnalytics.getInstance(this).logEvent("resumeApp_Open");
         String resumeAdFlag = RemoteFlags.appOpen;
         if (Intrinsics.areEqual(resumeAdFlag, "on")) {
@@ -54,7 +54,7 @@ public final class ResumeActivity extends BaseActivity {
 
                 // Load the ad with the context of the activity
                 AdRequestConfig adRequest = new AdRequestConfig(new RequestBuilder());
-                String adUnitId = getString(2131951617);
+                String adUnitId = getString(R.string.app_open_ad_unit_id);
 
                 // Use the AdLoadCallback instance when loading the ad
                 AdLoadCallback loadCallback = this.appOpenAdManager;

@@ -39,31 +39,31 @@ public final class SettingActivity extends ClickHandlerHolder {
         super.onCreate(bundle);
         // The binding is built by hand. missingId tracks the child currently being checked, so the
         // final exception names the one that is absent.
-        View view = getLayoutInflater().inflate(2131558433, null, false);
-        int missingId = 2131362139;
-        ImageView backButton = (ImageView) ViewBindings.findChildViewById(view, 2131362139);
+        View view = getLayoutInflater().inflate(R.layout.activity_setting, null, false);
+        int missingId = R.id.ivBack;
+        ImageView backButton = (ImageView) ViewBindings.findChildViewById(view, R.id.ivBack);
         if (backButton != null) {
-            missingId = 2131362176;
-            MaterialCardView cardFirst = (MaterialCardView) ViewBindings.findChildViewById(view, 2131362176);
+            missingId = R.id.cardChangeLanguage;
+            MaterialCardView cardFirst = (MaterialCardView) ViewBindings.findChildViewById(view, R.id.cardChangeLanguage);
             if (cardFirst != null) {
-                missingId = 2131362174;
-                MaterialCardView cardSecond = (MaterialCardView) ViewBindings.findChildViewById(view, 2131362174);
+                missingId = R.id.cardRateUs;
+                MaterialCardView cardSecond = (MaterialCardView) ViewBindings.findChildViewById(view, R.id.cardRateUs);
                 if (cardSecond != null) {
-                    missingId = 2131362175;
-                    MaterialCardView cardThird = (MaterialCardView) ViewBindings.findChildViewById(view, 2131362175);
+                    missingId = R.id.cardPrivacy;
+                    MaterialCardView cardThird = (MaterialCardView) ViewBindings.findChildViewById(view, R.id.cardPrivacy);
                     if (cardThird != null) {
-                        missingId = 2131362177;
-                        MaterialCardView cardFourth = (MaterialCardView) ViewBindings.findChildViewById(view, 2131362177);
+                        missingId = R.id.cardShare;
+                        MaterialCardView cardFourth = (MaterialCardView) ViewBindings.findChildViewById(view, R.id.cardShare);
                         if (cardFourth != null) {
                             // This cast is unchecked. The inflated layout's root must be a
                             // ConstraintLayout, or a ClassCastException is thrown.
                             ConstraintLayout root = (ConstraintLayout) view;
-                            missingId = 2131362496;
+                            missingId = R.id.tvTitle;
                             // The TextView and inner ConstraintLayout are only required to exist.
                             // Neither is kept in the binding.
-                            if ((TextView) ViewBindings.findChildViewById(view, 2131362496) != null) {
-                                missingId = 2131362503;
-                                if ((ConstraintLayout) ViewBindings.findChildViewById(view, 2131362503) != null) {
+                            if ((TextView) ViewBindings.findChildViewById(view, R.id.tvTitle) != null) {
+                                missingId = R.id.toolbar;
+                                if ((ConstraintLayout) ViewBindings.findChildViewById(view, R.id.toolbar) != null) {
                                     this.binding = new SettingBinding(root, backButton, cardFirst, cardSecond, cardThird, cardFourth);
                                     setContentView(root);
                                     // Unlike the other screens here, edge-to-edge is enabled after

@@ -52,7 +52,7 @@ public final class DeviceInfoFragment extends BaseFragment {
      */
     public static final NavController resolveNavController(DeviceInfoFragment fragment, BaseFragment fragment2) {
         NavDestination destination = NavHostFragment.findNavController(fragment2).getCurrentDestination();
-        if (destination == null || destination.getId() != 2131362047) {
+        if (destination == null || destination.getId() != R.id.deviceInfoFragment) {
             return null;
         }
         return NavHostFragment.findNavController(fragment2);

@@ -1,5 +1,6 @@
 package com.example.new4gapp.fragment;
 
+import com.example.new4gapp.R;
 import com.example.new4gapp.RemoteFlags;
 
 import ads.AdManager;
@@ -47,7 +48,7 @@ public final class HomeFragment extends BaseFragment {
      */
     public static final NavController resolveNavController(HomeFragment fragment, BaseFragment fragment2) {
         NavDestination destination = NavHostFragment.findNavController(fragment2).getCurrentDestination();
-        if (destination == null || destination.getId() != 2131362136) {
+        if (destination == null || destination.getId() != R.id.homeFragment) {
             return null;
         }
         return NavHostFragment.findNavController(fragment2);

@@ -14,6 +14,7 @@ import android.view.ViewGroup;
 
 import bindings.WifiToolBinding;
 
+import com.example.new4gapp.R;
 import com.example.new4gapp.RemoteFlags;
 import com.google.android.material.card.MaterialCardView;
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -39,7 +40,7 @@ public final class WifiToolFragment extends BaseFragment {
         // Returns null when there is no current destination or when its id differs from this fixed
         // one, so callers must check for null before navigating.
         NavDestination destination = NavHostFragment.findNavController(target).getCurrentDestination();
-        return destination != null && destination.getId() == 2131362564 ? NavHostFragment.findNavController(target) : null;
+        return destination != null && destination.getId() == R.id.wifiToolFragment ? NavHostFragment.findNavController(target) : null;
     }
 
     public final WifiToolBinding getBinding() {
