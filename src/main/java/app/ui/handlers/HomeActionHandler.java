@@ -36,7 +36,7 @@ public final class HomeActionHandler extends Lambda implements Function1 {
             case 0:
                 ((Boolean) obj).getClass();
                 // Each launch uses a new scope on the main dispatcher.
-                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AdHolder(fragment, null));
+                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HomeFirstAction(fragment, null));
                 return unitValue;
             case 1:
                 ((Boolean) obj).getClass();

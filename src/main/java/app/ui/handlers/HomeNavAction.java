@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.DelayKt;
 
 /**
- * The home cards' coroutine (AdHolder, HomeSecondAction ...): waits 100 ms, then takes the card's
+ * The home cards' coroutine (HomeFirstAction, HomeSecondAction ...): waits 100 ms, then takes the card's
  * graph action while home is still the current destination, so a second tap does nothing.
  */
 public class HomeNavAction extends SuspendLambda implements Function2<Object, Object, Object> {

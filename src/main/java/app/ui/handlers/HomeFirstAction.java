@@ -5,8 +5,8 @@ import com.example.new4gapp.fragment.HomeFragment;
 import kotlin.coroutines.Continuation;
 
 /** Home card 0 (Force 4G): opens the LTE settings screen after the ad step. */
-public final class AdHolder extends HomeNavAction {
-    public AdHolder(HomeFragment fragment, Continuation continuation) {
+public final class HomeFirstAction extends HomeNavAction {
+    public HomeFirstAction(HomeFragment fragment, Continuation continuation) {
         super(fragment, R.id.action_homeFragment_to_lteSettingFragment, continuation);
     }
 }
