@@ -4,10 +4,9 @@ import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.ActivityResultRegistry;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.lifecycle.LifecycleOwner;
+import results.ResultLauncher;
 
-import result.ResultLauncher;
-
-/** An activity's ActivityResultRegistry, whose register hands back a result.ResultLauncher. */
+/** An activity's ActivityResultRegistry, whose register hands back a results.ResultLauncher. */
 public final class ResultRegistry {
     public final ActivityResultRegistry registry;
 

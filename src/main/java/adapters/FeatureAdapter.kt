@@ -1,10 +1,10 @@
 package adapters
 
+import ads.AdManager
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import ads.AdHolder
 import androidx.recyclerview.widget.RecyclerView
 import models.Feature
 import com.example.new4gapp.RemoteFlags
@@ -65,7 +65,7 @@ class FeatureAdapter(
                 0 -> {
                     viewHolder.secondaryAnimation.visibility = View.GONE
                     if (RemoteFlags.feature1Native == "on"){
-                        AdHolder.loadNativeAd("featAdapter", context, "<NATIVE_AD_UNIT_FEATURE_1>", viewHolder.cardView)
+                        AdManager.loadNativeAd("featAdapter", context, "<NATIVE_AD_UNIT_FEATURE_1>", viewHolder.cardView)
                         FirebaseAnalytics.getInstance(context).logEvent("feature1_Native")
                         viewHolder.cardView.visibility = View.VISIBLE
                     }
@@ -80,7 +80,7 @@ class FeatureAdapter(
                 3 -> {
                     viewHolder.secondaryAnimation.visibility = View.GONE
                     if (RemoteFlags.feature2Native == "on") {
-                        AdHolder.loadNativeAd("featAdapter", context, "<NATIVE_AD_UNIT_FEATURE_2>", viewHolder.cardView)
+                        AdManager.loadNativeAd("featAdapter", context, "<NATIVE_AD_UNIT_FEATURE_2>", viewHolder.cardView)
                         FirebaseAnalytics.getInstance(context).logEvent("feature2_Native")
                         viewHolder.cardView.visibility = View.VISIBLE
                     } else viewHolder.cardView.visibility = View.GONE
@@ -102,7 +102,7 @@ class FeatureAdapter(
             val viewHolder = holder as CardItemHolder
             if (RemoteFlags.featureFullNative == "on") {
 
-                AdHolder.loadNativeAd("featAdapter", context, "<NATIVE_AD_UNIT_FEATURE_FULL>", viewHolder.cardView)
+                AdManager.loadNativeAd("featAdapter", context, "<NATIVE_AD_UNIT_FEATURE_FULL>", viewHolder.cardView)
                 FirebaseAnalytics.getInstance(context).logEvent("featureFull_Native")
                 viewHolder.cardView.visibility = View.VISIBLE
 

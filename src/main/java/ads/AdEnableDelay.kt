@@ -7,6 +7,6 @@ import kotlinx.coroutines.delay
  * it unchanged.
  */
 suspend fun enableAdsAfterDelay() {
-    delay(AdHolder.enableDelay)
-    AdHolder.adsEnabled = true
+    delay(AdManager.enableDelay)
+    AdManager.adsEnabled = true
 }

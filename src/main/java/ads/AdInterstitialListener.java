@@ -39,18 +39,18 @@ public final class AdInterstitialListener extends AdListenerBase {
                     bool = Boolean.TRUE;
                     this.callback.invoke(bool);
                     Log.d("AM_INTER", "amInterADSplash onAdDismissedFullScreenContent");
-                    AdHolder.isAdShowing = false;
+                    AdManager.isAdShowing = false;
                     // Clearing the held ad keeps the Show*AdSuspend classes from showing a
                     // dismissed ad again, since they only show when the slot is non-null.
-                    AdHolder.splashAd = null;
+                    AdManager.splashAd = null;
                     AdHelper.onAdClosed();
                     str = "Splash_InterDismiss";
                 } else {
                     bool = Boolean.TRUE;
                     this.callback.invoke(bool);
                     Log.d("AM_INTER", "amInterADInnerCap onAdDismissedFullScreenContent");
-                    AdHolder.interstitialAd = null;
-                    AdHolder.isAdShowing = false;
+                    AdManager.interstitialAd = null;
+                    AdManager.isAdShowing = false;
 
                     str = "InnerCap_InterDismiss";
                 }
@@ -59,8 +59,8 @@ public final class AdInterstitialListener extends AdListenerBase {
                 this.callback.invoke(bool);
                 Log.d("AM_INTER", "amInterADInner onAdDismissedFullScreenContent");
                 AdHelper.onInnerAdDismissed(this.context);
-                AdHolder.innerAd = null;
-                AdHolder.isAdShowing = false;
+                AdManager.innerAd = null;
+                AdManager.isAdShowing = false;
                 AdHelper.onAdClosed();
                 str = "Inner_InterDismiss";
             }
@@ -68,8 +68,8 @@ public final class AdInterstitialListener extends AdListenerBase {
             bool = Boolean.TRUE;
             this.callback.invoke(bool);
             Log.d("AM_INTER", "amInterADExit onAdDismissedFullScreenContent");
-            AdHolder.isAdShowing = false;
-            AdHolder.exitAd = null;
+            AdManager.isAdShowing = false;
+            AdManager.exitAd = null;
             str = "Exit_InterDismiss";
         }
         FirebaseAnalytics.getInstance(this.context).logEvent(str);
@@ -113,7 +113,7 @@ public final class AdInterstitialListener extends AdListenerBase {
             str = "InnerCap_InterShow";
         }
         // Set on show and cleared on dismissal for every type.
-        AdHolder.isAdShowing = true;
+        AdManager.isAdShowing = true;
         FirebaseAnalytics.getInstance(this.context).logEvent(str);
     }
 }

@@ -19,10 +19,9 @@ import kotlin.Unit;
 import v4.RequestBuilder;
 
 /**
- * The app's ad state: one set of static fields, shared with AdHolder, InterstitialHolder,
- * AppOpenAds, ResumeAdHolder and adstate.AdCache (subclasses that only rename it), and the native
- * ad load/show steps. Interstitial slots: exitAd, innerAd (AdHelper.runWithAd), interstitialAd (the
- * speed test's inner-cap ad) and splashAd; InterstitialCallback fills them by kind.
+ * The app's ad state: one set of static fields, and the native ad load/show steps. Interstitial
+ * slots: exitAd, innerAd (AdHelper.runWithAd), interstitialAd (the speed test's inner-cap ad) and
+ * splashAd; InterstitialCallback fills them by kind.
  */
 public class AdManager {
     public static AdViewBase bannerAdView;

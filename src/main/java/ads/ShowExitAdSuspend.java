@@ -40,9 +40,9 @@ public final class ShowExitAdSuspend extends SuspendLambda implements Function2<
         // prepareShow runs even when no exit ad is held. With exitAd null, showing is skipped and
         // the coroutine still completes with Unit.
         AdHelper.prepareShow(this.context);
-        if (AdHolder.exitAd != null) {
+        if (AdManager.exitAd != null) {
             Context activityContext = this.context;
-            InterstitialHandle ad = AdHolder.exitAd;
+            InterstitialHandle ad = AdManager.exitAd;
             ad.show((Activity)activityContext);
         }
 

@@ -40,9 +40,9 @@ public final class ShowInnerAdSuspend extends SuspendLambda implements Function2
         // prepareShow runs even when no inner ad is held. With innerAd null, showing is skipped
         // and the coroutine still completes with Unit.
         AdHelper.prepareShow(this.context);
-        if (AdHolder.innerAd != null) {
+        if (AdManager.innerAd != null) {
             Context activityContext = this.context;
-            InterstitialHandle ad = AdHolder.innerAd;
+            InterstitialHandle ad = AdManager.innerAd;
             ad.show((Activity)activityContext);
         }
 

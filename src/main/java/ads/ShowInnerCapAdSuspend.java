@@ -40,9 +40,9 @@ public final class ShowInnerCapAdSuspend extends SuspendLambda implements Functi
         // prepareShow runs even when no inner-cap ad is held. With interstitialAd null, showing is
         // skipped and the coroutine still completes with Unit.
         AdHelper.prepareShow(this.context);
-        if (AdHolder.interstitialAd != null) {
+        if (AdManager.interstitialAd != null) {
             Context activityContext = this.context;
-            InterstitialHandle ad = AdHolder.interstitialAd;
+            InterstitialHandle ad = AdManager.interstitialAd;
             ad.show((Activity)activityContext);
         }
 

@@ -40,9 +40,9 @@ public final class ShowSplashAdSuspend extends SuspendLambda implements Function
         // prepareShow runs even when no splash ad is held. With splashAd null, showing is skipped
         // and the coroutine still completes with Unit.
         AdHelper.prepareShow(this.context);
-        if (AdHolder.splashAd != null) {
+        if (AdManager.splashAd != null) {
             Context activityContext = this.context;
-            InterstitialHandle ad = AdHolder.splashAd;
+            InterstitialHandle ad = AdManager.splashAd;
             ad.show((Activity)activityContext);
         }
 

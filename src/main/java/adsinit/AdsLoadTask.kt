@@ -3,7 +3,7 @@ package adsinit
 import android.app.Activity
 import ads.enableAdsAfterDelay
 import com.google.android.gms.ads.MobileAds
-import helpers.AdsHelper
+import helper.AdHelper
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
  * after AdHolder.enableDelay (by then the remote flags have arrived), then loads the splash ads
  * they allow on the main thread.
  */
-class AdsLoadTask(private val helper: AdsHelper, private val activity: Activity, completion: Continuation<*>?) :
+class AdsLoadTask(private val helper: AdHelper, private val activity: Activity, completion: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         MobileAds.initialize(activity)

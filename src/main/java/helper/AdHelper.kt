@@ -22,12 +22,12 @@ import kotlinx.coroutines.launch
 import v4.RequestBuilder
 
 /**
- * The app's ad helper, also named adtools.AdHelper, helpers.AdHelper, helpers.AdsHelper and
- * actions.ActionHelper: the "Loading Ad" dialog, the interstitial step that runs a callback after
+ * The app's ad helper, also named AdHelper, AdHelper, AdHelper and
+ * AdHelper: the "Loading Ad" dialog, the interstitial step that runs a callback after
  * its ad (the inner one capped by the remote flags inner_int_capping / inner_inter_capping_time,
  * RemoteFlags.innerIntCapping / RemoteFlags.innerInterCappingTime seconds), and the splash ad loads.
  */
-open class AdHelper {
+class AdHelper {
     /** Splash ads, as their flags allow: the splash interstitial (inter_splash) and native (splash_native_ad). */
     fun loadSplashAds(activity: Activity) {
         if (RemoteFlags.interSplash == "on" && AdManager.splashAd == null) loadInterstitial(activity, 3)

@@ -8,8 +8,8 @@ import app.ui.ConsentInformationHolder;
 import callbacks.CompletionCallback;
 import consentform.FormError;
 import app.ui.SplashLambda;
-import helpers.AdsHelper;
 
+import helper.AdHelper;
 import kotlinx.coroutines.Job;
 
 /**
@@ -36,7 +36,7 @@ public final class ConsentFlowCallback implements CompletionCallback {
         }
         if (this.holder.consentInformation.canRequestAds()) {
             // AdsLoadTask loads the splash ads once the flags are in; their result cancels the timeout
-            AdsHelper.splashAdResult = new SplashLambda(this.timeoutJob, 0, this.activity);
+            AdHelper.splashAdResult = new SplashLambda(this.timeoutJob, 0, this.activity);
         }
     }
 }

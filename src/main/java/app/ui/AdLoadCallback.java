@@ -1,12 +1,11 @@
 package app.ui;
 
+import ads.AdManager;
 import kotlin.jvm.internal.Intrinsics;
 
 import adcallbacks.AdLoadCallbackBase;
 
 import aderrors.AdLoadError;
-
-import adstate.AdCache;
 
 import android.util.Log;
 
@@ -33,7 +32,7 @@ public final class AdLoadCallback extends AdLoadCallbackBase {
         b6_2 ad = (b6_2) obj;
         Intrinsics.checkNotNullParameter(ad, "p0");
         // Replaces any earlier loaded ad.
-        AdCache.appOpenAd = ad;
+        AdManager.appOpenAd = ad;
         // Load time is stored in epoch milliseconds.
         this.resumeActivity.loadTime = new Date().getTime();
         Log.e(this.resumeActivity.logTag, "loaded");

@@ -7,8 +7,7 @@ import android.content.Context;
 import consentinfo.ConsentComponent;
 import consentinfo.ConsentInformationImpl;
 import consentinfo.InstanceProvider;
-
-import locks.InstanceLock;
+import sync.LockObject;
 
 /**
  * Holds the consent information instance.
@@ -24,7 +23,7 @@ public final class ConsentInformationHolder {
      */
     public static volatile ConsentInformationHolder instance;
 
-    public static final InstanceLock lock = new InstanceLock();
+    public static final LockObject lock = new LockObject();
 
     /**
      * Creates a holder for the consent information of the given context.

@@ -1,12 +1,12 @@
 package app.ui;
 
+import ads.AdManager;
 import android.os.RemoteException;
 import android.util.Log;
 
 import adcallbacks.AdListenerBase;
 import aderrors.AdFailure;
 import adlogging.AdLog;
-import ads.ResumeAdHolder;
 import checks.ThreadChecks;
 import mediation.AdListenerRef;
 
@@ -52,9 +52,9 @@ public final class FullScreenAdCallback extends AdListenerBase {
             case 0:
                 ResumeActivity resumeActivity = (ResumeActivity) this.target;
                 Log.d(resumeActivity.logTag, "onAdDismissedFullScreenContent: ");
-                // Dismissal clears the shared ResumeAdHolder.appOpenAd and resets isLoadingAd,
+                // Dismissal clears the shared AdManager.appOpenAd and resets isLoadingAd,
                 // undoing what onAdOpened set.
-                ResumeAdHolder.appOpenAd = null;
+                AdManager.appOpenAd = null;
                 resumeActivity.isLoadingAd = false;
                 return;
             default:

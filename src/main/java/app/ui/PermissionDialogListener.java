@@ -1,13 +1,11 @@
 package app.ui;
 
+import alert.AlertParams;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 import androidx.navigation.NavController;
+import dialogbuilder.AlertDialogBuilder;
 import kotlin.jvm.internal.Intrinsics;
-
-import dialogs.DialogBuilder;
-
-import alert.DialogParams;
 
 import android.app.AppOpsManager;
 import android.app.Dialog;
@@ -95,8 +93,8 @@ public final class PermissionDialogListener implements View.OnClickListener {
                     // A rationale dialog is shown only when the system says one is due; otherwise
                     // the permission is requested at once.
                     if (shouldShowRationale) {
-                        DialogBuilder builder = new DialogBuilder(mainActivity);
-                        DialogParams params = (DialogParams) builder.params;
+                        AlertDialogBuilder builder = new AlertDialogBuilder(mainActivity);
+                        AlertParams params = (AlertParams) builder.params;
                         params.message = "This app requires access to your device location, otherwise the app will not work properly.";
                         LocationPermissionListener pl = new LocationPermissionListener(mainActivity, mainActivity);
                         params.positiveButtonText = "OK";
@@ -153,8 +151,8 @@ public final class PermissionDialogListener implements View.OnClickListener {
                     BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UsageAccessGrantedTask(navController, null));
                     return;
                 }
-                DialogBuilder builder = new DialogBuilder(mainActivity);
-                DialogParams params = (DialogParams) builder.params;
+                AlertDialogBuilder builder = new AlertDialogBuilder(mainActivity);
+                AlertParams params = (AlertParams) builder.params;
                 params.title = "Usage Access";
                 params.message = "The Application needs Usage Access permission to work properly and efficiently.";
                 // Not cancelable, so the dialog closes only through OK, which opens settings, or

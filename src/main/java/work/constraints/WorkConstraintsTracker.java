@@ -1,7 +1,5 @@
 package work.constraints;
 
-import logging.Logger;
-
 import app.constraints.ConstraintController;
 import app.constraints.ConstraintsCallback;
 import app.constraints.MultiConstraintCtrlr;
@@ -17,6 +15,7 @@ import trackers.StorageNotLowTracker;
 import trackers.Trackers;
 
 import android.content.Context;
+import work.Logger;
 
 /**
  * WorkConstraintsTracker is a wrapper around all {@link ConstraintController} implementations

@@ -10,11 +10,11 @@ import android.view.View;
 import com.example.new4gapp.SettingActivity;
 import com.example.new4gapp.fragment.HomeFragment;
 
-import adtools.AdHelper;
 import alert.AlertParams;
 import app.ui.DialogDismissListener;
 import app.ui.DialogSettingsListener;
 import dialogbuilder.AlertDialogBuilder;
+import helper.AdHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

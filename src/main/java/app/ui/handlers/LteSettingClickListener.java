@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.navigation.fragment.NavHostFragment;
 import com.example.new4gapp.fragment.LteSettingFragment;
 
-import adtools.AdHelper;
+import helper.AdHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -2,11 +2,10 @@ package app.ui.handlers;
 
 import android.view.View;
 
-import actions.ActionHelper;
-
 import androidx.navigation.fragment.NavHostFragment;
 import com.example.new4gapp.fragment.MoreSettingFragment;
 
+import helper.AdHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -36,31 +35,31 @@ public final class MoreSettingClickListener implements View.OnClickListener {
             case 1: {
                 MoreSettingFragment fragment = this.fragment;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                ActionHelper.perform(fragment.requireContext(), new MoreSettingActionLambda(fragment, 0));
+                AdHelper.perform(fragment.requireContext(), new MoreSettingActionLambda(fragment, 0));
                 return;
             }
             case 2: {
                 MoreSettingFragment fragment = this.fragment;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                ActionHelper.perform(fragment.requireContext(), new MoreSettingActionLambda(fragment, 1));
+                AdHelper.perform(fragment.requireContext(), new MoreSettingActionLambda(fragment, 1));
                 return;
             }
             case 3: {
                 MoreSettingFragment fragment = this.fragment;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                ActionHelper.perform(fragment.requireContext(), new MoreSettingActionLambda(fragment, 2));
+                AdHelper.perform(fragment.requireContext(), new MoreSettingActionLambda(fragment, 2));
                 return;
             }
             case 4: {
                 MoreSettingFragment fragment = this.fragment;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                ActionHelper.perform(fragment.requireContext(), new MoreSettingActionLambda(fragment, 3));
+                AdHelper.perform(fragment.requireContext(), new MoreSettingActionLambda(fragment, 3));
                 return;
             }
             default: {
                 MoreSettingFragment fragment = this.fragment;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                ActionHelper.perform(fragment.requireContext(), new MoreSettingActionLambda(fragment, 4));
+                AdHelper.perform(fragment.requireContext(), new MoreSettingActionLambda(fragment, 4));
                 return;
             }
         }

@@ -1,5 +1,7 @@
 package app.ui.handlers;
 
+import ads.AdManager;
+import ads.InterstitialCallback;
 import com.example.new4gapp.R;
 import com.example.new4gapp.RemoteFlags;
 
@@ -10,8 +12,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import adrequest.AdRequestData;
-import ads.AdLoadCallback;
-import ads.InterstitialHolder;
 
 import androidx.core.view.ViewCompat;
 import androidx.navigation.fragment.NavHostFragment;
@@ -77,13 +77,13 @@ public final class SpeedTestClickListener implements View.OnClickListener {
                 Log.d("RemoteConfig", "interstialWithoutCapping " + RemoteFlags.interstitialWithoutCapping);
                 // An interstitial is requested only when ads are enabled and the remote flag reads
                 // exactly "on". Any earlier ad reference is dropped first.
-                if (ads.AdHolder.adsEnabled && Intrinsics.areEqual(RemoteFlags.interstitialWithoutCapping, "on")) {
-                    if (InterstitialHolder.interstitialAd != null) {
-                        InterstitialHolder.interstitialAd = null;
+                if (ads.AdManager.adsEnabled && Intrinsics.areEqual(RemoteFlags.interstitialWithoutCapping, "on")) {
+                    if (AdManager.interstitialAd != null) {
+                        AdManager.interstitialAd = null;
                     }
                     AdRequestBuilder requestBuilder = new AdRequestBuilder();
                     AdRequestData request = new AdRequestData(requestBuilder);
-                    InterstitialLoader.load(context, context.getString(R.string.inner_interstitial_ad_unit_id), request, new AdLoadCallback(context, 2));
+                    InterstitialLoader.load(context, context.getString(R.string.inner_interstitial_ad_unit_id), request, new InterstitialCallback(context, 2));
                 }
                 // The run button is disabled for the same reason as the start button: to stop a
                 // double start.

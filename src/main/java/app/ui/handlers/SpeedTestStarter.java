@@ -8,7 +8,7 @@ import com.example.new4gapp.fragment.SpeedTestFragment;
 import ads.AdInterstitialListener;
 import ads.AdManager;
 import ads.FeatureTwoAdLoader;
-import adtools.AdHelper;
+import helper.AdHelper;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;

@@ -4,6 +4,7 @@ import androidx.core.view.ViewCompat;
 import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
 import androidx.navigation.Navigation;
+import helper.AdHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.factory.ViewBindingFactory;
@@ -44,9 +45,6 @@ import ads.BannerListener;
 import ads.InterstitialCallback;
 
 import interstitial.InterstitialLoader;
-
-import helpers.AdHelper;
-
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;

@@ -1,10 +1,9 @@
 package com.example.new4gapp;
 
+import ads.AdManager;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.AdLoadCallback;
-
-import ads.AppOpenAds;
 
 import android.os.Bundle;
 
@@ -48,7 +47,7 @@ public final class ResumeActivity extends BaseActivity {
         if (Intrinsics.areEqual(resumeAdFlag, "on")) {
             // An ad is reloaded when none is cached or when loadTime is at least 4 hours old:
             // 14,400,000 ms equals 4 × 3,600,000. A loadTime of 0 always counts as stale.
-            if (AppOpenAds.appOpenAd == null || new Date().getTime() - this.loadTime >= 14400000L) {
+            if (AdManager.appOpenAd == null || new Date().getTime() - this.loadTime >= 14400000L) {
                 // Create the AdLoadCallback with the current activity as the parameter
                 this.appOpenAdManager = new AdLoadCallback(this);
 

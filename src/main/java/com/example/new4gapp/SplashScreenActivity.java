@@ -26,6 +26,7 @@ import binding.SplashScreenBinding;
 
 import callbacks.IndexedCallback;
 
+import helper.AdHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 import clicks.IndexedClickListener;
@@ -60,8 +61,6 @@ import executors.ImmediateExecutor;
 
 import app.factory.ViewBindingFactory;
 
-import helpers.AdsHelper;
-
 import java.io.IOException;
 import java.util.HashMap;
 import java.util.concurrent.Executor;
@@ -79,8 +78,7 @@ import remote.ConfigSettings;
 import remoteconfig.RemoteConfig;
 import remote.RemoteConfigProvider;
 
-import result.ResultLauncher;
-
+import results.ResultLauncher;
 import screens.ClickHandlerHolder;
 
 import app.ui.ConsentInformationHolder;
@@ -342,7 +340,7 @@ public final class SplashScreenActivity extends ClickHandlerHolder {
                                 // on the handler's executor, then the success listeners, then
                                 // completion.
                                 cachedTask.thenContinue(fetchAsync1.executor, continuation).thenOnSuccess(immediateExecutor, new IndexedListener(24)).thenOnSuccess(threadPoolExecutor, new RemoteConfigListener(config)).onComplete(new RemoteConfigListener(config));
-                                AdsHelper moreAdsHelper = new AdsHelper();
+                                AdHelper moreAdsHelper = new AdHelper();
                                 ErrorHandler errorHandler = new ErrorHandler(moreAdsHelper);
 
                                 CoroutineDispatcher ioDispatcher = Dispatchers.getIO();

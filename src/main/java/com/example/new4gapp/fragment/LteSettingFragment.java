@@ -1,5 +1,6 @@
 package com.example.new4gapp.fragment;
 
+import fragments.BaseFragment;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.factory.ViewBindingFactory;
@@ -22,8 +23,6 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import app.ui.handlers.LteSettingClickListener;
 import app.ui.handlers.TrafficSpeedLoop;
-
-import base.BaseFragment;
 
 import java.util.Arrays;
 

@@ -1,5 +1,6 @@
 package com.example.new4gapp.fragment;
 
+import fragments.BaseFragment;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.factory.ViewBindingFactory;
@@ -18,8 +19,6 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import app.ui.handlers.MoreSettingClickListener;
-
-import base.BaseFragment;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;

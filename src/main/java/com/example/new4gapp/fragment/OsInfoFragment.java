@@ -1,5 +1,6 @@
 package com.example.new4gapp.fragment;
 
+import fragments.BaseFragment;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -23,8 +24,6 @@ import bindings.OsInfoBinding;
 import com.example.new4gapp.RemoteFlags;
 import com.google.android.material.card.MaterialCardView;
 import com.google.firebase.analytics.FirebaseAnalytics;
-
-import base.BaseFragment;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;

@@ -1,5 +1,6 @@
 package com.example.new4gapp.fragment;
 
+import fragments.BaseFragment;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.factory.ViewBindingFactory;
@@ -16,8 +17,6 @@ import app.ui.handlers.PingTestClickListener;
 import app.ui.handlers.PingTestJob;
 import app.factory.MultiLambda;
 import models.PingStats;
-
-import base.BaseFragment;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;

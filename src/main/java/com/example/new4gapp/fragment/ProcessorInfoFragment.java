@@ -1,5 +1,6 @@
 package com.example.new4gapp.fragment;
 
+import fragments.BaseFragment;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.MapsKt;
 import kotlin.io.CloseableKt;
@@ -26,8 +27,6 @@ import bindings.ProcessorInfoBinding;
 import com.example.new4gapp.RemoteFlags;
 import com.google.android.material.card.MaterialCardView;
 import com.google.firebase.analytics.FirebaseAnalytics;
-
-import base.BaseFragment;
 
 import java.io.BufferedReader;
 import java.io.FileReader;

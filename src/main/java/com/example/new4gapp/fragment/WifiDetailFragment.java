@@ -14,10 +14,9 @@ import androidx.navigation.fragment.NavHostFragment;
 import app.databinding.DeviceInfoBinding;
 import app.ui.handlers.FragmentBindingFactory;
 
-import base.BaseFragment;
-
 import com.google.firebase.analytics.FirebaseAnalytics;
 
+import fragments.BaseFragment;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 

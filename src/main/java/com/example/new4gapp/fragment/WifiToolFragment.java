@@ -3,6 +3,7 @@ package com.example.new4gapp.fragment;
 import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
 import androidx.navigation.fragment.NavHostFragment;
+import fragments.BaseFragment;
 import kotlin.jvm.internal.Intrinsics;
 
 import ads.AdManager;
@@ -21,8 +22,6 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import app.ui.handlers.FragmentBindingFactory;
 import app.ui.handlers.WifiToolClickListener;
-
-import base.BaseFragment;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;

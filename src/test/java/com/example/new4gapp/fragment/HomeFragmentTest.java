@@ -1,5 +1,6 @@
 package com.example.new4gapp.fragment;
 
+import helper.AdHelper;
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -40,8 +41,6 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
 
 import databinding.HomeBinding;
-
-import helpers.AdHelper;
 
 /** J5: the home cards through the ad step to their screens, the app-usage card's access check. */
 @RunWith(RobolectricTestRunner.class)

@@ -1,5 +1,0 @@
-package helpers;
-
-/** helper.AdHelper under the name some callers use (the same static members). */
-public class AdHelper extends helper.AdHelper {
-}
