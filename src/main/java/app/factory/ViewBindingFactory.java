@@ -17,10 +17,10 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import antonkozyriatskyi.circularprogressindicator.CircularProgressIndicator;
 
-import databinding.NetworkInfoBinding;
-import databinding.OsInfoBinding;
-import databinding.PingTestBinding;
-import databinding.ProcessorInfoBinding;
+import bindings.OsInfoBinding;
+import bindings.PingTestBinding;
+import bindings.ProcessorInfoBinding;
+import databinding.FragmentNetworkInfoBinding;
 import databinding.SimInfoBinding;
 import databinding.SimSignalStrengthBinding;
 import databinding.SpeedTestBinding;
@@ -302,7 +302,7 @@ public final class ViewBindingFactory extends Lambda implements Function0 {
                                     // The root is cast last. A root that is not a ConstraintLayout
                                     // fails with ClassCastException only when every child is
                                     // present.
-                                    return new databinding.CameraInfoBinding((ConstraintLayout) view, imageView, materialCardView, recyclerView);
+                                    return new databinding.FragmentCameraInfoBinding((ConstraintLayout) view, imageView, materialCardView, recyclerView);
                                 }
                             }
                         }
@@ -343,7 +343,7 @@ public final class ViewBindingFactory extends Lambda implements Function0 {
                                                 // The card with the last ID is checked but not
                                                 // passed, so removing it from the layout still fails
                                                 // inflation.
-                                                return new databinding.ConnectedDevicesBinding((ConstraintLayout) view, imageView, recyclerView, textView3, textView4);
+                                                return new databinding.FragmentConnectedDevicesBinding((ConstraintLayout) view, imageView, recyclerView, textView3, textView4);
                                             }
                                         }
                                     }
@@ -405,7 +405,7 @@ public final class ViewBindingFactory extends Lambda implements Function0 {
                                                                 // is not the order of their IDs. Swapping two of
                                                                 // them silently swaps which text each binding field
                                                                 // refers to.
-                                                                return new databinding.DataUsageBinding((ConstraintLayout) view, circularProgressIndicator, imageView, materialCardView, spinner, textView2, textView3, textView4, textView5);
+                                                                return new databinding.FragmentDataUsageBinding((ConstraintLayout) view, circularProgressIndicator, imageView, materialCardView, spinner, textView2, textView3, textView4, textView5);
                                                             }
                                                         }
                                                     }
@@ -551,7 +551,7 @@ public final class ViewBindingFactory extends Lambda implements Function0 {
                                 if (constraintLayout != null) {
                                     // Only the image, card and list are passed along with the
                                     // root.
-                                    return new databinding.DisplayInfoBinding((ConstraintLayout) view, imageView, materialCardView, recyclerView);
+                                    return new databinding.FragmentDisplayInfoBinding((ConstraintLayout) view, imageView, materialCardView, recyclerView);
                                 }
                             }
                         }
@@ -726,7 +726,7 @@ public final class ViewBindingFactory extends Lambda implements Function0 {
                                                                 if (textView2 != null) {
                                                                     // The last TextView is passed while the earlier one
                                                                     // with the shared title ID is not.
-                                                                    return new databinding.LteSettingBinding((ConstraintLayout) view, wiFi, cv5g, tvwifi, ivbackarrowmore, cvDisplay, textView2);
+                                                                    return new bindings.LteSettingBinding((ConstraintLayout) view, wiFi, cv5g, tvwifi, ivbackarrowmore, cvDisplay, textView2);
                                                                 }
                                                             }
                                                         }
@@ -789,7 +789,7 @@ public final class ViewBindingFactory extends Lambda implements Function0 {
                                                             // The argument order follows the lookup order except
                                                             // that the LinearLayouts, title and inner layout are
                                                             // skipped.
-                                                            return new databinding.MoreSettingBinding((ConstraintLayout) view, ap, flashlight, cvSoundInfo, ivmoreback, cvDisplay, linearLayout3, vibration);
+                                                            return new bindings.MoreSettingBinding((ConstraintLayout) view, ap, flashlight, cvSoundInfo, ivmoreback, cvDisplay, linearLayout3, vibration);
                                                         }
                                                     }
                                                 }
@@ -839,7 +839,7 @@ public final class ViewBindingFactory extends Lambda implements Function0 {
                                                 // ConstraintLayout and the card are dropped after
                                                 // being checked, so each must still exist in the
                                                 // layout.
-                                                return new databinding.NearWifiBinding((ConstraintLayout) view, ivbackarrownearwifi, rvnearwifi, textView4);
+                                                return new databinding.FragmentNearWifiBinding((ConstraintLayout) view, ivbackarrownearwifi, rvnearwifi, textView4);
                                             }
                                         }
                                     }
@@ -873,7 +873,7 @@ public final class ViewBindingFactory extends Lambda implements Function0 {
                                     // This binding is imported rather than fully qualified, but
                                     // the rule is the same: the arguments must match its
                                     // constructor order.
-                                    return new NetworkInfoBinding((ConstraintLayout) view, ivbackarrownetwork, cvDisplay, recyclerView);
+                                    return new FragmentNetworkInfoBinding((ConstraintLayout) view, ivbackarrownetwork, cvDisplay, recyclerView);
                                 }
                             }
                         }

@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBindings
 import app.databinding.DeviceInfoBinding
-import app.databinding.WifiToolBinding
+import bindings.WifiToolBinding
 import com.example.new4gapp.R
 import com.example.new4gapp.fragment.WifiDetailFragment
 import com.example.new4gapp.fragment.WifiToolFragment

@@ -1,12 +1,12 @@
 package com.example.new4gapp;
 
+import bindings.LanguageBinding;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.factory.MultiLambda;
 
 import adapters.LanguageAdapter;
 
-import viewbinding.LanguageBinding;
 
 import ads.AdManager;
 

@@ -22,8 +22,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.view.ViewCompat;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
-import binding.SplashScreenBinding;
 
+import binding.ScreenBinding;
 import callbacks.IndexedCallback;
 
 import helper.AdHelper;
@@ -126,7 +126,7 @@ public final class SplashScreenActivity extends ClickHandlerHolder {
      */
     public final Lazy appUpdateManager;
 
-    public SplashScreenBinding binding;
+    public ScreenBinding binding;
     public SharedPreferences sharedPreferences;
 
     public final ResultLauncher activityLauncher;
@@ -210,7 +210,7 @@ public final class SplashScreenActivity extends ClickHandlerHolder {
                             ConstraintLayout constraintLayout = (ConstraintLayout) inflate;
                             TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, R.id.subtitle_text);
                             if (textView2 != null) {
-                                this.binding = new SplashScreenBinding(constraintLayout, tempsSplitScreen2, systemSplitScreen2, textView2);
+                                this.binding = new ScreenBinding(constraintLayout, tempsSplitScreen2, systemSplitScreen2, textView2);
 
                                 setContentView(constraintLayout);
                                 EdgeToEdgeUtil.enable(this);
@@ -425,7 +425,7 @@ public final class SplashScreenActivity extends ClickHandlerHolder {
 
                                 MobileAds.initialize(this);
 
-                                SplashScreenBinding binding=this.binding;
+                                ScreenBinding binding=this.binding;
                                 if (binding == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
