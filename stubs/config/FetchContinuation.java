@@ -1,17 +1,17 @@
 package config;
 
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 import java.util.HashMap;
 
-import tasks.Task;
-import tasks.TaskContinuation;
 
-import taskutil.TaskUtils;
 
 /**
  * Firebase's fetch step after the fetched cache is read: within the minimum fetch interval of the
  * last successful fetch nothing is fetched (result null); otherwise the template is fetched.
  */
-public final class FetchContinuation implements TaskContinuation {
+public final class FetchContinuation implements Continuation {
     private final FetchHandler handler;
     private final long minimumFetchIntervalSeconds;
     private final HashMap<String, String> headers;
@@ -23,10 +23,10 @@ public final class FetchContinuation implements TaskContinuation {
     }
 
     @Override
-    public Object activateFetched(Task cachedFetch) {
+    public Object then(Task cachedFetch) {
         long last = handler.metadata.preferences.getLong(FetchHandler.LAST_FETCH_TIME, -1L);
         if (cachedFetch.isSuccessful() && last >= 0 && System.currentTimeMillis() - last < minimumFetchIntervalSeconds * 1000) {
-            return TaskUtils.forResult(null);
+            return Tasks.forResult(null);
         }
         return handler.fetch(headers);
     }

@@ -1,5 +1,6 @@
 package config;
 
+import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
 import configs.ConfigCache;
@@ -22,8 +23,6 @@ import org.json.JSONObject;
 
 import remoteconfig.RemoteConfigException;
 
-import tasks.PendingTask;
-import tasks.Task;
 
 /**
  * Stand-in for Firebase's ConfigFetchHandler. Its server can't be had: the fetch reads a config
@@ -53,7 +52,7 @@ public final class FetchHandler {
     Task fetch(Map<String, String> headers) {
         String url = System.getProperty(URL_PROPERTY);
         if (url == null || url.isEmpty()) {
-            return new PendingTask(Tasks.forException(new RemoteConfigException("No config server (" + URL_PROPERTY + " unset): fetch failed")));
+            return Tasks.forException(new RemoteConfigException("No config server (" + URL_PROPERTY + " unset): fetch failed"));
         }
         try {
             long now = System.currentTimeMillis();
@@ -74,7 +73,7 @@ public final class FetchHandler {
             metadata.preferences.edit().putLong(LAST_FETCH_TIME, now).apply();
             return fetchedCache.put(fetched);
         } catch (IOException | JSONException e) {
-            return new PendingTask(Tasks.forException(new RemoteConfigException("Fetch from " + url + " failed", e)));
+            return Tasks.forException(new RemoteConfigException("Fetch from " + url + " failed", e));
         }
     }
 

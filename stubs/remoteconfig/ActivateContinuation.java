@@ -1,24 +1,24 @@
 package remoteconfig;
 
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 import configs.ConfigContainer;
 
-import tasks.Task;
-import tasks.TaskContinuation;
 
-import taskutil.TaskUtils;
 
 /**
  * Firebase's activate step, run once both cache reads are complete: when the fetched configs are
  * newer than the activated ones, they are put into the activated cache and the put is handed to
- * onActivated (RemoteConfigListener.activateFetched, which answers true); otherwise false.
+ * onActivated (RemoteConfigListener.then(Task), which answers true); otherwise false.
  */
-public final class ActivateContinuation implements TaskContinuation {
+public final class ActivateContinuation implements Continuation {
     private final RemoteConfig remoteConfig;
     private final Task fetchedTask;
     private final Task activatedTask;
-    private final TaskContinuation onActivated;
+    private final Continuation onActivated;
 
-    public ActivateContinuation(RemoteConfig remoteConfig, Task fetchedTask, Task activatedTask, TaskContinuation onActivated) {
+    public ActivateContinuation(RemoteConfig remoteConfig, Task fetchedTask, Task activatedTask, Continuation onActivated) {
         this.remoteConfig = remoteConfig;
         this.fetchedTask = fetchedTask;
         this.activatedTask = activatedTask;
@@ -26,14 +26,14 @@ public final class ActivateContinuation implements TaskContinuation {
     }
 
     @Override
-    public Object activateFetched(Task allComplete) {
+    public Object then(Task allComplete) {
         if (!fetchedTask.isSuccessful() || fetchedTask.getResult() == null) {
-            return TaskUtils.forResult(false);
+            return Tasks.forResult(false);
         }
         ConfigContainer fetched = (ConfigContainer) fetchedTask.getResult();
         ConfigContainer activated = activatedTask.isSuccessful() ? (ConfigContainer) activatedTask.getResult() : null;
         if (activated != null && fetched.fetchTime <= activated.fetchTime) {
-            return TaskUtils.forResult(false);
+            return Tasks.forResult(false);
         }
         return remoteConfig.activatedConfigsCache.put(fetched).continueWith(remoteConfig.executor, onActivated);
     }

@@ -8,16 +8,16 @@ import androidx.core.view.OnApplyWindowInsetsListener;
 import androidx.core.view.WindowInsetsCompat;
 
 import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.SuccessContinuation;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 
-import tasks.SuccessTaskContinuation;
-import tasks.Task;
-import taskutil.TaskUtils;
 
 /**
  * Splash listeners chosen by kind: 20 pads the root by the system bars, 21 logs a failed update-info
  * request, 23 and 24 end a Remote Config step (defaults written, fetch done) with an empty result.
  */
-public final class IndexedListener implements OnApplyWindowInsetsListener, OnFailureListener, SuccessTaskContinuation {
+public final class IndexedListener implements OnApplyWindowInsetsListener, OnFailureListener, SuccessContinuation {
     public final int kind;
 
     public IndexedListener(int kind) {
@@ -37,7 +37,7 @@ public final class IndexedListener implements OnApplyWindowInsetsListener, OnFai
     }
 
     @Override
-    public final Task fetchConfigs(Object result) {
-        return TaskUtils.forResult(null);
+    public final Task then(Object result) {
+        return Tasks.forResult(null);
     }
 }

@@ -2,10 +2,10 @@ package support;
 
 import android.content.Context;
 
+import com.google.android.gms.tasks.Task;
 import com.google.android.play.core.appupdate.AppUpdateManager;
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
 
-import tasks.PendingTask;
 
 /**
  * The splash's in-app update manager: Play's real AppUpdateManager (app-update), whose
@@ -18,7 +18,7 @@ public final class UpdateManager {
         this.manager = AppUpdateManagerFactory.create(context);
     }
 
-    public PendingTask fetchUpdateInfo() {
-        return new PendingTask(manager.getAppUpdateInfo());
+    public Task fetchUpdateInfo() {
+        return manager.getAppUpdateInfo();
     }
 }

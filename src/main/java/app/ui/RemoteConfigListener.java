@@ -11,6 +11,11 @@ import remoteconfig.ActivateContinuation;
 
 import com.example.new4gapp.RemoteFlags;
 import com.google.android.gms.internal.ads.fd;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.SuccessContinuation;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 
 import configs.ConfigCache;
 import configs.ConfigContainer;
@@ -28,12 +33,7 @@ import rollouts.RolloutsState;
 
 import subscribers.RolloutsStateSubscriber;
 
-import tasks.SuccessTaskContinuation;
-import tasks.Task;
-import tasks.TaskCompleteListener;
-import tasks.TaskContinuation;
 
-import taskutil.TaskUtils;
 
 import java.util.Set;
 import java.util.concurrent.Executor;
@@ -45,7 +45,7 @@ import org.json.JSONException;
  * One object serves as the fetch continuation, the activation step and the update listener for the
  * same remote config.
  */
-public final class RemoteConfigListener implements TaskContinuation, SuccessTaskContinuation, TaskCompleteListener {
+public final class RemoteConfigListener implements Continuation, SuccessContinuation, OnCompleteListener {
     public final RemoteConfig remoteConfig;
 
     public RemoteConfigListener(RemoteConfig remoteConfig) {
@@ -53,7 +53,7 @@ public final class RemoteConfigListener implements TaskContinuation, SuccessTask
     }
 
     @Override
-    public Object activateFetched(Task task) {
+    public Object then(Task task) {
         RemoteConfig remoteConfig = this.remoteConfig;
         boolean activated;
         // Returns false only when the task failed. A null container is logged but still reported
@@ -62,7 +62,7 @@ public final class RemoteConfigListener implements TaskContinuation, SuccessTask
             ConfigCache fetchedCache = remoteConfig.fetchedConfigsCache;
             // Once activated, the fetched cache is emptied in memory and on disk.
             synchronized (fetchedCache) {
-                fetchedCache.cachedContainerTask = TaskUtils.forResult(null);
+                fetchedCache.cachedContainerTask = Tasks.forResult(null);
             }
             ConfigStorageClient storageClient = fetchedCache.storageClient;
             synchronized (storageClient) {
@@ -106,7 +106,7 @@ public final class RemoteConfigListener implements TaskContinuation, SuccessTask
     }
 
     @Override
-    public Task fetchConfigs(Object result) {
+    public Task then(Object result) {
         Void ignored = (Void) result;
         // Slot 0 holds the fetched cache read and slot 1 the activated one; the callback gets both
         // tasks in the same order.
@@ -116,13 +116,13 @@ public final class RemoteConfigListener implements TaskContinuation, SuccessTask
         Task activatedTask = tasks[1] = remoteConfig.activatedConfigsCache.get();
         // Completes when both reads finish, whether or not they succeeded, so the callback must
         // check each task.
-        Task allCompleteTask = TaskUtils.whenAllComplete(tasks);
+        Task allCompleteTask = Tasks.whenAllComplete(tasks);
         ActivateContinuation callback = new ActivateContinuation(remoteConfig, fetchedTask, activatedTask, this);
         return allCompleteTask.continueWithTask(remoteConfig.executor, callback);
     }
 
     @Override
-    public void onConfigUpdated(Task task) {
+    public void onComplete(Task task) {
         RemoteConfig remoteConfig = this.remoteConfig;
         Intrinsics.checkNotNullParameter(remoteConfig, "$remoteConfig");
         Intrinsics.checkNotNullParameter(task, "task");

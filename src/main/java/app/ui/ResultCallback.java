@@ -2,17 +2,17 @@ package app.ui;
 
 import com.example.new4gapp.SplashScreenActivity;
 
+import com.google.android.gms.tasks.OnSuccessListener;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
-import tasks.ResultListener;
 
 /**
  * Adapts a ResultListener to a Function1. Both type branches pass the result unchanged to the
  * wrapped lambda. The constructor casts the lambda to Function1, so a lambda that isn't one fails
  * at construction with a ClassCastException.
  */
-public final class ResultCallback implements ResultListener {
+public final class ResultCallback implements OnSuccessListener {
 
     public final int type;
 
@@ -24,7 +24,7 @@ public final class ResultCallback implements ResultListener {
     }
 
     @Override
-    public final void onResult(Object obj) {
+    public final void onSuccess(Object obj) {
         Function1 callback = this.callback;
         switch (this.type) {
             case 0: {

@@ -36,6 +36,8 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.internal.ads.ConsentRequestRunnable;
 import com.google.android.gms.internal.ads.DebugSettings;
 import com.google.android.gms.internal.ads.DebugSettingsBuilder;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskExecutors;
 import com.google.android.gms.tasks.Tasks;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
@@ -67,7 +69,6 @@ import java.util.concurrent.Executor;
 
 import listeners.IndexedListener;
 
-import mainthread.MainThreadExecutor;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -93,8 +94,6 @@ import support.UpdateManager;
 import sync.LockObject;
 import sync.ValueHolder;
 
-import tasks.PendingTask;
-import tasks.TaskExecutorsHolder;
 
 import work.ConfigTask;
 import work.ConsentFlowCallback;
@@ -307,7 +306,7 @@ public final class SplashScreenActivity extends ClickHandlerHolder {
                                     // the defaults are not written.
                                     builder.configsJson = new JSONObject(map);
                                     DefaultsContainer defaults = builder.build();
-                                    config.defaultsCache.put(defaults).thenOnSuccess(immediateExecutor, new IndexedListener(23));
+                                    config.defaultsCache.put(defaults).onSuccessTask(immediateExecutor, new IndexedListener(23));
                                 } catch (JSONException e) {
 
                                     Log.e("FirebaseRemoteConfig", "The provided defaults map could not be processed.", e);
@@ -334,12 +333,12 @@ public final class SplashScreenActivity extends ClickHandlerHolder {
                                 // the handler's own customHeaders unchanged.
                                 HashMap hashMap = new HashMap(fetchAsync1.customHeaders);
                                 hashMap.put("X-Firebase-RC-Fetch-Type", "BASE/1");
-                                PendingTask cachedTask = fetchAsync1.fetchedCache.load();
+                                Task cachedTask = fetchAsync1.fetchedCache.load();
                                 FetchContinuation continuation = new FetchContinuation(fetchAsync1, interval, hashMap);
                                 // The cached fetch loads first, then the fetch continuation runs
                                 // on the handler's executor, then the success listeners, then
                                 // completion.
-                                cachedTask.thenContinue(fetchAsync1.executor, continuation).thenOnSuccess(immediateExecutor, new IndexedListener(24)).thenOnSuccess(threadPoolExecutor, new RemoteConfigListener(config)).onComplete(new RemoteConfigListener(config));
+                                cachedTask.continueWithTask(fetchAsync1.executor, continuation).onSuccessTask(immediateExecutor, new IndexedListener(24)).onSuccessTask(threadPoolExecutor, new RemoteConfigListener(config)).addOnCompleteListener(new RemoteConfigListener(config));
                                 AdHelper moreAdsHelper = new AdHelper();
                                 ErrorHandler errorHandler = new ErrorHandler(moreAdsHelper);
 
@@ -403,14 +402,14 @@ public final class SplashScreenActivity extends ClickHandlerHolder {
 
                                 instance.logEvent("Splash_Open");
 
-                                PendingTask updateInfoTask =  ((UpdateManager) this.appUpdateManager.getValue()).fetchUpdateInfo();
+                                Task updateInfoTask =  ((UpdateManager) this.appUpdateManager.getValue()).fetchUpdateInfo();
                                 // This throws if fetchUpdateInfo returned null.
                                 Intrinsics.checkNotNullExpressionValue(updateInfoTask, "getAppUpdateInfo(...)");
                                 ResultCallback updateCallback = new ResultCallback(new SplashUpdateLambda(this, 0), 1);
-                                MainThreadExecutor mainExecutor = TaskExecutorsHolder.mainThread;
+                                Executor mainExecutor = TaskExecutors.MAIN_THREAD;
                                 // Update results are delivered on the main thread.
-                                updateInfoTask.addSuccessListener(mainExecutor, updateCallback);
-                                updateInfoTask.addFailureListener(mainExecutor,  new IndexedListener(21));
+                                updateInfoTask.addOnSuccessListener(mainExecutor, updateCallback);
+                                updateInfoTask.addOnFailureListener(mainExecutor,  new IndexedListener(21));
 
 
 
@@ -467,8 +466,8 @@ public final class SplashScreenActivity extends ClickHandlerHolder {
     @Override
     public final void onResume() {
         super.onResume();
-        PendingTask updateInfo = ((UpdateManager) this.appUpdateManager.getValue()).fetchUpdateInfo();
-        updateInfo.addSuccessListener(TaskExecutorsHolder.mainThread, new ResultCallback(new SplashUpdateLambda(this, 4), 0));
+        Task updateInfo = ((UpdateManager) this.appUpdateManager.getValue()).fetchUpdateInfo();
+        updateInfo.addOnSuccessListener(TaskExecutors.MAIN_THREAD, new ResultCallback(new SplashUpdateLambda(this, 4), 0));
     }
 
 }
