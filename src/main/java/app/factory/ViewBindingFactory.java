@@ -56,6 +56,7 @@ import com.github.anastr.speedviewlib.SpeedView;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.checkbox.MaterialCheckBox;
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
 import com.tbuonomo.viewpagerdotsindicator.DotsIndicator;
 
 import kotlin.jvm.functions.Function0;
@@ -249,7 +250,7 @@ public final class ViewBindingFactory extends Lambda implements Function0 {
                 // Play's AppUpdateManagerFactory builds its shared component once, from the
                 // application context, so the manager holds no reference to this activity after
                 // the activity is destroyed.
-                return new support.UpdateManager((SplashScreenActivity) source);
+                return AppUpdateManagerFactory.create((SplashScreenActivity) source);
             }
             case 10: {
                 // The ConstraintLayout found by ID and the TextView are required but not kept. The

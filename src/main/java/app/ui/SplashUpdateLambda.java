@@ -5,6 +5,7 @@ import android.content.IntentSender;
 import android.util.Log;
 
 import com.example.new4gapp.SplashScreenActivity;
+import androidx.activity.result.ActivityResultLauncher;
 import com.google.android.material.card.MaterialCardView;
 
 import kotlin.jvm.functions.Function1;
@@ -13,10 +14,8 @@ import com.google.android.play.core.appupdate.AppUpdateInfo;
 import com.google.android.play.core.appupdate.AppUpdateManager;
 import com.google.android.play.core.appupdate.AppUpdateOptions;
 import kotlin.Unit;
-import results.ResultLauncher;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
-import support.UpdateManager;
 
 /**
  * Callback for SplashScreenActivity, chosen by type. 0 checks update info and may start the
@@ -79,8 +78,8 @@ public final class SplashUpdateLambda extends Lambda implements Function1 {
                     if (immediateAllowed) {
                         try {
                             boolean shown = SplashScreenActivity.splashShown;
-                            AppUpdateManager manager = ((UpdateManager) activity.appUpdateManager.getValue()).manager;
-                            ResultLauncher launcher = activity.activityLauncher;
+                            AppUpdateManager manager = (AppUpdateManager) activity.appUpdateManager.getValue();
+                            ActivityResultLauncher launcher = activity.activityLauncher;
                             byte optionFlags = (byte) ((byte) (0 | 1) | 2);
                             if (optionFlags != 3) {
                                 StringBuilder missing = new StringBuilder();
@@ -97,7 +96,7 @@ public final class SplashUpdateLambda extends Lambda implements Function1 {
                             manager.getClass();
                             // Play launches the flow through the launcher only when an intent exists
                             // for these options and this info has not started a flow yet.
-                            manager.startUpdateFlowForResult(info, (androidx.activity.result.ActivityResultLauncher) launcher.launcher, options);
+                            manager.startUpdateFlowForResult(info, launcher, options);
                         } catch (Exception e) {
                             // Any exception while launching is only logged, and the callback still
                             // returns unitValue.
@@ -137,7 +136,7 @@ public final class SplashUpdateLambda extends Lambda implements Function1 {
                 // Only installStatus 11 triggers completion; other statuses are ignored.
                 if (((AppUpdateInfo) obj).installStatus() == 11) {
                     boolean shown = SplashScreenActivity.splashShown;
-                    ((UpdateManager) activity.appUpdateManager.getValue()).manager.completeUpdate();
+                    ((AppUpdateManager) activity.appUpdateManager.getValue()).completeUpdate();
                 }
                 return unitValue;
         }

@@ -1,7 +1,6 @@
 package com.example.new4gapp;
 
 import activity.EdgeToEdgeUtil;
-import activity.ResultRegistry;
 
 import ads.AppOpenCallbacks;
 
@@ -22,7 +21,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.view.ViewCompat;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
-
 import binding.ScreenBinding;
 import callbacks.IndexedCallback;
 
@@ -32,6 +30,9 @@ import kotlin.jvm.internal.Intrinsics;
 import clicks.IndexedClickListener;
 
 import com.airbnb.lottie.LottieAnimationView;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.ActivityResultRegistry;
+import androidx.activity.result.contract.ActivityResultContracts;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.internal.ads.ConsentRequestRunnable;
 import com.google.android.gms.internal.ads.DebugSettings;
@@ -41,6 +42,7 @@ import com.google.android.gms.tasks.TaskExecutors;
 import com.google.android.gms.tasks.Tasks;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
+import com.google.android.play.core.appupdate.AppUpdateManager;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import kotlin.Lazy;
@@ -55,8 +57,6 @@ import config.FetchMetadata;
 import consent.ConsentTracker;
 import consent.RequestHandler;
 
-import contracts.IntentContract;
-
 import core.AppInstance;
 
 import executors.ImmediateExecutor;
@@ -69,7 +69,6 @@ import java.util.concurrent.Executor;
 
 import listeners.IndexedListener;
 
-
 import org.json.JSONException;
 import org.json.JSONObject;
 import org.xmlpull.v1.XmlPullParser;
@@ -79,7 +78,6 @@ import remote.ConfigSettings;
 import remoteconfig.RemoteConfig;
 import remote.RemoteConfigProvider;
 
-import results.ResultLauncher;
 import screens.ClickHandlerHolder;
 
 import app.ui.ConsentInformationHolder;
@@ -89,11 +87,8 @@ import app.ui.SplashCountdownTimer;
 import app.ui.SplashTimeoutCoroutine;
 import app.ui.SplashUpdateLambda;
 
-import support.UpdateManager;
-
 import sync.LockObject;
 import sync.ValueHolder;
-
 
 import work.ConfigTask;
 import work.ConsentFlowCallback;
@@ -128,7 +123,7 @@ public final class SplashScreenActivity extends ClickHandlerHolder {
     public ScreenBinding binding;
     public SharedPreferences sharedPreferences;
 
-    public final ResultLauncher activityLauncher;
+    public final ActivityResultLauncher activityLauncher;
     public int retryCount;
 
     /**
@@ -138,9 +133,9 @@ public final class SplashScreenActivity extends ClickHandlerHolder {
     public SplashScreenActivity() {
         this.appUpdateManager = LazyKt.lazy(new ViewBindingFactory(6, this));
 
-        IntentContract contract = new IntentContract(3);
+        ActivityResultContracts.StartIntentSenderForResult contract = new ActivityResultContracts.StartIntentSenderForResult();
         IndexedCallback resultCallback = new IndexedCallback(8, this);
-        ResultRegistry registry = this.resultRegistry;
+        ActivityResultRegistry registry = this.resultRegistry;
         Intrinsics.checkNotNullParameter(registry, "registry");
         this.activityLauncher = registry.register("activity_rq#" + this.nextLocalRequestCode.getAndIncrement(), this, contract, resultCallback);
     }
@@ -402,7 +397,7 @@ public final class SplashScreenActivity extends ClickHandlerHolder {
 
                                 instance.logEvent("Splash_Open");
 
-                                Task updateInfoTask =  ((UpdateManager) this.appUpdateManager.getValue()).fetchUpdateInfo();
+                                Task updateInfoTask =  ((AppUpdateManager) this.appUpdateManager.getValue()).getAppUpdateInfo();
                                 // This throws if fetchUpdateInfo returned null.
                                 Intrinsics.checkNotNullExpressionValue(updateInfoTask, "getAppUpdateInfo(...)");
                                 ResultCallback updateCallback = new ResultCallback(new SplashUpdateLambda(this, 0), 1);
@@ -466,7 +461,7 @@ public final class SplashScreenActivity extends ClickHandlerHolder {
     @Override
     public final void onResume() {
         super.onResume();
-        Task updateInfo = ((UpdateManager) this.appUpdateManager.getValue()).fetchUpdateInfo();
+        Task updateInfo = ((AppUpdateManager) this.appUpdateManager.getValue()).getAppUpdateInfo();
         updateInfo.addOnSuccessListener(TaskExecutors.MAIN_THREAD, new ResultCallback(new SplashUpdateLambda(this, 4), 0));
     }
 
