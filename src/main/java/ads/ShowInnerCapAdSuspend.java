@@ -1,7 +1,5 @@
 package ads;
 
-import kotlinx.coroutines.CoroutineScope;
-
 import android.app.Activity;
 import android.content.Context;
 

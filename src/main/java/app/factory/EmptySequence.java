@@ -2,6 +2,7 @@ package app.factory;
 
 import java.util.Iterator;
 import kotlin.collections.EmptyIterator;
+import kotlin.sequences.Sequence;
 
 /**
  * Stateless singleton: iterator() always hands back the shared empty iterator, so repeated calls

@@ -3,6 +3,7 @@ package app.factory;
 import kotlin.jvm.functions.Function1;
 
 import java.util.Iterator;
+import kotlin.sequences.Sequence;
 
 public final class FilterSequence implements Sequence {
     public final int kind;

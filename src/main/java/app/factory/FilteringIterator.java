@@ -4,6 +4,7 @@ import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import kotlin.sequences.Sequence;
 
 public final class FilteringIterator implements Iterator, KMappedMarker {
     /**

@@ -9,6 +9,7 @@ import descriptors.DescriptorIterator;
 import java.util.Iterator;
 
 import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.sequences.Sequence;
 
 public final class SequenceIterable  extends Object implements Iterable, KMappedMarker {
 

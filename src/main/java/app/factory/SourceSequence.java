@@ -1,6 +1,7 @@
 package app.factory;
 
 import java.util.Iterator;
+import kotlin.sequences.Sequence;
 
 public final class SourceSequence implements Sequence {
     public final int kind;

@@ -9,6 +9,7 @@ import java.util.Iterator;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.sequences.Sequence;
 
 public final class ViewTreeIterator implements Iterator, KMappedMarker {
     /**

@@ -2,6 +2,7 @@ package app.factory;
 
 import java.util.Iterator;
 
+import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 
 /** A sequence that can be iterated only once (Kotlin's constrainOnce). */

@@ -1,14 +1,14 @@
 package app.key;
 
-import checks.Preconditions;
 import codec.Codec;
+import java.util.Objects;
 import request.InsertRequest;
 
 import java.util.Arrays;
 
 /**
  * Key built from codec, insert request and placement. Two keys are equal only when all three match
- * under Preconditions.equal.
+ * under Objects.equals.
  */
 public final class CacheKey {
     public final Codec codecKey;
@@ -40,9 +40,9 @@ public final class CacheKey {
             return false;
         }
         final CacheKey cacheKey = (CacheKey) obj;
-        return Preconditions.equal(this.codecKey, cacheKey.codecKey) &&
-                Preconditions.equal(this.insertRequest, cacheKey.insertRequest) &&
-                Preconditions.equal(this.placement, cacheKey.placement);
+        return Objects.equals(this.codecKey, cacheKey.codecKey) &&
+                Objects.equals(this.insertRequest, cacheKey.insertRequest) &&
+                Objects.equals(this.placement, cacheKey.placement);
     }
 
     @Override

@@ -7,11 +7,11 @@ import android.util.Log;
 import adcallbacks.AdListenerBase;
 import aderrors.AdFailure;
 import adlogging.AdLog;
-import checks.ThreadChecks;
 import mediation.AdListenerRef;
 
 import com.example.new4gapp.ResumeActivity;
 import com.google.ads.mediation.AbstractAdViewAdapter;
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.internal.ads.Ma;
 import com.google.android.gms.internal.ads.Xs;
 
@@ -62,7 +62,7 @@ public final class FullScreenAdCallback extends AdListenerBase {
                 xs.getClass();
                 // Forwarding to Xs must happen on the main UI thread. A RemoteException from the
                 // forwarded call is only logged, never rethrown.
-                ThreadChecks.checkMainThread("#008 Must be called on the main UI thread.");
+                Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
                 AdLog.debug("Adapter called onAdClosed.");
                 try {
                     ((Ma) xs.v).b();
@@ -94,7 +94,7 @@ public final class FullScreenAdCallback extends AdListenerBase {
             default:
                 Xs xs = (Xs) ((AdListenerRef) this.target);
                 xs.getClass();
-                ThreadChecks.checkMainThread("#008 Must be called on the main UI thread.");
+                Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
                 AdLog.debug("Adapter called onAdOpened.");
                 try {
                     ((Ma) xs.v).t();

@@ -1,5 +1,6 @@
 package app.factory;
 
+import kotlin.sequences.Sequence;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Application;

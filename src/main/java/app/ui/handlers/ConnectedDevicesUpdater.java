@@ -10,7 +10,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import kotlinx.coroutines.CoroutineScope;
 import network.ConnectedDevice;
 
 import java.util.ArrayList;

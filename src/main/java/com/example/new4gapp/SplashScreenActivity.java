@@ -88,7 +88,6 @@ import app.ui.SplashTimeoutCoroutine;
 import app.ui.SplashUpdateLambda;
 
 import sync.LockObject;
-import sync.ValueHolder;
 
 import work.ConfigTask;
 import work.ConsentFlowCallback;
@@ -373,10 +372,8 @@ public final class SplashScreenActivity extends ClickHandlerHolder {
 
                                 DebugSettings debugSettings=new DebugSettingsBuilder(this,7).build();
 
-                                ValueHolder executorRegistry = new ValueHolder(10, false);
-                                executorRegistry.value = debugSettings;
                                 ConsentRequestBuilder loadAndShowExecutorFactory = new ConsentRequestBuilder();
-                                loadAndShowExecutorFactory.debugSettings = (DebugSettings) executorRegistry.value;
+                                loadAndShowExecutorFactory.debugSettings = debugSettings;
 
                                 ConsentTracker consentTracker = consentInformationHolder.consentInformation.tracker;
                                 // Both the success and the failure listener wrap the same consent
