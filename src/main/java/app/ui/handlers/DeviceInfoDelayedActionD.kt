@@ -9,8 +9,8 @@ import kotlinx.coroutines.delay
  */
 suspend fun DeviceInfoDelayedActionD(fragment: DeviceInfoFragment) {
     delay(100L)
-    val binding = DeviceInfoFragment.resolveNavController(fragment, fragment)
-    if (binding != null) {
-        binding.navigate(R.id.action_deviceInfoFragment_to_simInfoFragment)
+    val navController = DeviceInfoFragment.resolveNavController(fragment, fragment)
+    if (navController != null) {
+        navController.navigate(R.id.action_deviceInfoFragment_to_simInfoFragment)
     }
 }

@@ -9,8 +9,8 @@ import kotlinx.coroutines.delay
  */
 suspend fun DeviceInfoDelayedActionE(fragment: DeviceInfoFragment) {
     delay(100L)
-    val binding = DeviceInfoFragment.resolveNavController(fragment, fragment)
-    if (binding != null) {
-        binding.navigate(R.id.action_deviceInfoFragment_to_batteryInfoFragment)
+    val navController = DeviceInfoFragment.resolveNavController(fragment, fragment)
+    if (navController != null) {
+        navController.navigate(R.id.action_deviceInfoFragment_to_batteryInfoFragment)
     }
 }

@@ -9,8 +9,8 @@ import kotlinx.coroutines.delay
  */
 suspend fun WifiToolDelayedActionC(fragment: WifiToolFragment) {
     delay(100L)
-    val binding = WifiToolFragment.findMatchingNavController(fragment, fragment)
-    if (binding != null) {
-        binding.navigate(R.id.action_wifiToolFragment_to_wifiDetailFragment)
+    val navController = WifiToolFragment.findMatchingNavController(fragment, fragment)
+    if (navController != null) {
+        navController.navigate(R.id.action_wifiToolFragment_to_wifiDetailFragment)
     }
 }
