@@ -3,18 +3,18 @@ package ads;
 import android.content.Context;
 import android.util.Log;
 
+import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import kotlin.jvm.functions.Function1;
 
 import helper.AdHelper;
-import listeners.AdListenerBase;
 
 /**
  * Full-screen callbacks for one interstitial slot picked by type: 0 exit, 1 inner, 2 inner cap,
  * and any other value splash. Each callback logs and sends an analytics event named after the
  * slot.
  */
-public final class AdInterstitialListener extends AdListenerBase {
+public final class AdInterstitialListener extends FullScreenContentCallback {
     public final int type;
     public final Context context;
     public final Function1 callback;
@@ -25,7 +25,7 @@ public final class AdInterstitialListener extends AdListenerBase {
         this.callback = callback;
     }
 
-    @Override // listeners.AdListenerBase
+    @Override // FullScreenContentCallback
     public final void onAdDismissedFullScreenContent() {
         Boolean bool;
         String str;
@@ -75,7 +75,7 @@ public final class AdInterstitialListener extends AdListenerBase {
         FirebaseAnalytics.getInstance(this.context).logEvent(str);
     }
 
-    @Override // listeners.AdListenerBase
+    @Override // FullScreenContentCallback
     public final void onAdImpression() {
         String str;
         int adType = this.type;
@@ -95,7 +95,7 @@ public final class AdInterstitialListener extends AdListenerBase {
         FirebaseAnalytics.getInstance(this.context).logEvent(str);
     }
 
-    @Override // listeners.AdListenerBase
+    @Override // FullScreenContentCallback
     public final void onAdShowedFullScreenContent() {
         String str;
         int adType = this.type;

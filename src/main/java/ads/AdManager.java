@@ -6,17 +6,16 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.google.android.gms.ads.AdLoader;
-import com.google.android.gms.internal.ads.Bb;
-import com.google.android.gms.internal.ads.b6_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.BaseAdView;
+import com.google.android.gms.ads.appopen.AppOpenAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.nativead.NativeAd;
 
-import adsdk.AdRequestConfig;
 import app.ui.SplashUpdateLambda;
 import com.example.new4gapp.SplashScreenActivity;
-import adsdk.AdViewBase;
 import kotlin.jvm.functions.Function1;
-import interstitial.InterstitialAd;
 import kotlin.Unit;
-import v4.RequestBuilder;
 
 /**
  * The app's ad state: one set of static fields, and the native ad load/show steps. Interstitial
@@ -24,15 +23,15 @@ import v4.RequestBuilder;
  * splashAd; InterstitialCallback fills them by kind.
  */
 public class AdManager {
-    public static AdViewBase bannerAdView;
-    public static AdRequestConfig adRequest;
+    public static BaseAdView bannerAdView;
+    public static AdRequest adRequest;
     public static InterstitialAd exitAd;
     public static InterstitialAd innerAd;
     public static InterstitialAd interstitialAd;
     public static InterstitialAd splashAd;
-    /** The last loaded native ad (a Bb). */
+    /** The last loaded native ad (a NativeAd). */
     public static Object nativeAd;
-    public static b6_2 appOpenAd;
+    public static AppOpenAd appOpenAd;
     public static boolean isAdShowing;
     /** Set by enableAdsAfterDelay (run by adsinit.AdsLoadTask at the splash) enableDelay ms later. */
     public static boolean adsEnabled;
@@ -54,7 +53,7 @@ public class AdManager {
     public static void loadNativeAd(int type, String tag, Context context, String adUnitId, ViewGroup container) {
         Function1 onResult = loaded -> {
             if ((Boolean) loaded) {
-                showNativeAd(context, container, (Bb) nativeAd);
+                showNativeAd(context, container, (NativeAd) nativeAd);
             } else {
                 container.setVisibility(View.GONE);
             }
@@ -64,12 +63,12 @@ public class AdManager {
             }
             return Unit.INSTANCE;
         };
-        AdLoader.load(context, adUnitId, new AdRequestConfig(new RequestBuilder()), ad -> nativeAd = ad,
+        AdLoader.load(context, adUnitId, new AdRequest.Builder().build(), ad -> nativeAd = ad,
                 new NativeAdListener(type, context, onResult));
     }
 
     /** Puts the native ad's view (its headline) into container and shows it; with no ad the container is hidden. */
-    public static void showNativeAd(Context context, ViewGroup container, Bb ad) {
+    public static void showNativeAd(Context context, ViewGroup container, NativeAd ad) {
         if (ad == null) {
             container.setVisibility(View.GONE);
             return;

@@ -4,12 +4,11 @@ import android.content.Context;
 import android.util.Log;
 import android.view.View;
 import android.widget.FrameLayout;
-
-import listeners.LoadError;
-import listeners.LoadListenerBase;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 
 /** Load events of MainActivity's banner (kind 0): its container shows on load and hides on failure. */
-public final class BannerListener extends LoadListenerBase {
+public final class BannerListener extends AdListener {
     private final FrameLayout container;
 
     public BannerListener(Context context, int kind, FrameLayout container) {
@@ -23,8 +22,8 @@ public final class BannerListener extends LoadListenerBase {
     }
 
     @Override
-    public void onAdFailedToLoad(LoadError error) {
-        Log.e("AM_BANNER", "onAdFailedToLoad: " + error.message);
+    public void onAdFailedToLoad(LoadAdError error) {
+        Log.e("AM_BANNER", "onAdFailedToLoad: " + error.getMessage());
         container.setVisibility(View.GONE);
     }
 }

@@ -2,13 +2,12 @@ package ads;
 
 import android.content.Context;
 import android.util.Log;
-
-import adcallbacks.AdLoadCallbackBase;
-import aderrors.AdLoadError;
-import interstitial.InterstitialAd;
+import com.google.android.gms.ads.AdLoadCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /** Interstitial load result, put into the slot of its kind: 0 exit, 1 inner, 2 inner cap (interstitialAd), any other splash. */
-public class InterstitialCallback extends AdLoadCallbackBase {
+public class InterstitialCallback extends AdLoadCallback<InterstitialAd> {
     public final int kind;
 
     public InterstitialCallback(Context context, int kind) {
@@ -16,14 +15,14 @@ public class InterstitialCallback extends AdLoadCallbackBase {
     }
 
     @Override
-    public void onAdLoaded(Object ad) {
+    public void onAdLoaded(InterstitialAd ad) {
         Log.d("AM_INTER", "loaded, kind " + kind);
-        store((InterstitialAd) ad);
+        store(ad);
     }
 
     @Override
-    public void onAdFailedToLoad(AdLoadError error) {
-        Log.e("AM_INTER", "failed to load, kind " + kind + ": " + error.message);
+    public void onAdFailedToLoad(LoadAdError error) {
+        Log.e("AM_INTER", "failed to load, kind " + kind + ": " + error.getMessage());
         store(null);
     }
 

@@ -3,17 +3,16 @@ package ads;
 import android.content.Context;
 import android.util.Log;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import kotlin.jvm.functions.Function1;
-
-import listeners.LoadError;
-import listeners.LoadListenerBase;
 
 /**
  * Load callbacks for a native ad. Type 0 uses the plain event name, and any other type uses the
  * splash native one.
  */
-public final class NativeAdListener extends LoadListenerBase {
+public final class NativeAdListener extends AdListener {
     public final int type;
     public final Function1 callback;
     public final Context context;
@@ -24,30 +23,30 @@ public final class NativeAdListener extends LoadListenerBase {
         this.context = context;
     }
 
-    @Override // listeners.LoadListenerBase
+    @Override // AdListener
     public final void onAdClicked() {
 
         int adType = this.type;
     }
 
-    @Override // listeners.LoadListenerBase
-    public final void onAdFailedToLoad(LoadError loadAdError) {
+    @Override // AdListener
+    public final void onAdFailedToLoad(LoadAdError loadAdError) {
         // Both branches behave the same: the callback receives FALSE and the load error message is
         // logged.
         switch(this.type) {
             case 0: {
                 this.callback.invoke(Boolean.FALSE);
-                Log.e("AM_NATIVE", "onAdError:failed-->" + loadAdError.message + ' ');
+                Log.e("AM_NATIVE", "onAdError:failed-->" + loadAdError.getMessage() + ' ');
                 break;
             }
             default: {
                 this.callback.invoke(Boolean.FALSE);
-                Log.e("AM_NATIVE", "onAdError:failed-->" + loadAdError.message + ' ');
+                Log.e("AM_NATIVE", "onAdError:failed-->" + loadAdError.getMessage() + ' ');
             }
         }
     }
 
-    @Override // listeners.LoadListenerBase
+    @Override // AdListener
     public final void onAdImpression() {
         String str;
         int adType = this.type;
@@ -61,7 +60,7 @@ public final class NativeAdListener extends LoadListenerBase {
         }
     }
 
-    @Override // listeners.LoadListenerBase
+    @Override // AdListener
     public final void onAdLoaded() {
         int adType = this.type;
         // The callback receives TRUE on load for every type; only the log text differs.

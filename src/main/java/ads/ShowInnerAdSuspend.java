@@ -3,12 +3,12 @@ package ads;
 import android.app.Activity;
 import android.content.Context;
 
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import interstitial.InterstitialHandle;
 
 import helper.AdHelper;
 
@@ -40,7 +40,7 @@ public final class ShowInnerAdSuspend extends SuspendLambda implements Function2
         AdHelper.prepareShow(this.context);
         if (AdManager.innerAd != null) {
             Context activityContext = this.context;
-            InterstitialHandle ad = AdManager.innerAd;
+            InterstitialAd ad = AdManager.innerAd;
             ad.show((Activity)activityContext);
         }
 

@@ -12,14 +12,13 @@ import ads.loadFeatureAd
 import ads.loadFeatureOneAd
 import ads.loadFeatureTwoAd
 import ads.loadFullAd
-import adsdk.AdRequestConfig
 import com.example.new4gapp.RemoteFlags
 import com.example.new4gapp.R
-import interstitial.InterstitialLoader
+import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.interstitial.InterstitialAd
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import v4.RequestBuilder
 
 /**
  * The app's ad helper, also named AdHelper, AdHelper, AdHelper and
@@ -108,7 +107,7 @@ class AdHelper {
                 callback.invoke(true)
                 return
             }
-            ad.setContentCallback(AdInterstitialListener(kind, context, callback))
+            ad.setFullScreenContentCallback(AdInterstitialListener(kind, context, callback))
             prepareAdDisplay(context)
             CoroutineScope(Dispatchers.Default).launch {
                 when (kind) {
@@ -121,7 +120,7 @@ class AdHelper {
         }
 
         private fun loadInterstitial(context: Context, kind: Int) =
-            InterstitialLoader.load(context, INTERSTITIAL_UNIT, AdRequestConfig(RequestBuilder()), InterstitialCallback(context, kind))
+            InterstitialAd.load(context, INTERSTITIAL_UNIT, AdRequest.Builder().build(), InterstitialCallback(context, kind))
 
         /** InterstitialCallback's splash result: hands it to splashAdResult once. */
         @JvmStatic

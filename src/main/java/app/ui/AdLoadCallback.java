@@ -1,20 +1,18 @@
 package app.ui;
 
 import ads.AdManager;
+
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 import kotlin.jvm.internal.Intrinsics;
-
-import adcallbacks.AdLoadCallbackBase;
-
-import aderrors.AdLoadError;
 
 import android.util.Log;
 
 import com.example.new4gapp.ResumeActivity;
-import com.google.android.gms.internal.ads.b6_2;
 
 import java.util.Date;
 
-public final class AdLoadCallback extends AdLoadCallbackBase {
+public final class AdLoadCallback extends com.google.android.gms.ads.AdLoadCallback {
     public final ResumeActivity resumeActivity;
 
     public AdLoadCallback(ResumeActivity resumeActivity2) {
@@ -22,14 +20,14 @@ public final class AdLoadCallback extends AdLoadCallbackBase {
     }
 
     @Override
-    public final void onAdFailedToLoad(AdLoadError error) {
+    public final void onAdFailedToLoad(LoadAdError error) {
         // Failure is only logged; the earlier cached ad and load time stay as they were.
-        Log.e(this.resumeActivity.logTag, "onAdFailedToLoad:" + error.message + " ");
+        Log.e(this.resumeActivity.logTag, "onAdFailedToLoad:" + error.getMessage() + " ");
     }
 
     @Override
     public final void onAdLoaded(Object obj) {
-        b6_2 ad = (b6_2) obj;
+        AppOpenAd ad = (AppOpenAd) obj;
         Intrinsics.checkNotNullParameter(ad, "p0");
         // Replaces any earlier loaded ad.
         AdManager.appOpenAd = ad;

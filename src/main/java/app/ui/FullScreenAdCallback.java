@@ -4,23 +4,23 @@ import ads.AdManager;
 import android.os.RemoteException;
 import android.util.Log;
 
-import adcallbacks.AdListenerBase;
-import aderrors.AdFailure;
 import adlogging.AdLog;
-import mediation.AdListenerRef;
 
 import com.example.new4gapp.ResumeActivity;
 import com.google.ads.mediation.AbstractAdViewAdapter;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.mediation.MediationInterstitialListener;
 import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.internal.ads.Ma;
 import com.google.android.gms.internal.ads.Xs;
 
 /**
  * One listener class serves two callers, chosen by type. With 0 the target is a ResumeActivity,
- * and with 1 it is an AdListenerRef that is cast to Xs. Every callback switches on type, so adding
- * a kind means adding a case to each method.
+ * and with 1 it is a MediationInterstitialListener that is cast to Xs. Every callback switches on
+ * type, so adding a kind means adding a case to each method.
  */
-public final class FullScreenAdCallback extends AdListenerBase {
+public final class FullScreenAdCallback extends FullScreenContentCallback {
 
     public final int type;
 
@@ -36,10 +36,10 @@ public final class FullScreenAdCallback extends AdListenerBase {
     }
 
     @Override
-    public void onAdFailedToShow(AdFailure error) {
+    public void onAdFailedToShowFullScreenContent(AdError error) {
         switch (this.type) {
             case 0:
-                Log.d(((ResumeActivity) this.target).logTag, "onAdFailedToShowFullScreenContent:" + error.code + "," + ((String) error.message) + " ");
+                Log.d(((ResumeActivity) this.target).logTag, "onAdFailedToShowFullScreenContent:" + error.getCode() + "," + error.getMessage() + " ");
                 return;
             default:
                 return;
@@ -47,18 +47,18 @@ public final class FullScreenAdCallback extends AdListenerBase {
     }
 
     @Override
-    public void onAdDismissed() {
+    public void onAdDismissedFullScreenContent() {
         switch (this.type) {
             case 0:
                 ResumeActivity resumeActivity = (ResumeActivity) this.target;
                 Log.d(resumeActivity.logTag, "onAdDismissedFullScreenContent: ");
                 // Dismissal clears the shared AdManager.appOpenAd and resets isLoadingAd,
-                // undoing what onAdOpened set.
+                // undoing what onAdShowedFullScreenContent set.
                 AdManager.appOpenAd = null;
                 resumeActivity.isLoadingAd = false;
                 return;
             default:
-                Xs xs = (Xs) ((AdListenerRef) this.target);
+                Xs xs = (Xs) ((MediationInterstitialListener) this.target);
                 xs.getClass();
                 // Forwarding to Xs must happen on the main UI thread. A RemoteException from the
                 // forwarded call is only logged, never rethrown.
@@ -86,13 +86,13 @@ public final class FullScreenAdCallback extends AdListenerBase {
     }
 
     @Override
-    public void onAdOpened() {
+    public void onAdShowedFullScreenContent() {
         switch (this.type) {
             case 0:
                 ((ResumeActivity) this.target).isLoadingAd = true;
                 return;
             default:
-                Xs xs = (Xs) ((AdListenerRef) this.target);
+                Xs xs = (Xs) ((MediationInterstitialListener) this.target);
                 xs.getClass();
                 Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
                 AdLog.debug("Adapter called onAdOpened.");
@@ -109,8 +109,8 @@ public final class FullScreenAdCallback extends AdListenerBase {
     /**
      * Type 1 keeps only the listener reference; the adapter argument is not stored.
      */
-    public FullScreenAdCallback(AbstractAdViewAdapter abstractAdViewAdapter, AdListenerRef adListenerRef) {
+    public FullScreenAdCallback(AbstractAdViewAdapter abstractAdViewAdapter, MediationInterstitialListener mediationListener) {
         this.type = 1;
-        this.target = adListenerRef;
+        this.target = mediationListener;
     }
 }

@@ -2,8 +2,8 @@ package app.ui;
 
 import ads.AdManager;
 import com.example.new4gapp.ResumeActivity;
-import com.google.android.gms.internal.ads.b6_2;
 
+import com.google.android.gms.ads.appopen.AppOpenAd;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -49,7 +49,7 @@ public final class ResumeAdCoroutine extends SuspendLambda implements Function2<
         } else {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        b6_2 ad = AdManager.appOpenAd;
+        AppOpenAd ad = AdManager.appOpenAd;
         if (ad != null) {
             ad.setFullScreenContentCallback(new FullScreenAdCallback(this.activity));
             ad.show(this.activity);

@@ -4,9 +4,9 @@ import android.content.Context;
 import android.widget.FrameLayout;
 
 import com.example.new4gapp.SplashScreenActivity;
-import com.google.android.gms.internal.ads.Bb;
 
 import ads.AdManager;
+import com.google.android.gms.ads.nativead.NativeAd;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -55,10 +55,10 @@ public final class SplashLambda extends Lambda implements Function1 {
                 return unitValue;
             case 1:
                 ((Boolean) obj).getClass();
-                Bb bb = (Bb) AdManager.nativeAd;
+                NativeAd nativeAd = (NativeAd) AdManager.nativeAd;
                 // Shows whatever AdManager.nativeAd holds at call time. The boolean argument is
                 // only checked for null.
-                AdManager.showNativeAd((Context) first, (FrameLayout) second, bb);
+                AdManager.showNativeAd((Context) first, (FrameLayout) second, nativeAd);
                 return unitValue;
             default:
                 return null;

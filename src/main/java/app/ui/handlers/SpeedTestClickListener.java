@@ -11,16 +11,13 @@ import android.util.Log;
 import android.view.View;
 import android.widget.TextView;
 
-import adrequest.AdRequestData;
-
 import androidx.core.view.ViewCompat;
 import androidx.navigation.fragment.NavHostFragment;
 import com.example.new4gapp.SplashScreenActivity;
 import com.example.new4gapp.fragment.SpeedTestFragment;
 
-import interstitial.InterstitialLoader;
-
-import requests.AdRequestBuilder;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -81,9 +78,9 @@ public final class SpeedTestClickListener implements View.OnClickListener {
                     if (AdManager.interstitialAd != null) {
                         AdManager.interstitialAd = null;
                     }
-                    AdRequestBuilder requestBuilder = new AdRequestBuilder();
-                    AdRequestData request = new AdRequestData(requestBuilder);
-                    InterstitialLoader.load(context, context.getString(R.string.inner_interstitial_ad_unit_id), request, new InterstitialCallback(context, 2));
+                    AdRequest.Builder requestBuilder = new AdRequest.Builder();
+                    AdRequest request = requestBuilder.build();
+                    InterstitialAd.load(context, context.getString(R.string.inner_interstitial_ad_unit_id), request, new InterstitialCallback(context, 2));
                 }
                 // The run button is disabled for the same reason as the start button: to stop a
                 // double start.

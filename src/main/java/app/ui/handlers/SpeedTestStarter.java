@@ -8,6 +8,7 @@ import com.example.new4gapp.fragment.SpeedTestFragment;
 import ads.AdInterstitialListener;
 import ads.AdManager;
 import ads.FeatureTwoAdLoader;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import helper.AdHelper;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
@@ -15,7 +16,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import interstitial.InterstitialAd;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -68,7 +68,7 @@ public final class SpeedTestStarter extends SuspendLambda implements Function2<O
                     AdHelper.prepareAdDisplay(activity);
                     InterstitialAd interstitialAd = AdManager.interstitialAd;
                     Intrinsics.checkNotNull(interstitialAd);
-                    interstitialAd.setContentCallback(new AdInterstitialListener(2, requireContext, handler));
+                    interstitialAd.setFullScreenContentCallback(new AdInterstitialListener(2, requireContext, handler));
                     // Shows the ad a second later on the main thread (FeatureTwoAdLoader); its
                     // dismissal runs the handler.
                     BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FeatureTwoAdLoader(requireContext, null));

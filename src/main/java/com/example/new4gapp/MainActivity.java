@@ -4,6 +4,11 @@ import androidx.core.view.ViewCompat;
 import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
 import androidx.navigation.Navigation;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.BaseAdView;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import helper.AdHelper;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -30,21 +35,12 @@ import activity.EdgeToEdgeUtil;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-import v4.RequestBuilder;
-
 import base.ClickHandlerHolder;
-
-import adsdk.AdSizes;
-import adsdk.BannerAdView;
-import adsdk.AdViewBase;
-import adsdk.AdRequestConfig;
 
 import insets.WindowInsetsListener;
 
 import ads.BannerListener;
 import ads.InterstitialCallback;
-
-import interstitial.InterstitialLoader;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -107,7 +103,7 @@ public final class MainActivity extends ClickHandlerHolder {
         // The container usually has no width yet during onCreate. In that case 0 triggers a
         // fallback to the full display or window width.
         float width = (float) getBinding().adContainer.getWidth();
-        AdSizes adSize;
+        AdSize adSize;
         // Below API 30, getCurrentWindowMetrics is unavailable, so Display metrics supply the
         // width.
         if (Build.VERSION.SDK_INT < 30) {
@@ -118,13 +114,13 @@ public final class MainActivity extends ClickHandlerHolder {
             }
             // The banner width is in dp, which is pixels divided by density. For example, 1080 px
             // at density 2.625 gives 411 dp, with the cast truncating.
-            adSize = AdSizes.adaptiveBanner(this, (int) (width / getResources().getDisplayMetrics().density));
+            adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, (int) (width / getResources().getDisplayMetrics().density));
         } else {
             WindowMetrics currentWindowMetrics = getWindowManager().getCurrentWindowMetrics();
             Intrinsics.checkNotNullExpressionValue(currentWindowMetrics, "getCurrentWindowMetrics(...)");
             Rect bounds = currentWindowMetrics.getBounds();
             Intrinsics.checkNotNullExpressionValue(bounds, "getBounds(...)");
-            adSize = AdSizes.adaptiveBanner(this, (int) ((width == 0.0f ? (float) bounds.width() : width) / getResources().getDisplayMetrics().density));
+            adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, (int) ((width == 0.0f ? (float) bounds.width() : width) / getResources().getDisplayMetrics().density));
         }
         // The banner shows only after the splash has been shown and its flag is "on". Otherwise
         // the container is GONE.
@@ -135,18 +131,18 @@ public final class MainActivity extends ClickHandlerHolder {
                 Intrinsics.checkNotNullExpressionValue(frameLayout, "adContainer");
                 // The banner view is kept in a static field on AdManager, so this replaces any
                 // view left by an earlier instance; onDestroy clears it.
-                AdManager.bannerAdView = new BannerAdView(this);
+                AdManager.bannerAdView = new AdView(this);
                 frameLayout.setVisibility(0);
-                AdViewBase adViewBase = AdManager.bannerAdView;
+                BaseAdView adViewBase = AdManager.bannerAdView;
                 if (adViewBase != null) {
                     adViewBase.setAdUnitId(getString(R.string.banner_ad_unit_id));
                 }
-                AdViewBase adViewBase2 = AdManager.bannerAdView;
+                BaseAdView adViewBase2 = AdManager.bannerAdView;
                 if (adViewBase2 != null) {
                     adViewBase2.setAdSize(adSize);
                 }
-                AdManager.adRequest = new AdRequestConfig(new RequestBuilder());
-                AdViewBase adViewBase3 = AdManager.bannerAdView;
+                AdManager.adRequest = new AdRequest.Builder().build();
+                BaseAdView adViewBase3 = AdManager.bannerAdView;
                 if (adViewBase3 != null) {
                     adViewBase3.setAdListener(new BannerListener(this, 0, frameLayout));
                 }
@@ -157,9 +153,9 @@ public final class MainActivity extends ClickHandlerHolder {
                 // The ad unit, size and listener are all set before the view is attached and
                 // loadAd is called.
                 frameLayout.addView(AdManager.bannerAdView);
-                AdViewBase adViewBase5 = AdManager.bannerAdView;
+                BaseAdView adViewBase5 = AdManager.bannerAdView;
                 if (adViewBase5 != null) {
-                    AdRequestConfig adRequestConfig = AdManager.adRequest;
+                    AdRequest adRequestConfig = AdManager.adRequest;
                     Intrinsics.checkNotNull(adRequestConfig);
                     adViewBase5.loadAd(adRequestConfig);
                 }
@@ -178,7 +174,7 @@ public final class MainActivity extends ClickHandlerHolder {
             if (AdManager.interstitialAd != null) {
                 AdManager.interstitialAd = null;
             }
-            InterstitialLoader.load(this, getString(R.string.exit_interstitial_ad_unit_id), new AdRequestConfig(new RequestBuilder()), new InterstitialCallback(this, 0));
+            InterstitialAd.load(this, getString(R.string.exit_interstitial_ad_unit_id), new AdRequest.Builder().build(), new InterstitialCallback(this, 0));
         }
     }
 

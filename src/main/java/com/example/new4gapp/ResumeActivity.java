@@ -7,7 +7,8 @@ import app.ui.AdLoadCallback;
 
 import android.os.Bundle;
 
-import com.google.android.gms.internal.ads.AppOpenAdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import activity.EdgeToEdgeUtil;
@@ -15,10 +16,6 @@ import activity.EdgeToEdgeUtil;
 import appcompat.BaseActivity;
 
 import java.util.Date;
-
-import v4.RequestBuilder;
-
-import adsdk.AdRequestConfig;
 
 import app.ui.ResumeAdCoroutine;
 
@@ -52,7 +49,7 @@ public final class ResumeActivity extends BaseActivity {
                 this.appOpenAdManager = new AdLoadCallback(this);
 
                 // Load the ad with the context of the activity
-                AdRequestConfig adRequest = new AdRequestConfig(new RequestBuilder());
+                AdRequest adRequest = new AdRequest.Builder().build();
                 String adUnitId = getString(R.string.app_open_ad_unit_id);
 
                 // Use the AdLoadCallback instance when loading the ad
@@ -61,7 +58,7 @@ public final class ResumeActivity extends BaseActivity {
                     Intrinsics.throwUninitializedPropertyAccessException("loadCallback");
                     throw null;
                 }
-                AppOpenAdLoader.load(this, adUnitId, adRequest, loadCallback);
+                AppOpenAd.load(this, adUnitId, adRequest, loadCallback);
             }
             // This event is logged whenever the flag is on, whether or not a load started.
             FirebaseAnalytics.getInstance(this).logEvent("resumeApp_AppOpenAd");

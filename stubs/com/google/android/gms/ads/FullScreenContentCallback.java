@@ -1,8 +1,11 @@
-package listeners;
+package com.google.android.gms.ads;
 
 /** Stand-in for Google Mobile Ads' FullScreenContentCallback (the members the app overrides). */
-public abstract class AdListenerBase {
+public abstract class FullScreenContentCallback {
     public void onAdDismissedFullScreenContent() {
+    }
+
+    public void onAdFailedToShowFullScreenContent(AdError error) {
     }
 
     public void onAdImpression() {

@@ -1,4 +1,4 @@
-package adsdk;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.os.Handler;
@@ -6,18 +6,16 @@ import android.os.Looper;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import listeners.LoadListenerBase;
-
 /**
  * Stand-in for Google Mobile Ads' BaseAdView (banner): no network; loadAd answers at once on the
  * main thread with a blank placeholder that says "Ad", then reports loaded and an impression.
  */
-public abstract class AdViewBase extends FrameLayout {
+public abstract class BaseAdView extends FrameLayout {
     private String adUnitId;
-    private AdSizes adSize;
-    private LoadListenerBase listener;
+    private AdSize adSize;
+    private AdListener listener;
 
-    protected AdViewBase(Context context) {
+    protected BaseAdView(Context context) {
         super(context);
     }
 
@@ -25,21 +23,21 @@ public abstract class AdViewBase extends FrameLayout {
         this.adUnitId = adUnitId;
     }
 
-    public void setAdSize(AdSizes adSize) {
+    public void setAdSize(AdSize adSize) {
         this.adSize = adSize;
     }
 
-    public void setAdListener(LoadListenerBase listener) {
+    public void setAdListener(AdListener listener) {
         this.listener = listener;
     }
 
-    public void loadAd(AdRequestConfig request) {
+    public void loadAd(AdRequest request) {
         new Handler(Looper.getMainLooper()).post(() -> {
             removeAllViews();
             TextView placeholder = new TextView(getContext());
             placeholder.setText("Ad");
             if (adSize != null) {
-                placeholder.setMinHeight((int) (adSize.height * getResources().getDisplayMetrics().density));
+                placeholder.setMinHeight((int) (adSize.getHeight() * getResources().getDisplayMetrics().density));
             }
             addView(placeholder);
             if (listener != null) {

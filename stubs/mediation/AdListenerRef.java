@@ -1,5 +1,0 @@
-package mediation;
-
-/** Stand-in for Google Mobile Ads' MediationInterstitialListener. */
-public interface AdListenerRef {
-}
