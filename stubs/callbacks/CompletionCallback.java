@@ -1,6 +1,6 @@
 package callbacks;
 
-import consentform.FormError;
+import com.google.android.ump.FormError;
 
 /** Stand-in for the UMP consent-gathering listener (OnConsentGatheringCompleteListener); error is null on success. */
 public interface CompletionCallback {

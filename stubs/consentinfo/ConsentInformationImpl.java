@@ -1,20 +1,14 @@
 package consentinfo;
 
+import com.google.android.ump.ConsentInformation;
+
 import consent.ConsentTracker;
-import consentform.FormError;
 
-/** Stand-in for the UMP SDK's ConsentInformation: no consent is required, so ads may always be requested. */
-public final class ConsentInformationImpl {
-    public interface OnConsentInfoUpdateSuccessListener {
-        void onConsentInfoUpdateSuccess();
-    }
-
-    public interface OnConsentInfoUpdateFailureListener {
-        void onConsentInfoUpdateFailure(FormError error);
-    }
-
+/** Stand-in for the UMP SDK's ConsentInformation implementation: no consent is required, so ads may always be requested. */
+public final class ConsentInformationImpl implements ConsentInformation {
     public final ConsentTracker tracker = new ConsentTracker();
 
+    @Override
     public boolean canRequestAds() {
         return true;
     }

@@ -5,8 +5,8 @@ import android.util.Log;
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 
-import consentform.FormError;
-import consentinfo.ConsentInformationImpl;
+import com.google.android.ump.ConsentInformation;
+import com.google.android.ump.FormError;
 import work.ConsentFlowCallback;
 
 /**
@@ -14,7 +14,7 @@ import work.ConsentFlowCallback;
  * the error), 8 the result of the in-app update flow (logged).
  */
 public final class IndexedCallback implements ActivityResultCallback<ActivityResult>,
-        ConsentInformationImpl.OnConsentInfoUpdateFailureListener {
+        ConsentInformation.OnConsentInfoUpdateFailureListener {
     public final int kind;
     public final Object target;
 

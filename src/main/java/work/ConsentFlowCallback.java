@@ -6,9 +6,9 @@ import com.example.new4gapp.SplashScreenActivity;
 
 import app.ui.ConsentInformationHolder;
 import callbacks.CompletionCallback;
-import consentform.FormError;
 import app.ui.SplashLambda;
 
+import com.google.android.ump.FormError;
 import helper.AdHelper;
 import kotlinx.coroutines.Job;
 
@@ -32,7 +32,7 @@ public final class ConsentFlowCallback implements CompletionCallback {
     @Override
     public final void onComplete(FormError formError) {
         if (formError != null) {
-            Log.w("appFlow", formError.errorCode + ": " + formError.message);
+            Log.w("appFlow", formError.getErrorCode() + ": " + formError.getMessage());
         }
         if (this.holder.consentInformation.canRequestAds()) {
             // AdsLoadTask loads the splash ads once the flags are in; their result cancels the timeout

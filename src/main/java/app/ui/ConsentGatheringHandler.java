@@ -1,10 +1,10 @@
 package app.ui;
 
+import com.google.android.ump.FormError;
 import kotlin.jvm.internal.Intrinsics;
 
 import callbacks.CompletionCallback;
 
-import consentform.FormError;
 
 public final class ConsentGatheringHandler {
     public final CompletionCallback listener;

@@ -36,8 +36,8 @@ public final class SplashCountdownTimer extends CountDownTimer {
     public final void onTick(long millisUntilFinished) {
         SplashScreenActivity splashScreenActivity = this.activity;
         Log.d("counter", "value: " + splashScreenActivity.retryCount);
-        // Only a count of exactly 2 reveals the button and label and cancels fetchThread. A count
-        // that passes 2 between ticks skips this, leaving onFinish to show the button.
+        // Only a count of exactly 2 reveals the button and label and cancels countDownTimer. A
+        // count that passes 2 between ticks skips this, leaving onFinish to show the button.
         if (splashScreenActivity.retryCount == 2) {
             ScreenBinding binding = splashScreenActivity.binding;
             if (binding == null) {
@@ -51,7 +51,7 @@ public final class SplashCountdownTimer extends CountDownTimer {
                 throw null;
             }
             ((TextView) binding2.label).setVisibility(0);
-            CountDownTimer countDownTimer = splashScreenActivity.fetchThread;
+            CountDownTimer countDownTimer = splashScreenActivity.countDownTimer;
             if (countDownTimer != null) {
                 countDownTimer.cancel();
             }

@@ -35,14 +35,14 @@ import androidx.activity.result.ActivityResultRegistry;
 import androidx.activity.result.contract.ActivityResultContracts;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.internal.ads.ConsentRequestRunnable;
-import com.google.android.gms.internal.ads.DebugSettings;
-import com.google.android.gms.internal.ads.DebugSettingsBuilder;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskExecutors;
 import com.google.android.gms.tasks.Tasks;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.ump.ConsentDebugSettings;
+import com.google.android.ump.ConsentRequestParameters;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import kotlin.Lazy;
@@ -91,7 +91,6 @@ import sync.LockObject;
 
 import work.ConfigTask;
 import work.ConsentFlowCallback;
-import work.ConsentRequestBuilder;
 import work.ConsentSuccessListener;
 
 import androidx.lifecycle.LifecycleOwnerKt;
@@ -139,7 +138,7 @@ public final class SplashScreenActivity extends ClickHandlerHolder {
         this.activityLauncher = registry.register("activity_rq#" + this.nextLocalRequestCode.getAndIncrement(), this, contract, resultCallback);
     }
     public static boolean splashShown = false;
-    public SplashCountdownTimer fetchThread;
+    public SplashCountdownTimer countDownTimer;
     /**
      * Routing: while isFirstTime is true the app goes to LanguageActivity, then while IS_SECOND is
      * true to AppusageTypeActivity, otherwise to MainActivity. Both flags default to true, so
@@ -320,19 +319,19 @@ public final class SplashScreenActivity extends ClickHandlerHolder {
                                 // previously stored value. If nothing is stored, it falls back to
                                 // FetchHandler.defaultMinimumFetchInterval.
                                 Tasks.call(threadPoolExecutor, fetchAsync);
-                                FetchHandler fetchAsync1 = config.fetchHandler;
-                                FetchMetadata metadata = fetchAsync1.metadata;
+                                FetchHandler fetchHandler = config.fetchHandler;
+                                FetchMetadata metadata = fetchHandler.metadata;
                                 long interval = metadata.preferences.getLong("minimum_fetch_interval_in_seconds", j);
                                 // The headers are copied, so adding the fetch-type header leaves
                                 // the handler's own customHeaders unchanged.
-                                HashMap hashMap = new HashMap(fetchAsync1.customHeaders);
+                                HashMap hashMap = new HashMap(fetchHandler.customHeaders);
                                 hashMap.put("X-Firebase-RC-Fetch-Type", "BASE/1");
-                                Task cachedTask = fetchAsync1.fetchedCache.load();
-                                FetchContinuation continuation = new FetchContinuation(fetchAsync1, interval, hashMap);
+                                Task cachedTask = fetchHandler.fetchedCache.load();
+                                FetchContinuation continuation = new FetchContinuation(fetchHandler, interval, hashMap);
                                 // The cached fetch loads first, then the fetch continuation runs
                                 // on the handler's executor, then the success listeners, then
                                 // completion.
-                                cachedTask.continueWithTask(fetchAsync1.executor, continuation).onSuccessTask(immediateExecutor, new IndexedListener(24)).onSuccessTask(threadPoolExecutor, new RemoteConfigListener(config)).addOnCompleteListener(new RemoteConfigListener(config));
+                                cachedTask.continueWithTask(fetchHandler.executor, continuation).onSuccessTask(immediateExecutor, new IndexedListener(24)).onSuccessTask(threadPoolExecutor, new RemoteConfigListener(config)).addOnCompleteListener(new RemoteConfigListener(config));
                                 AdHelper moreAdsHelper = new AdHelper();
                                 ErrorHandler errorHandler = new ErrorHandler(moreAdsHelper);
 
@@ -343,9 +342,9 @@ public final class SplashScreenActivity extends ClickHandlerHolder {
                                 // its own scope rather than the activity's lifecycle scope.
                                 BuildersKt.launch(CoroutineScopeKt.CoroutineScope(ioDispatcher.plus(errorHandler)), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AdsLoadTask(moreAdsHelper, this, null));
 
-                                SplashCountdownTimer countDownTimer2 = new SplashCountdownTimer(this);
-                                this.fetchThread = countDownTimer2;
-                                countDownTimer2.start();
+                                SplashCountdownTimer countDownTimer = new SplashCountdownTimer(this);
+                                this.countDownTimer = countDownTimer;
+                                countDownTimer.start();
 
                                 // The timeout job runs on the main dispatcher in the activity's
                                 // lifecycle scope. The job is handed to the consent callback
@@ -366,27 +365,27 @@ public final class SplashScreenActivity extends ClickHandlerHolder {
                                         }
                                     }
                                 }
-                               ConsentFlowCallback fetchThread2 = new ConsentFlowCallback(consentInformationHolder, this, coroutineJob, 1);
+                               ConsentFlowCallback consentCallback = new ConsentFlowCallback(consentInformationHolder, this, coroutineJob, 1);
 
 
 
-                                DebugSettings debugSettings=new DebugSettingsBuilder(this,7).build();
+                                ConsentDebugSettings debugSettings = new ConsentDebugSettings.Builder(this).build();
 
-                                ConsentRequestBuilder loadAndShowExecutorFactory = new ConsentRequestBuilder();
-                                loadAndShowExecutorFactory.debugSettings = debugSettings;
+                                ConsentRequestParameters requestParameters = new ConsentRequestParameters();
+                                requestParameters.debugSettings = debugSettings;
 
                                 ConsentTracker consentTracker = consentInformationHolder.consentInformation.tracker;
                                 // Both the success and the failure listener wrap the same consent
                                 // callback.
-                                ConsentSuccessListener successListener = new ConsentSuccessListener(this, 2, fetchThread2);
-                                IndexedCallback failureListener = new IndexedCallback(7, fetchThread2);
+                                ConsentSuccessListener successListener = new ConsentSuccessListener(this, 2, consentCallback);
+                                IndexedCallback failureListener = new IndexedCallback(7, consentCallback);
                                 // The requested flag is set under the tracker's lock before the
                                 // request is queued on the background executor.
                                 synchronized (consentTracker.lock) {
                                     consentTracker.requested = true;
                                 }
                                 RequestHandler requestHandler = consentTracker.requestHandler;
-                                ConsentRequestRunnable requestRunnable = new ConsentRequestRunnable(requestHandler, this, loadAndShowExecutorFactory, successListener, failureListener);
+                                ConsentRequestRunnable requestRunnable = new ConsentRequestRunnable(requestHandler, this, requestParameters, successListener, failureListener);
                                 ((Executor) requestHandler.backgroundExecutor).execute(requestRunnable);
 
                                 FirebaseAnalytics instance = FirebaseAnalytics.getInstance(this);

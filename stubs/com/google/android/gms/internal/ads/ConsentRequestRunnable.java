@@ -4,20 +4,21 @@ import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.google.android.ump.ConsentInformation;
+import com.google.android.ump.ConsentRequestParameters;
+
 import consent.RequestHandler;
-import consentinfo.ConsentInformationImpl;
-import work.ConsentRequestBuilder;
 
 /**
  * Stand-in for the UMP SDK's consent-info update task: no network; the update succeeds (no form is
  * required, ads may be requested) and the success listener runs on the main thread.
  */
 public final class ConsentRequestRunnable implements Runnable {
-    private final ConsentInformationImpl.OnConsentInfoUpdateSuccessListener success;
+    private final ConsentInformation.OnConsentInfoUpdateSuccessListener success;
 
-    public ConsentRequestRunnable(RequestHandler handler, Activity activity, ConsentRequestBuilder params,
-            ConsentInformationImpl.OnConsentInfoUpdateSuccessListener success,
-            ConsentInformationImpl.OnConsentInfoUpdateFailureListener failure) {
+    public ConsentRequestRunnable(RequestHandler handler, Activity activity, ConsentRequestParameters params,
+            ConsentInformation.OnConsentInfoUpdateSuccessListener success,
+            ConsentInformation.OnConsentInfoUpdateFailureListener failure) {
         this.success = success;
     }
 

@@ -1,12 +1,20 @@
-package consentform;
+package com.google.android.ump;
 
 /** Stand-in for the UMP SDK's FormError (the stand-in never fails, so none is made here). */
 public final class FormError {
-    public final int errorCode;
-    public final String message;
+    private final int errorCode;
+    private final String message;
 
     public FormError(int errorCode, String message) {
         this.errorCode = errorCode;
         this.message = message;
+    }
+
+    public int getErrorCode() {
+        return errorCode;
+    }
+
+    public String getMessage() {
+        return message;
     }
 }
