@@ -1,42 +1,28 @@
 package app.ui;
 
+import com.google.firebase.abt.AbtException;
+import com.google.firebase.abt.FirebaseABTesting;
+import com.google.firebase.remoteconfig.ActivateContinuation;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigException;
+import com.google.firebase.remoteconfig.internal.ConfigCacheClient;
+import com.google.firebase.remoteconfig.internal.ConfigContainer;
+import com.google.firebase.remoteconfig.internal.ConfigGetParameterHandler;
+import com.google.firebase.remoteconfig.internal.ConfigStorageClient;
+import com.google.firebase.remoteconfig.internal.rollouts.PublishRolloutsTask;
+import com.google.firebase.remoteconfig.internal.rollouts.RolloutsStateSubscriptionsHandler;
+import com.google.firebase.remoteconfig.interop.rollouts.RolloutsState;
+import com.google.firebase.remoteconfig.interop.rollouts.RolloutsStateSubscriber;
 import kotlin.jvm.internal.Intrinsics;
-
-import abt.AbtException;
-import abt.AbtIntegration;
 
 import android.util.Log;
 
-import remoteconfig.ActivateContinuation;
-
 import com.example.new4gapp.RemoteFlags;
-import com.google.android.gms.internal.ads.fd;
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.SuccessContinuation;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
-
-import configs.ConfigCache;
-import configs.ConfigContainer;
-import configs.ConfigStorageClient;
-import configs.ParameterHandler;
-
-import publish.PublishRolloutsTask;
-
-import remoteconfig.RemoteConfig;
-import remoteconfig.RemoteConfigException;
-
-import rolloutfactory.RolloutsStateFactory;
-
-import rollouts.RolloutsState;
-
-import subscribers.RolloutsStateSubscriber;
-
-
-
-import java.util.Set;
-import java.util.concurrent.Executor;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -46,20 +32,20 @@ import org.json.JSONException;
  * same remote config.
  */
 public final class RemoteConfigListener implements Continuation, SuccessContinuation, OnCompleteListener {
-    public final RemoteConfig remoteConfig;
+    public final FirebaseRemoteConfig remoteConfig;
 
-    public RemoteConfigListener(RemoteConfig remoteConfig) {
+    public RemoteConfigListener(FirebaseRemoteConfig remoteConfig) {
         this.remoteConfig = remoteConfig;
     }
 
     @Override
     public Object then(Task task) {
-        RemoteConfig remoteConfig = this.remoteConfig;
+        FirebaseRemoteConfig remoteConfig = this.remoteConfig;
         boolean activated;
         // Returns false only when the task failed. A null container is logged but still reported
         // as activated.
         if (task.isSuccessful()) {
-            ConfigCache fetchedCache = remoteConfig.fetchedConfigsCache;
+            ConfigCacheClient fetchedCache = remoteConfig.fetchedConfigsCache;
             // Once activated, the fetched cache is emptied in memory and on disk.
             synchronized (fetchedCache) {
                 fetchedCache.cachedContainerTask = Tasks.forResult(null);
@@ -71,27 +57,27 @@ public final class RemoteConfigListener implements Continuation, SuccessContinua
             ConfigContainer container = (ConfigContainer) task.getResult();
             if (container != null) {
                 JSONArray experiments = container.abtExperiments;
-                AbtIntegration abtIntegration = remoteConfig.abtIntegration;
+                FirebaseABTesting abtIntegration = remoteConfig.abtIntegration;
                 if (abtIntegration != null) {
                     // Experiment errors are logged and swallowed, so rollouts are still published
                     // below.
                     try {
-                        abtIntegration.replaceAllExperiments(RemoteConfig.toExperimentInfoMaps(experiments));
+                        abtIntegration.replaceAllExperiments(FirebaseRemoteConfig.toExperimentInfoMaps(experiments));
                     } catch (JSONException e) {
                         Log.e("FirebaseRemoteConfig", "Could not parse ABT experiments from the JSON response.", e);
                     } catch (AbtException e) {
                         Log.w("FirebaseRemoteConfig", "Could not update ABT experiments.", e);
                     }
                 }
-                fd rolloutsHandler = remoteConfig.rolloutsHandler;
+                RolloutsStateSubscriptionsHandler rolloutsHandler = remoteConfig.rolloutsHandler;
                 try {
-                    RolloutsState rolloutsState = ((RolloutsStateFactory) rolloutsHandler.v).getActiveRolloutsState(container);
+                    RolloutsState rolloutsState = rolloutsHandler.rolloutsStateFactory.getActiveRolloutsState(container);
                     // Each subscriber gets its own task on the executor, so one slow subscriber
                     // does not hold back the others.
-                    for (RolloutsStateSubscriber subscriber : (Set<RolloutsStateSubscriber>) rolloutsHandler.x) {
-                        ((Executor) rolloutsHandler.w).execute(new PublishRolloutsTask(subscriber, rolloutsState, 0));
+                    for (RolloutsStateSubscriber subscriber : rolloutsHandler.subscribers) {
+                        rolloutsHandler.executor.execute(new PublishRolloutsTask(subscriber, rolloutsState, 0));
                     }
-                } catch (RemoteConfigException e) {
+                } catch (FirebaseRemoteConfigException e) {
                     Log.w("FirebaseRemoteConfig",
                             "Exception publishing RolloutsState to subscribers. Continuing to listen for changes.", e);
                 }
@@ -111,7 +97,7 @@ public final class RemoteConfigListener implements Continuation, SuccessContinua
         // Slot 0 holds the fetched cache read and slot 1 the activated one; the callback gets both
         // tasks in the same order.
         Task[] tasks = new Task[2];
-        RemoteConfig remoteConfig = this.remoteConfig;
+        FirebaseRemoteConfig remoteConfig = this.remoteConfig;
         Task fetchedTask = tasks[0] = remoteConfig.fetchedConfigsCache.get();
         Task activatedTask = tasks[1] = remoteConfig.activatedConfigsCache.get();
         // Completes when both reads finish, whether or not they succeeded, so the callback must
@@ -123,14 +109,14 @@ public final class RemoteConfigListener implements Continuation, SuccessContinua
 
     @Override
     public void onComplete(Task task) {
-        RemoteConfig remoteConfig = this.remoteConfig;
+        FirebaseRemoteConfig remoteConfig = this.remoteConfig;
         Intrinsics.checkNotNullParameter(remoteConfig, "$remoteConfig");
         Intrinsics.checkNotNullParameter(task, "task");
         // On failure only a warning is logged, and every static flag keeps its last value.
         if (task.isSuccessful()) {
             Log.d("RemoteConfig", "Config params updated: " + ((Boolean) task.getResult()));
-            ParameterHandler handler = remoteConfig.parameterHandler;
-            ConfigCache activatedCache = handler.activatedCache;
+            ConfigGetParameterHandler handler = remoteConfig.parameterHandler;
+            ConfigCacheClient activatedCache = handler.activatedCache;
             // Read blocking, so this waits for the activated cache to load.
             ConfigContainer activatedContainer = activatedCache.getBlocking();
             Long defaultValue = null;
@@ -164,7 +150,7 @@ public final class RemoteConfigListener implements Continuation, SuccessContinua
                 if (defaultValue != null) {
                     longValue = defaultValue;
                 } else {
-                    ParameterHandler.logMissingParameter("inner_inter_capping_time", "Long");
+                    ConfigGetParameterHandler.logMissingParameter("inner_inter_capping_time", "Long");
                     // Example: activated 30 gives 30; absent in both gives 0, after a missing
                     // parameter log.
                     longValue = 0L;

@@ -24,6 +24,16 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 import binding.ScreenBinding;
 import callbacks.IndexedCallback;
 
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.remoteconfig.ConfigTask;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
+import com.google.firebase.remoteconfig.RemoteConfigComponent;
+import com.google.firebase.remoteconfig.internal.ConfigFetchHandler;
+import com.google.firebase.remoteconfig.internal.ConfigMetadataClient;
+import com.google.firebase.remoteconfig.internal.DefaultsContainer;
+import com.google.firebase.remoteconfig.internal.DefaultsContainerBuilder;
+import com.google.firebase.remoteconfig.internal.FetchContinuation;
 import helper.AdHelper;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -48,16 +58,8 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-import config.DefaultsContainer;
-import config.DefaultsContainerBuilder;
-import config.FetchContinuation;
-import config.FetchHandler;
-import config.FetchMetadata;
-
 import consent.ConsentTracker;
 import consent.RequestHandler;
-
-import core.AppInstance;
 
 import executors.ImmediateExecutor;
 
@@ -74,10 +76,6 @@ import org.json.JSONObject;
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 
-import remote.ConfigSettings;
-import remoteconfig.RemoteConfig;
-import remote.RemoteConfigProvider;
-
 import screens.ClickHandlerHolder;
 
 import app.ui.ConsentInformationHolder;
@@ -89,7 +87,6 @@ import app.ui.SplashUpdateLambda;
 
 import sync.LockObject;
 
-import work.ConfigTask;
 import work.ConsentFlowCallback;
 import work.ConsentSuccessListener;
 
@@ -221,7 +218,7 @@ public final class SplashScreenActivity extends ClickHandlerHolder {
                                 }
                                 ProcessLifecycleOwner.get().getLifecycle().addObserver(callback);
 
-                                RemoteConfig config = ((RemoteConfigProvider) AppInstance.getInstance().get(RemoteConfigProvider.class)).getDefault();
+                                FirebaseRemoteConfig config = ((RemoteConfigComponent) FirebaseApp.getInstance().get(RemoteConfigComponent.class)).getDefault();
                                 Intrinsics.checkNotNullExpressionValue(config, "getInstance()");
 
 
@@ -305,22 +302,22 @@ public final class SplashScreenActivity extends ClickHandlerHolder {
                                     Log.e("FirebaseRemoteConfig", "The provided defaults map could not be processed.", e);
                                     Tasks.forResult(null);
                                 }
-                                ConfigSettings settingsBuilder = new ConfigSettings();
-                                long j = FetchHandler.defaultMinimumFetchInterval;
+                                FirebaseRemoteConfigSettings settingsBuilder = new FirebaseRemoteConfigSettings();
+                                long j = ConfigFetchHandler.defaultMinimumFetchInterval;
                                 // A zero minimum fetch interval is copied into the settings passed
                                 // to ConfigTask.
                                 settingsBuilder.minimumFetchInterval = 0L;
-                                ConfigSettings settings = new ConfigSettings();
+                                FirebaseRemoteConfigSettings settings = new FirebaseRemoteConfigSettings();
                                 settings.minimumFetchInterval = settingsBuilder.minimumFetchInterval;
-                                ConfigTask fetchAsync = new ConfigTask(config, 1, settings);
+                                ConfigTask configTask = new ConfigTask(config, 1, settings);
                                 Executor threadPoolExecutor = config.executor;
                                 // The settings task runs asynchronously, so the read of
                                 // minimum_fetch_interval_in_seconds below may still see the
                                 // previously stored value. If nothing is stored, it falls back to
-                                // FetchHandler.defaultMinimumFetchInterval.
-                                Tasks.call(threadPoolExecutor, fetchAsync);
-                                FetchHandler fetchHandler = config.fetchHandler;
-                                FetchMetadata metadata = fetchHandler.metadata;
+                                // ConfigFetchHandler.defaultMinimumFetchInterval.
+                                Tasks.call(threadPoolExecutor, configTask);
+                                ConfigFetchHandler fetchHandler = config.fetchHandler;
+                                ConfigMetadataClient metadata = fetchHandler.metadata;
                                 long interval = metadata.preferences.getLong("minimum_fetch_interval_in_seconds", j);
                                 // The headers are copied, so adding the fetch-type header leaves
                                 // the handler's own customHeaders unchanged.

@@ -1,4 +1,4 @@
-package abt;
+package com.google.firebase.abt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -8,7 +8,7 @@ import java.util.Map;
  * Stand-in for FirebaseABTesting (no analytics backend here): keeps the experiments that the
  * activated configs carry as the active ones.
  */
-public final class AbtIntegration {
+public final class FirebaseABTesting {
     public final List<Map<String, String>> activeExperiments = new ArrayList<>();
 
     /** Replaces the active experiments; each needs an experimentId and a variantId. */

@@ -1,10 +1,9 @@
-package config;
+package com.google.firebase.remoteconfig.internal;
 
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
-import configs.ConfigCache;
-import configs.ConfigContainer;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigException;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -21,9 +20,6 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import remoteconfig.RemoteConfigException;
-
-
 /**
  * Stand-in for Firebase's ConfigFetchHandler. Its server can't be had: the fetch reads a config
  * template from the URL (http:, https: or file:) that the system property new4gapp.remoteConfigUrl
@@ -31,18 +27,18 @@ import remoteconfig.RemoteConfigException;
  * {"parameters": {key: {"defaultValue": {"value": "..."}}, ...}, "abtExperiments": [...], "rolloutMetadata": [...]}
  * (the two arrays optional; a parameter without a value, e.g. {"useInAppDefault": true}, keeps the in-app default).
  */
-public final class FetchHandler {
+public final class ConfigFetchHandler {
     public static final String URL_PROPERTY = "new4gapp.remoteConfigUrl";
     static final String LAST_FETCH_TIME = "last_fetch_time_in_millis";
 
     public static long defaultMinimumFetchInterval = 12 * 60 * 60;
 
     public final Executor executor;
-    public final ConfigCache fetchedCache;
-    public final FetchMetadata metadata;
+    public final ConfigCacheClient fetchedCache;
+    public final ConfigMetadataClient metadata;
     public final Map<String, String> customHeaders = new HashMap<>();
 
-    public FetchHandler(Executor executor, ConfigCache fetchedCache, FetchMetadata metadata) {
+    public ConfigFetchHandler(Executor executor, ConfigCacheClient fetchedCache, ConfigMetadataClient metadata) {
         this.executor = executor;
         this.fetchedCache = fetchedCache;
         this.metadata = metadata;
@@ -52,7 +48,7 @@ public final class FetchHandler {
     Task fetch(Map<String, String> headers) {
         String url = System.getProperty(URL_PROPERTY);
         if (url == null || url.isEmpty()) {
-            return Tasks.forException(new RemoteConfigException("No config server (" + URL_PROPERTY + " unset): fetch failed"));
+            return Tasks.forException(new FirebaseRemoteConfigException("No config server (" + URL_PROPERTY + " unset): fetch failed"));
         }
         try {
             long now = System.currentTimeMillis();
@@ -73,7 +69,7 @@ public final class FetchHandler {
             metadata.preferences.edit().putLong(LAST_FETCH_TIME, now).apply();
             return fetchedCache.put(fetched);
         } catch (IOException | JSONException e) {
-            return Tasks.forException(new RemoteConfigException("Fetch from " + url + " failed", e));
+            return Tasks.forException(new FirebaseRemoteConfigException("Fetch from " + url + " failed", e));
         }
     }
 

@@ -1,11 +1,9 @@
-package remoteconfig;
+package com.google.firebase.remoteconfig;
 
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
-import configs.ConfigContainer;
-
-
+import com.google.firebase.remoteconfig.internal.ConfigContainer;
 
 /**
  * Firebase's activate step, run once both cache reads are complete: when the fetched configs are
@@ -13,12 +11,12 @@ import configs.ConfigContainer;
  * onActivated (RemoteConfigListener.then(Task), which answers true); otherwise false.
  */
 public final class ActivateContinuation implements Continuation {
-    private final RemoteConfig remoteConfig;
+    private final FirebaseRemoteConfig remoteConfig;
     private final Task fetchedTask;
     private final Task activatedTask;
     private final Continuation onActivated;
 
-    public ActivateContinuation(RemoteConfig remoteConfig, Task fetchedTask, Task activatedTask, Continuation onActivated) {
+    public ActivateContinuation(FirebaseRemoteConfig remoteConfig, Task fetchedTask, Task activatedTask, Continuation onActivated) {
         this.remoteConfig = remoteConfig;
         this.fetchedTask = fetchedTask;
         this.activatedTask = activatedTask;

@@ -1,4 +1,4 @@
-package rollouts;
+package com.google.firebase.remoteconfig.interop.rollouts;
 
 import java.util.Map;
 

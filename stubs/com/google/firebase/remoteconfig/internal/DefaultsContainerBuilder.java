@@ -1,4 +1,4 @@
-package config;
+package com.google.firebase.remoteconfig.internal;
 
 import org.json.JSONException;
 import org.json.JSONObject;

@@ -1,6 +1,4 @@
-package config;
-
-import configs.ConfigContainer;
+package com.google.firebase.remoteconfig.internal;
 
 import org.json.JSONArray;
 import org.json.JSONObject;

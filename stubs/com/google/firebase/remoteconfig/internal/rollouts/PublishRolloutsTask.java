@@ -1,8 +1,7 @@
-package publish;
+package com.google.firebase.remoteconfig.internal.rollouts;
 
-import rollouts.RolloutsState;
-
-import subscribers.RolloutsStateSubscriber;
+import com.google.firebase.remoteconfig.interop.rollouts.RolloutsState;
+import com.google.firebase.remoteconfig.interop.rollouts.RolloutsStateSubscriber;
 
 /** Stand-in for Firebase's rollouts publish runnable: hands the state to one subscriber (kind 0, the only one used). */
 public final class PublishRolloutsTask implements Runnable {

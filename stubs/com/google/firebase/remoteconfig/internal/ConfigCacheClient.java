@@ -1,4 +1,4 @@
-package configs;
+package com.google.firebase.remoteconfig.internal;
 
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
@@ -7,18 +7,16 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
-
-
 /**
  * Stand-in for Firebase's ConfigCacheClient: a ConfigContainer kept in memory (as a Task) in front
  * of its file; reads and writes run on the client's executor.
  */
-public final class ConfigCache {
+public final class ConfigCacheClient {
     public Task cachedContainerTask;
     public final ConfigStorageClient storageClient;
     private final Executor executor;
 
-    public ConfigCache(Executor executor, ConfigStorageClient storageClient) {
+    public ConfigCacheClient(Executor executor, ConfigStorageClient storageClient) {
         this.executor = executor;
         this.storageClient = storageClient;
     }

@@ -1,36 +1,35 @@
-package core;
+package com.google.firebase;
 
 import android.app.ActivityThread;
 import android.app.Application;
-
-import remote.RemoteConfigProvider;
+import com.google.firebase.remoteconfig.RemoteConfigComponent;
 
 /**
  * Stand-in for FirebaseApp: the default app of this process, bound to its Application, and its
  * components (here the Remote Config provider).
  */
-public final class AppInstance {
-    private static AppInstance instance;
+public final class FirebaseApp {
+    private static FirebaseApp instance;
 
     private final Application application;
-    private final RemoteConfigProvider remoteConfigProvider;
+    private final RemoteConfigComponent remoteConfigProvider;
 
-    private AppInstance(Application application) {
+    private FirebaseApp(Application application) {
         this.application = application;
-        this.remoteConfigProvider = new RemoteConfigProvider(application);
+        this.remoteConfigProvider = new RemoteConfigComponent(application);
     }
 
     /** The default app of the running Application (a new host Application gets a new one). */
-    public static synchronized AppInstance getInstance() {
+    public static synchronized FirebaseApp getInstance() {
         Application current = ActivityThread.currentApplication();
         if (instance == null || instance.application != current) {
-            instance = new AppInstance(current);
+            instance = new FirebaseApp(current);
         }
         return instance;
     }
 
     public Object get(Class<?> component) {
-        if (component == RemoteConfigProvider.class) {
+        if (component == RemoteConfigComponent.class) {
             return remoteConfigProvider;
         }
         throw new IllegalArgumentException("No component " + component.getName());

@@ -1,22 +1,20 @@
-package config;
+package com.google.firebase.remoteconfig.internal;
 
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 import java.util.HashMap;
 
-
-
 /**
  * Firebase's fetch step after the fetched cache is read: within the minimum fetch interval of the
  * last successful fetch nothing is fetched (result null); otherwise the template is fetched.
  */
 public final class FetchContinuation implements Continuation {
-    private final FetchHandler handler;
+    private final ConfigFetchHandler handler;
     private final long minimumFetchIntervalSeconds;
     private final HashMap<String, String> headers;
 
-    public FetchContinuation(FetchHandler handler, long minimumFetchIntervalSeconds, HashMap<String, String> headers) {
+    public FetchContinuation(ConfigFetchHandler handler, long minimumFetchIntervalSeconds, HashMap<String, String> headers) {
         this.handler = handler;
         this.minimumFetchIntervalSeconds = minimumFetchIntervalSeconds;
         this.headers = headers;
@@ -24,7 +22,7 @@ public final class FetchContinuation implements Continuation {
 
     @Override
     public Object then(Task cachedFetch) {
-        long last = handler.metadata.preferences.getLong(FetchHandler.LAST_FETCH_TIME, -1L);
+        long last = handler.metadata.preferences.getLong(ConfigFetchHandler.LAST_FETCH_TIME, -1L);
         if (cachedFetch.isSuccessful() && last >= 0 && System.currentTimeMillis() - last < minimumFetchIntervalSeconds * 1000) {
             return Tasks.forResult(null);
         }

@@ -1,13 +1,13 @@
-package configs;
+package com.google.firebase.remoteconfig.internal;
 
 import android.util.Log;
 
 /** Stand-in for Firebase's ConfigGetParameterHandler: looks a key up in the activated configs, then the defaults. */
-public final class ParameterHandler {
-    public final ConfigCache activatedCache;
-    public final ConfigCache defaultsCache;
+public final class ConfigGetParameterHandler {
+    public final ConfigCacheClient activatedCache;
+    public final ConfigCacheClient defaultsCache;
 
-    public ParameterHandler(ConfigCache activatedCache, ConfigCache defaultsCache) {
+    public ConfigGetParameterHandler(ConfigCacheClient activatedCache, ConfigCacheClient defaultsCache) {
         this.activatedCache = activatedCache;
         this.defaultsCache = defaultsCache;
     }

@@ -1,20 +1,16 @@
-package work;
+package com.google.firebase.remoteconfig;
 
 import java.util.concurrent.Callable;
-
-import remote.ConfigSettings;
-
-import remoteconfig.RemoteConfig;
 
 /**
  * Stand-in for the Callable of FirebaseRemoteConfig.setConfigSettingsAsync (kind 1, the only one
  * used): stores the settings' minimum fetch interval in the client's metadata.
  */
 public final class ConfigTask implements Callable<Void> {
-    private final RemoteConfig remoteConfig;
-    private final ConfigSettings settings;
+    private final FirebaseRemoteConfig remoteConfig;
+    private final FirebaseRemoteConfigSettings settings;
 
-    public ConfigTask(RemoteConfig remoteConfig, int kind, ConfigSettings settings) {
+    public ConfigTask(FirebaseRemoteConfig remoteConfig, int kind, FirebaseRemoteConfigSettings settings) {
         this.remoteConfig = remoteConfig;
         this.settings = settings;
     }

@@ -1,4 +1,4 @@
-package abt;
+package com.google.firebase.abt;
 
 /** Stand-in for Firebase's AbtException. */
 public class AbtException extends Exception {

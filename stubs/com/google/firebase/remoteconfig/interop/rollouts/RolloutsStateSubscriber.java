@@ -1,6 +1,4 @@
-package subscribers;
-
-import rollouts.RolloutsState;
+package com.google.firebase.remoteconfig.interop.rollouts;
 
 /** Stand-in for Firebase's RolloutsStateSubscriber. */
 public interface RolloutsStateSubscriber {

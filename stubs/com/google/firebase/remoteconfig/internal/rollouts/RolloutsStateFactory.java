@@ -1,20 +1,18 @@
-package rolloutfactory;
+package com.google.firebase.remoteconfig.internal.rollouts;
 
-import configs.ConfigContainer;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigException;
 
+import com.google.firebase.remoteconfig.internal.ConfigContainer;
+import com.google.firebase.remoteconfig.interop.rollouts.RolloutsState;
 import java.util.HashMap;
 import java.util.Map;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import remoteconfig.RemoteConfigException;
-
-import rollouts.RolloutsState;
-
 /** Stand-in for Firebase's RolloutsStateFactory: reads the rollouts of a container's rollout metadata. */
 public final class RolloutsStateFactory {
-    public RolloutsState getActiveRolloutsState(ConfigContainer container) throws RemoteConfigException {
+    public RolloutsState getActiveRolloutsState(ConfigContainer container) throws FirebaseRemoteConfigException {
         Map<String, String> variants = new HashMap<>();
         try {
             for (int i = 0; i < container.rolloutMetadata.length(); i++) {
@@ -22,7 +20,7 @@ public final class RolloutsStateFactory {
                 variants.put(rollout.getString("rolloutId"), rollout.getString("variantId"));
             }
         } catch (JSONException e) {
-            throw new RemoteConfigException("Exception parsing rollouts metadata to create RolloutsState.", e);
+            throw new FirebaseRemoteConfigException("Exception parsing rollouts metadata to create RolloutsState.", e);
         }
         return new RolloutsState(variants);
     }
