@@ -1,5 +1,5 @@
 // Stand-in for the speedviewlib gauge (com.github.anastr.speedviewlib.SpeedView), written from its
-// callers: a GaugeView drawn plainly as a 270-degree arc of its sections, a needle at currentSpeed
+// callers: a Gauge drawn plainly as a 270-degree arc of its sections, a needle at currentSpeed
 // (with a wider line in the indicator-light colour behind it) and the value with its unit below.
 package com.github.anastr.speedviewlib;
 
@@ -9,11 +9,10 @@ import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.RectF;
 import android.util.AttributeSet;
-import gauge.GaugeView;
-import i2.b_2;
+import com.github.anastr.speedviewlib.components.Section;
 import java.util.Locale;
 
-public class SpeedView extends GaugeView {
+public class SpeedView extends Gauge {
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final RectF oval = new RectF();
     private int indicatorLightColor = Color.argb(0x60, 0x2E, 0x7D, 0xF7);
@@ -41,8 +40,8 @@ public class SpeedView extends GaugeView {
         oval.set(cx - r, cy - r, cx + r, cy + r);
         paint.setStyle(Paint.Style.STROKE);
         paint.setStrokeWidth(stroke);
-        for (b_2 section : sections) {
-            paint.setColor(section.z);
+        for (Section section : sections) {
+            paint.setColor(section.color);
             canvas.drawArc(oval, 135 + 270 * section.startOffset,
                     270 * (section.endOffset - section.startOffset), false, paint);
         }

@@ -2,12 +2,12 @@ package app.ui.handlers;
 
 import android.animation.ValueAnimator;
 
+import com.github.anastr.speedviewlib.Gauge;
 import kotlin.jvm.functions.Function1;
 
 import com.example.new4gapp.R;
 import com.example.new4gapp.fragment.SpeedTestFragment;
 
-import gauge.GaugeView;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
@@ -38,7 +38,7 @@ public final class RestartRunLambda extends Lambda implements Function1 {
                 fragment.getBinding().speedView.setUnit("");
                 // The needle is set to 0 before its target is pinned below.
                 fragment.getBinding().speedView.setSpeedAt(0.0f);
-                GaugeView gauge = fragment.getBinding().speedView;
+                Gauge gauge = fragment.getBinding().speedView;
                 ValueAnimator animator = gauge.speedAnimator;
                 if (animator != null) {
                     animator.isRunning();
@@ -63,7 +63,7 @@ public final class RestartRunLambda extends Lambda implements Function1 {
                 fragment.getBinding().speedView.setIndicatorLightColor(fragment.requireContext().getColor(R.color.speedview_indicator_light));
                 fragment.getBinding().speedView.setUnit("");
                 fragment.getBinding().speedView.setSpeedAt(0.0f);
-                GaugeView gauge = fragment.getBinding().speedView;
+                Gauge gauge = fragment.getBinding().speedView;
                 ValueAnimator animator = gauge.speedAnimator;
                 if (animator != null) {
                     animator.isRunning();

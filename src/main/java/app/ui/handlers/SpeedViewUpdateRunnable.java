@@ -3,10 +3,10 @@ package app.ui.handlers;
 import android.animation.ValueAnimator;
 import android.view.animation.DecelerateInterpolator;
 
+import com.github.anastr.speedviewlib.Gauge;
+import com.github.anastr.speedviewlib.GaugeUpdateListener;
 import com.github.anastr.speedviewlib.SpeedView;
 
-import gauge.GaugeUpdateListener;
-import gauge.GaugeView;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -23,9 +23,8 @@ public final class SpeedViewUpdateRunnable implements Runnable {
 
     @Override
     public final void run() {
-        GaugeView gauge = this.speedView;
+        Gauge gauge = this.speedView;
         Intrinsics.checkNotNullParameter(gauge, "$txtStrength");
-        int mode = GaugeView.defaultMode;
         float maxSpeed = gauge.getMaxSpeed();
         float speed = this.speed;
         // Clamp the new value into the gauge's range

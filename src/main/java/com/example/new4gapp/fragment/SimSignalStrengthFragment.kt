@@ -19,6 +19,7 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.navigation.findNavController
 import com.example.new4gapp.RemoteFlags
+import com.github.anastr.speedviewlib.components.Section
 import com.google.firebase.analytics.FirebaseAnalytics
 import databinding.SimSignalStrengthBinding
 import app.ui.handlers.SignalStrengthListener
@@ -121,21 +122,21 @@ class SimSignalStrengthFragment : Fragment() {
                 requireContext().getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager
             subscriptionManager =
                 requireContext().getSystemService(Context.TELEPHONY_SUBSCRIPTION_SERVICE) as SubscriptionManager
-            binding.speedView1.g()
-            binding.speedView1.k()
+            binding.speedView1.clearSections()
+            binding.speedView1.makeSections(1)
 
             // Only section 0 is recolored. The cast throws ClassCastException if that section is
-            // not an i2.b_2.
-            val section = binding.speedView1.sections[0] as i2.b_2
-            section.z = Color.parseColor("#00ADEF")
-            section.u?.j()
+            // not a Section.
+            val section = binding.speedView1.sections[0] as Section
+            section.color = Color.parseColor("#00ADEF")
+            section.gauge?.invalidateGauge()
 
-            binding.speedView2.g()
-            binding.speedView2.k()
+            binding.speedView2.clearSections()
+            binding.speedView2.makeSections(1)
 
-            val section2 = binding.speedView2.sections[0] as i2.b_2
-            section2.z = Color.parseColor("#00ADEF")
-            section2.u?.j()
+            val section2 = binding.speedView2.sections[0] as Section
+            section2.color = Color.parseColor("#00ADEF")
+            section2.gauge?.invalidateGauge()
 
 
 

@@ -2,6 +2,7 @@ package com.example.new4gapp.fragment
 
 import android.os.Bundle
 import androidx.fragment.app.Fragment
+import com.github.anastr.speedviewlib.components.Section
 import kotlinx.coroutines.Dispatchers
 import ads.AdManager
 import android.content.Context
@@ -29,7 +30,6 @@ import kotlinx.coroutines.launch
 import speedtest.DownloadTest
 import speedtest.PingTest
 import speedtest.UploadTest
-import i2.b_2
 import speedtest.ServerList
 import java.text.DecimalFormat
 import java.util.HashMap
@@ -77,12 +77,12 @@ class SpeedTestFragment : Fragment() {
         // number 0, 1 or 2.
         binding.startButton.setOnClickListener(SpeedTestClickListener(this, 1))
 
-        binding.speedView.g()
-        binding.speedView.k()
+        binding.speedView.clearSections()
+        binding.speedView.makeSections(1)
 
-        val section = binding.speedView.sections[0] as b_2
-        section.z = Color.parseColor("#00ADEF")
-        section.u?.j()
+        val section = binding.speedView.sections[0] as Section
+        section.color = Color.parseColor("#00ADEF")
+        section.gauge?.invalidateGauge()
 
         val wifiManager =
             requireContext().applicationContext.getSystemService(Context.WIFI_SERVICE) as WifiManager

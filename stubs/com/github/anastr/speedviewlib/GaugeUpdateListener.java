@@ -1,14 +1,14 @@
-// Stand-in for the gauge library's animator listener (gauge.GaugeUpdateListener), written from its
+// Stand-in for the gauge library's animator listener (GaugeUpdateListener), written from its
 // callers: moves the gauge's needle (currentSpeed) with the animated value and redraws it.
-package gauge;
+package com.github.anastr.speedviewlib;
 
 import android.animation.ValueAnimator;
 
 public final class GaugeUpdateListener implements ValueAnimator.AnimatorUpdateListener {
-    private final GaugeView gauge;
+    private final Gauge gauge;
 
     /** kind picks the value driven; the callers only drive the needle (1). */
-    public GaugeUpdateListener(GaugeView gauge, int kind) {
+    public GaugeUpdateListener(Gauge gauge, int kind) {
         this.gauge = gauge;
     }
 

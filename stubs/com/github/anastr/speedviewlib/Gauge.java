@@ -1,7 +1,7 @@
-// Stand-in for the gauge library's base view (gauge.GaugeView), written from its callers: a value
+// Stand-in for the gauge library's base view (Gauge), written from its callers: a value
 // range (0..100), the target and shown needle values, the needle animator, unit and speed text, the
 // coloured sections and the tremble flag. SpeedView draws it.
-package gauge;
+package com.github.anastr.speedviewlib;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
@@ -10,12 +10,11 @@ import android.content.Context;
 import android.graphics.Color;
 import android.util.AttributeSet;
 import android.view.View;
-import i2.b_2;
+import com.github.anastr.speedviewlib.components.Section;
 import java.util.ArrayList;
 import java.util.List;
 
-public class GaugeView extends View {
-    public static int defaultMode;
+public class Gauge extends View {
     public float targetSpeed;
     public float currentSpeed;
     public boolean speedIncreasing;
@@ -28,41 +27,44 @@ public class GaugeView extends View {
             }
         }
     };
-    protected final List<b_2> sections = new ArrayList<>();
+    protected final List<Section> sections = new ArrayList<>();
     protected String unit = "";
     protected int speedTextColor = Color.BLACK;
     private boolean withTremble = true;
 
-    public GaugeView(Context context) {
+    public Gauge(Context context) {
         this(context, null);
     }
 
-    public GaugeView(Context context, AttributeSet attrs) {
+    public Gauge(Context context, AttributeSet attrs) {
         super(context, attrs);
-        k();
+        makeSections(1);
     }
 
     public float getMaxSpeed() { return 100f; }
     public float getMinSpeed() { return 0f; }
 
-    public List<b_2> getSections() { return sections; }
+    public List<Section> getSections() { return sections; }
 
     /** Removes every section. */
-    public void g() {
+    public void clearSections() {
         sections.clear();
         invalidate();
     }
 
-    /** Adds one section over the whole arc. */
-    public void k() {
-        b_2 section = new b_2(0f, 1f, Color.rgb(0x4C, 0xAF, 0x50));
-        section.u = this;
-        sections.add(section);
+    /** Adds numberOfSections equal sections over the whole arc. */
+    public void makeSections(int numberOfSections) {
+        for (int i = 0; i < numberOfSections; i++) {
+            Section section = new Section((float) i / numberOfSections, (float) (i + 1) / numberOfSections,
+                    Color.rgb(0x4C, 0xAF, 0x50));
+            section.gauge = this;
+            sections.add(section);
+        }
         invalidate();
     }
 
     /** Redraws after a section changed. */
-    public void j() {
+    public void invalidateGauge() {
         invalidate();
     }
 
