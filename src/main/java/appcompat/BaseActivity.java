@@ -1,5 +1,5 @@
 package appcompat;
 
 /** Base of FeatureActivity and ResumeActivity: a localized AppCompatActivity. */
-public abstract class BaseActivity extends app.click.ClickHandlerHolder {
+public abstract class BaseActivity extends app.click.LocalizedActivity {
 }

@@ -3,7 +3,7 @@ package locale;
 import android.app.Activity;
 
 /**
- * An activity's locale handle (base.ClickHandlerHolder.getLocaleManager()): after the stored
+ * An activity's locale handle (base.LocaleActivity.getLocaleManager()): after the stored
  * language changes, applyLocale() recreates the activity so its wrapped context takes it up.
  */
 public final class LocaleManager {

@@ -1,5 +1,6 @@
 package com.example.new4gapp;
 
+import base.LocaleActivity;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.factory.ViewBindingFactory;
@@ -19,7 +20,6 @@ import activity.EdgeToEdgeUtil;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-import base.ClickHandlerHolder;
 
 import app.ui.UsageTypeClickListener;
 
@@ -27,7 +27,7 @@ import app.ui.UsageTypeClickListener;
  * Onboarding screen with seven usage-type options. Each option hands only its index, 0 to 6, to
  * UsageTypeClickListener.
  */
-public final class AppusageTypeActivity extends ClickHandlerHolder {
+public final class AppusageTypeActivity extends LocaleActivity {
 
     public static final int STABLE = 0;
 

@@ -1,5 +1,6 @@
 package com.example.new4gapp;
 
+import base.LocaleActivity;
 import bindings.LanguageBinding;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -36,7 +37,6 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.Locale;
 
-import base.ClickHandlerHolder;
 
 import insets.WindowInsetsListener;
 
@@ -46,7 +46,7 @@ import app.ui.LanguageSelectListener;
  * Language picker. It lists a fixed set of languages and preselects the entry that matches the
  * device locale.
  */
-public final class LanguageActivity extends ClickHandlerHolder {
+public final class LanguageActivity extends LocaleActivity {
 
     public static final int STABLE = 0;
 

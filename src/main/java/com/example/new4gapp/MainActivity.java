@@ -4,6 +4,7 @@ import androidx.core.view.ViewCompat;
 import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
 import androidx.navigation.Navigation;
+import base.LocaleActivity;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
@@ -35,7 +36,6 @@ import activity.EdgeToEdgeUtil;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-import base.ClickHandlerHolder;
 
 import insets.WindowInsetsListener;
 
@@ -51,7 +51,7 @@ import kotlinx.coroutines.Dispatchers;
 /**
  * Host screen for navigation, the adaptive banner and the exit interstitial.
  */
-public final class MainActivity extends ClickHandlerHolder {
+public final class MainActivity extends LocaleActivity {
 
     public static final int STABLE = 0;
 

@@ -1,5 +1,6 @@
 package com.example.new4gapp;
 
+import base.LocaleActivity;
 import kotlin.jvm.internal.Intrinsics;
 
 import bindings.SettingBinding;
@@ -18,7 +19,6 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import activity.EdgeToEdgeUtil;
 
-import base.ClickHandlerHolder;
 
 import insets.WindowInsetsListener;
 
@@ -28,7 +28,7 @@ import app.ui.NavigationClickListener;
  * Settings screen with a back button and four cards. Each sends its index, 0 to 4, to
  * NavigationClickListener.
  */
-public final class SettingActivity extends ClickHandlerHolder {
+public final class SettingActivity extends LocaleActivity {
     public static final int STABLE = 0;
 
     public static final int defaultValue = STABLE;

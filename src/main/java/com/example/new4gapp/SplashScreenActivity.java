@@ -76,7 +76,6 @@ import org.json.JSONObject;
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 
-import screens.ClickHandlerHolder;
 
 import app.ui.ConsentInformationHolder;
 import app.ui.RemoteConfigListener;
@@ -85,6 +84,7 @@ import app.ui.SplashCountdownTimer;
 import app.ui.SplashTimeoutCoroutine;
 import app.ui.SplashUpdateLambda;
 
+import screens.ResultRegistryActivity;
 import sync.LockObject;
 
 import work.ConsentFlowCallback;
@@ -105,7 +105,7 @@ import kotlinx.coroutines.Job;
  * countdown and a timeout job, and requests consent and update info. startApp later picks the
  * first real screen.
  */
-public final class SplashScreenActivity extends ClickHandlerHolder {
+public final class SplashScreenActivity extends ResultRegistryActivity {
 
 
 

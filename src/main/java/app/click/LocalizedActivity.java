@@ -10,7 +10,7 @@ import localization.LocaleHelper;
  * The AppCompatActivity every screen base builds on: its base context carries the stored app
  * language (localization.LocaleHelper), so the screen's strings and layouts follow it.
  */
-public abstract class ClickHandlerHolder extends AppCompatActivity {
+public abstract class LocalizedActivity extends AppCompatActivity {
 
     @Override
     protected void attachBaseContext(Context newBase) {

@@ -6,7 +6,7 @@ import locale.LocaleManager;
  * Base of the Language, AppusageType, Main and Setting screens: a localized AppCompatActivity with
  * the locale handle LanguageSelectListener uses.
  */
-public abstract class ClickHandlerHolder extends app.click.ClickHandlerHolder {
+public abstract class LocaleActivity extends app.click.LocalizedActivity {
     private LocaleManager localeManager;
 
     public final LocaleManager getLocaleManager() {
