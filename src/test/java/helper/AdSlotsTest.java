@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
-/** J29: ad-gated home actions through AdHelper and the interstitial stand-in, its capping time and flags. */
+/** Ad-gated home actions through AdHelper and the interstitial stand-in, its capping time and flags. */
 @RunWith(RobolectricTestRunner.class)
 public class AdSlotsTest {
     private MainActivity activity;

@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import kotlin.jvm.functions.Function1;
 import androidx.core.view.ViewGroupKt;
 
-/** J30: the app/factory sequences are lazy and ordered; ViewTreeIterator walks a real view tree depth-first. */
+/** The app/factory sequences are lazy and ordered; ViewTreeIterator walks a real view tree depth-first. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class SequencesTest {

@@ -8,7 +8,7 @@ import org.junit.Test;
 import codec.Codec;
 import request.InsertRequest;
 
-/** J32: CacheKey is equal, with an equal hash, exactly when codec, request and placement all are. */
+/** CacheKey is equal, with an equal hash, exactly when codec, request and placement all are. */
 public class CacheKeyTest {
     @Test
     public void equalityFollowsAllThreeParts() {

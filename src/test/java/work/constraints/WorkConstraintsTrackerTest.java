@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowNetworkInfo;
 import executor.TaskExecutor;
 import model.WorkSpec;
 
-/** J31: work specs are reported met / not met as real broadcasts and the connectivity shadow change the trackers' states. */
+/** Work specs are reported met / not met as real broadcasts and the connectivity shadow change the trackers' states. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class WorkConstraintsTrackerTest {

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** J4: the usage-type options toggle, Continue needs one checked, IS_SECOND is cleared. */
+/** The usage-type options toggle, Continue needs one checked, IS_SECOND is cleared. */
 @RunWith(RobolectricTestRunner.class)
 public class AppusageTypeActivityTest {
     final Application app = RuntimeEnvironment.getApplication();

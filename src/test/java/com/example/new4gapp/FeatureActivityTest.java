@@ -36,7 +36,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J3: the flag-driven intro pages, the ad page, the dots, Next and Skip. */
+/** The flag-driven intro pages, the ad page, the dots, Next and Skip. */
 @RunWith(RobolectricTestRunner.class)
 public class FeatureActivityTest {
     final Application app = RuntimeEnvironment.getApplication();

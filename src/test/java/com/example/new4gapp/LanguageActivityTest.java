@@ -40,7 +40,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** J2: the language list, choosing a row, confirming it (saved, applied, next screen) or nothing. */
+/** The language list, choosing a row, confirming it (saved, applied, next screen) or nothing. */
 @RunWith(RobolectricTestRunner.class)
 public class LanguageActivityTest {
     final Application app = RuntimeEnvironment.getApplication();

@@ -37,7 +37,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J27: Back on home runs the exit step and shows the exit dialog; its shortcuts check their permission first. */
+/** Back on home runs the exit step and shows the exit dialog; its shortcuts check their permission first. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     MainActivity activity;

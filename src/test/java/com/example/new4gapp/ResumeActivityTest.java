@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** J28: back from the background, the resume screen runs the app-open ad step and returns the user. */
+/** Back from the background, the resume screen runs the app-open ad step and returns the user. */
 @RunWith(RobolectricTestRunner.class)
 public class ResumeActivityTest {
     final Application app = RuntimeEnvironment.getApplication();

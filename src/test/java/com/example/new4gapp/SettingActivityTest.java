@@ -15,7 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J26: the settings rows: back, language, rate, privacy, share. */
+/** The settings rows: back, language, rate, privacy, share. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingActivityTest {
     final Application app = RuntimeEnvironment.getApplication();

@@ -22,7 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J1: the splash fills the flags through the Remote Config stand-in and routes by the two flags. */
+/** The splash fills the flags through the Remote Config stand-in and routes by the two flags. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashScreenActivityTest {
     final Application app = RuntimeEnvironment.getApplication();

@@ -65,7 +65,7 @@ import org.robolectric.shadows.ShadowSubscriptionManager.SubscriptionInfoBuilder
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.SignalStrengthBuilder;
 
-/** J8-J18: the device-info hub and each info screen as reached in MainActivity's graph. */
+/** The device-info hub and each info screen as reached in MainActivity's graph. */
 @RunWith(RobolectricTestRunner.class)
 public class DeviceInfoScreensTest {
     private final Application app = RuntimeEnvironment.getApplication();

@@ -42,7 +42,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import databinding.HomeBinding;
 
-/** J5: the home cards through the ad step to their screens, the app-usage card's access check. */
+/** The home cards through the ad step to their screens, the app-usage card's access check. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeFragmentTest {
     MainActivity activity;

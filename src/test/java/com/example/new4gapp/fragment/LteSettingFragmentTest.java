@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowTrafficStats;
 
 import bindings.LteSettingBinding;
 
-/** J6: the radio-info options, the live traffic speed while the screen is shown, back. */
+/** The radio-info options, the live traffic speed while the screen is shown, back. */
 @RunWith(RobolectricTestRunner.class)
 public class LteSettingFragmentTest {
     MainActivity activity;

@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import bindings.MoreSettingBinding;
 
-/** J7: each option opens its system settings page; back goes up. */
+/** Each option opens its system settings page; back goes up. */
 @RunWith(RobolectricTestRunner.class)
 public class MoreSettingFragmentTest {
     MainActivity activity;

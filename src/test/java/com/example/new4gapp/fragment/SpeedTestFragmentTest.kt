@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowToast
 import speedtest.LocalSpeedServer
 import speedtest.ServerList
 
-/** J19: the speed test against the local HTTPS server, its no-server notice and its server choice. */
+/** The speed test against the local HTTPS server, its no-server notice and its server choice. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class SpeedTestFragmentTest {

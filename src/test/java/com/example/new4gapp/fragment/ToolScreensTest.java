@@ -49,7 +49,7 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWifiInfo;
 import org.robolectric.util.ReflectionHelpers;
 
-/** J21-J23, J25: nearby Wi-Fi, connected devices, ping and data usage screens inside MainActivity. */
+/** Nearby Wi-Fi, connected devices, ping and data usage screens inside MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class ToolScreensTest {
     MainActivity activity;

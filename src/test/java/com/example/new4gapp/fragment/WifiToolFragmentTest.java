@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowWifiInfo;
 
 import bindings.WifiToolBinding;
 
-/** J20: the Wi-Fi tools open their screens; J24: the Wi-Fi details of the current connection. */
+/** The Wi-Fi tools open their screens; the Wi-Fi details of the current connection. */
 @RunWith(RobolectricTestRunner.class)
 public class WifiToolFragmentTest {
     MainActivity activity;
