@@ -66,7 +66,7 @@ public final class DataUsageSpinnerListener implements AdapterView.OnItemSelecte
             calendar.add(7, -1);
             deviceInfoItem = new Pair(calendar.getTimeInMillis(), System.currentTimeMillis());
         }
-        androidx.lifecycle.W_2 viewModel = this.fragment.viewModel;
+        androidx.lifecycle.TaggedViewModel viewModel = this.fragment.viewModel;
         // An unset viewModel throws before any loading starts.
         if (viewModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
@@ -82,9 +82,9 @@ public final class DataUsageSpinnerListener implements AdapterView.OnItemSelecte
         Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");
         CloseableScope scope;
         // Reuses the view model's coroutine scope, creating it on first use
-        synchronized (androidx.lifecycle.Q_2.d) {
+        synchronized (androidx.lifecycle.ViewModelScopeLock.LOCK) {
             // Holding the lock keeps two callers from each creating and storing their own scope.
-            scope = (CloseableScope) viewModel.c("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
+            scope = (CloseableScope) viewModel.getTag("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
             if (scope == null) {
                 CoroutineContext context;
                 try {
@@ -93,7 +93,7 @@ public final class DataUsageSpinnerListener implements AdapterView.OnItemSelecte
                     context = EmptyCoroutineContext.INSTANCE;
                 }
                 scope = new CloseableScope(context.plus(SupervisorKt.SupervisorJob(null)));
-                viewModel.a("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", scope);
+                viewModel.setTagIfAbsent("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", scope);
             }
         }
         // The stats load runs on the default dispatcher, off the main thread, inside the view
