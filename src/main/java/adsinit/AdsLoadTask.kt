@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
 
 /**
  * The splash's ad start, launched on IO with ErrorHandler: initializes the ads SDK, enables ads
- * after AdHolder.enableDelay (by then the remote flags have arrived), then loads the splash ads
+ * after AdManager.enableDelay (by then the remote flags have arrived), then loads the splash ads
  * they allow on the main thread.
  */
 class AdsLoadTask(private val helper: AdHelper, private val activity: Activity, completion: Continuation<*>?) :

@@ -329,15 +329,15 @@ public final class SplashScreenActivity extends ResultRegistryActivity {
                                 // on the handler's executor, then the success listeners, then
                                 // completion.
                                 cachedTask.continueWithTask(fetchHandler.executor, continuation).onSuccessTask(immediateExecutor, new IndexedListener(24)).onSuccessTask(threadPoolExecutor, new RemoteConfigListener(config)).addOnCompleteListener(new RemoteConfigListener(config));
-                                AdHelper moreAdsHelper = new AdHelper();
-                                ErrorHandler errorHandler = new ErrorHandler(moreAdsHelper);
+                                AdHelper adHelper = new AdHelper();
+                                ErrorHandler errorHandler = new ErrorHandler(adHelper);
 
                                 CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
 
 
                                 // Ad loading runs on the IO dispatcher, with the error handler, in
                                 // its own scope rather than the activity's lifecycle scope.
-                                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(ioDispatcher.plus(errorHandler)), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AdsLoadTask(moreAdsHelper, this, null));
+                                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(ioDispatcher.plus(errorHandler)), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AdsLoadTask(adHelper, this, null));
 
                                 SplashCountdownTimer countDownTimer = new SplashCountdownTimer(this);
                                 this.countDownTimer = countDownTimer;
