@@ -12,13 +12,13 @@ import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.mediation.MediationInterstitialListener;
 import com.google.android.gms.common.internal.Preconditions;
-import com.google.android.gms.internal.ads.Ma;
-import com.google.android.gms.internal.ads.Xs;
+import com.google.android.gms.internal.ads.MediationAdapterListener;
+import com.google.android.gms.internal.ads.MediationInterstitialListenerImpl;
 
 /**
- * One listener class serves two callers, chosen by type. With 0 the target is a ResumeActivity,
- * and with 1 it is a MediationInterstitialListener that is cast to Xs. Every callback switches on
- * type, so adding a kind means adding a case to each method.
+ * One listener class serves two callers, chosen by type. With 0 the target is a ResumeActivity, and
+ * with 1 it is a MediationInterstitialListener that is cast to MediationInterstitialListenerImpl.
+ * Every callback switches on type, so adding a kind means adding a case to each method.
  */
 public final class FullScreenAdCallback extends FullScreenContentCallback {
 
@@ -58,14 +58,14 @@ public final class FullScreenAdCallback extends FullScreenContentCallback {
                 resumeActivity.isLoadingAd = false;
                 return;
             default:
-                Xs xs = (Xs) ((MediationInterstitialListener) this.target);
-                xs.getClass();
-                // Forwarding to Xs must happen on the main UI thread. A RemoteException from the
-                // forwarded call is only logged, never rethrown.
+                MediationInterstitialListenerImpl listener = (MediationInterstitialListenerImpl) this.target;
+                listener.getClass();
+                // Forwarding to the listener must happen on the main UI thread. A RemoteException
+                // from the forwarded call is only logged, never rethrown.
                 Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
                 AdLog.debug("Adapter called onAdClosed.");
                 try {
-                    ((Ma) xs.v).b();
+                    ((MediationAdapterListener) listener.adapterListener).onAdClosed();
                     return;
                 } catch (RemoteException e) {
                     AdLog.error("#007 Could not call remote method.", e);
@@ -92,12 +92,12 @@ public final class FullScreenAdCallback extends FullScreenContentCallback {
                 ((ResumeActivity) this.target).isLoadingAd = true;
                 return;
             default:
-                Xs xs = (Xs) ((MediationInterstitialListener) this.target);
-                xs.getClass();
+                MediationInterstitialListenerImpl listener = (MediationInterstitialListenerImpl) this.target;
+                listener.getClass();
                 Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
                 AdLog.debug("Adapter called onAdOpened.");
                 try {
-                    ((Ma) xs.v).t();
+                    ((MediationAdapterListener) listener.adapterListener).onAdOpened();
                     return;
                 } catch (RemoteException e) {
                     AdLog.error("#007 Could not call remote method.", e);
