@@ -14,13 +14,13 @@ import kotlin.Unit;
  * Switches the gauge unit to Mbps once a download result exists; the scope argument is ignored.
  */
 public final class MbpsUnitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final DownloadTest $download;
-    public final SpeedTestFragment this$0;
+    public final DownloadTest download;
+    public final SpeedTestFragment fragment;
 
     public MbpsUnitCoroutine(DownloadTest downloadTest, SpeedTestFragment speedTestFragment, Continuation continuation) {
         super(2, continuation);
-        this.$download = downloadTest;
-        this.this$0 = speedTestFragment;
+        this.download = downloadTest;
+        this.fragment = speedTestFragment;
     }
 
     @Override
@@ -33,15 +33,15 @@ public final class MbpsUnitCoroutine extends SuspendLambda implements Function2<
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new MbpsUnitCoroutine(this.$download, this.this$0, continuation);
+        return new MbpsUnitCoroutine(this.download, this.fragment, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         // A null download leaves whatever unit was set before.
-        if (this.$download != null) {
-            this.this$0.getBinding().speedView.setUnit("Mbps");
+        if (this.download != null) {
+            this.fragment.getBinding().speedView.setUnit("Mbps");
         }
         return Unit.INSTANCE;
     }

@@ -14,13 +14,13 @@ import kotlin.Unit;
  * Writes a single ping latency into the ping label; a latency of 35 shows "35 ms".
  */
 public final class PingResultDisplayCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final SpeedTestFragment this$0;
-    public final PingTest $result;
+    public final SpeedTestFragment fragment;
+    public final PingTest result;
 
     public PingResultDisplayCoroutine(SpeedTestFragment speedTestFragment, PingTest pingTest, Continuation continuation) {
         super(2, continuation);
-        this.this$0 = speedTestFragment;
-        this.$result = pingTest;
+        this.fragment = speedTestFragment;
+        this.result = pingTest;
     }
 
     @Override
@@ -34,13 +34,13 @@ public final class PingResultDisplayCoroutine extends SuspendLambda implements F
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         // The captured fragment and result are copied unchanged; the scope argument is unused.
-        return new PingResultDisplayCoroutine(this.this$0, this.$result, continuation);
+        return new PingResultDisplayCoroutine(this.fragment, this.result, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        this.this$0.getBinding().pingText.setText(this.$result.latency + " ms");
+        this.fragment.getBinding().pingText.setText(this.result.latency + " ms");
         return Unit.INSTANCE;
     }
 }

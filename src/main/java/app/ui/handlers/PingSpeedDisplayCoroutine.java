@@ -21,17 +21,17 @@ import kotlin.Unit;
  * gauge.
  */
 public final class PingSpeedDisplayCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final String $pingText;
-    public final List $pingRateList;
-    public final SpeedTestFragment this$0;
-    public final PingTest $result;
+    public final String pingText;
+    public final List pingRateList;
+    public final SpeedTestFragment fragment;
+    public final PingTest result;
 
     public PingSpeedDisplayCoroutine(String str, List list, SpeedTestFragment speedTestFragment, PingTest pingTest, Continuation continuation) {
         super(2, continuation);
-        this.$pingText = str;
-        this.$pingRateList = list;
-        this.this$0 = speedTestFragment;
-        this.$result = pingTest;
+        this.pingText = str;
+        this.pingRateList = list;
+        this.fragment = speedTestFragment;
+        this.result = pingTest;
     }
 
     @Override
@@ -44,22 +44,22 @@ public final class PingSpeedDisplayCoroutine extends SuspendLambda implements Fu
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        SpeedTestFragment speedTestFragment = this.this$0;
-        PingTest pingTest = this.$result;
+        SpeedTestFragment speedTestFragment = this.fragment;
+        PingTest pingTest = this.result;
         // The captured values carry over unchanged into the fresh instance.
-        return new PingSpeedDisplayCoroutine(this.$pingText, this.$pingRateList, speedTestFragment, pingTest, continuation);
+        return new PingSpeedDisplayCoroutine(this.pingText, this.pingRateList, speedTestFragment, pingTest, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        Log.d("ping", "getSpeed: ping:" + this.$pingText);
-        Log.d("ping", "getSpeed: pingRateList:" + this.$pingRateList);
-        SpeedTestFragment speedTestFragment = this.this$0;
+        Log.d("ping", "getSpeed: ping:" + this.pingText);
+        Log.d("ping", "getSpeed: pingRateList:" + this.pingRateList);
+        SpeedTestFragment speedTestFragment = this.fragment;
         TextView textView = speedTestFragment.getBinding().pingText;
         StringBuilder builder = new StringBuilder();
         NumberFormat numberFormat = speedTestFragment.decimalFormat;
-        PingTest pingTest = this.$result;
+        PingTest pingTest = this.result;
         // decimalFormat controls the rounding; with two fraction digits, 23.456 shows as "23.46
         // ms".
         textView.setText(builder.append(numberFormat != null ? numberFormat.format(pingTest.averageLatency) : null).append(" ms").toString());

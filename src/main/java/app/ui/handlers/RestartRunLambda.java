@@ -17,12 +17,12 @@ import kotlin.Unit;
  */
 public final class RestartRunLambda extends Lambda implements Function1 {
     public final int index;
-    public final SpeedTestFragment this$0;
+    public final SpeedTestFragment fragment;
 
     public RestartRunLambda(SpeedTestFragment speedTestFragment, int i) {
         super(1);
         this.index = i;
-        this.this$0 = speedTestFragment;
+        this.fragment = speedTestFragment;
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class RestartRunLambda extends Lambda implements Function1 {
             // has no other use.
             case 0: {
                 ((Boolean) obj).getClass();
-                SpeedTestFragment fragment = this.this$0;
+                SpeedTestFragment fragment = this.fragment;
                 fragment.getBinding().speedView.setWithTremble(false);
                 fragment.getBinding().speedView.setIndicatorLightColor(fragment.requireContext().getColor(R.color.speedview_indicator_light));
                 fragment.getBinding().speedView.setUnit("");
@@ -58,7 +58,7 @@ public final class RestartRunLambda extends Lambda implements Function1 {
             }
             default: {
                 ((Boolean) obj).getClass();
-                SpeedTestFragment fragment = this.this$0;
+                SpeedTestFragment fragment = this.fragment;
                 fragment.getBinding().speedView.setWithTremble(false);
                 fragment.getBinding().speedView.setIndicatorLightColor(fragment.requireContext().getColor(R.color.speedview_indicator_light));
                 fragment.getBinding().speedView.setUnit("");

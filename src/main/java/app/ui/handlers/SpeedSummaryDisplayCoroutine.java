@@ -14,18 +14,18 @@ import kotlin.Unit;
  * Shows the upload speed both on the gauge and in the upload label.
  */
 public final class SpeedSummaryDisplayCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final UploadTest $summary;
-    public final SpeedTestFragment this$0;
+    public final UploadTest summary;
+    public final SpeedTestFragment fragment;
 
     public SpeedSummaryDisplayCoroutine(UploadTest uploadTest, SpeedTestFragment speedTestFragment, Continuation continuation) {
         super(2, continuation);
-        this.$summary = uploadTest;
-        this.this$0 = speedTestFragment;
+        this.summary = uploadTest;
+        this.fragment = speedTestFragment;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new SpeedSummaryDisplayCoroutine(this.$summary, this.this$0, continuation);
+        return new SpeedSummaryDisplayCoroutine(this.summary, this.fragment, continuation);
     }
 
     @Override
@@ -39,8 +39,8 @@ public final class SpeedSummaryDisplayCoroutine extends SuspendLambda implements
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        SpeedTestFragment speedTestFragment = this.this$0;
-        UploadTest uploadTest = this.$summary;
+        SpeedTestFragment speedTestFragment = this.fragment;
+        UploadTest uploadTest = this.summary;
         if (uploadTest != null) {
             speedTestFragment.getBinding().speedView.setSpeedAt((float) uploadTest.getSpeedMbps());
         }

@@ -14,18 +14,18 @@ import kotlin.Unit;
  * Shows the download speed both on the gauge and in the download label.
  */
 public final class SpeedValueDisplayCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final DownloadTest $download;
-    public final SpeedTestFragment this$0;
+    public final DownloadTest download;
+    public final SpeedTestFragment fragment;
 
     public SpeedValueDisplayCoroutine(DownloadTest downloadTest, SpeedTestFragment speedTestFragment, Continuation continuation) {
         super(2, continuation);
-        this.$download = downloadTest;
-        this.this$0 = speedTestFragment;
+        this.download = downloadTest;
+        this.fragment = speedTestFragment;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new SpeedValueDisplayCoroutine(this.$download, this.this$0, continuation);
+        return new SpeedValueDisplayCoroutine(this.download, this.fragment, continuation);
     }
 
     @Override
@@ -39,10 +39,10 @@ public final class SpeedValueDisplayCoroutine extends SuspendLambda implements F
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        DownloadTest downloadTest = this.$download;
+        DownloadTest downloadTest = this.download;
         // A null download leaves the screen unchanged.
         if (downloadTest != null) {
-            SpeedTestFragment speedTestFragment = this.this$0;
+            SpeedTestFragment speedTestFragment = this.fragment;
             // Needle, unit and label are set together. A speedMbps of 42.5 puts the needle at 42.5
             // and the label at "42.5 Mbps".
             speedTestFragment.getBinding().speedView.setSpeedAt((float) downloadTest.speedMbps);
