@@ -14,8 +14,9 @@ import kotlinx.coroutines.DelayKt;
 
 /**
  * The device-info cards' coroutine (DeviceInfoFirstAction ...): which 0-6 runs the Kotlin body
- * DeviceInfoDelayedActionA-G; 7 (OS info) and 8 (camera info) have no Kotlin body and do the same
- * here: wait 100 ms, then take the graph action while the hub is still the current destination.
+ * openProcessorInfo ... openDisplayInfo; 7 (OS info) and 8 (camera info) have no Kotlin body and
+ * do the same here: wait 100 ms, then take the graph action while the hub is still the current
+ * destination.
  */
 public class DeviceInfoAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DeviceInfoFragment fragment;
@@ -47,13 +48,13 @@ public class DeviceInfoAction extends SuspendLambda implements Function2<Object,
             DeviceInfoFragment f = this.fragment;
             Object r;
             switch (this.which) {
-                case 0: r = DeviceInfoDelayedActionAKt.DeviceInfoDelayedActionA(f, this); break;
-                case 1: r = DeviceInfoDelayedActionBKt.DeviceInfoDelayedActionB(f, this); break;
-                case 2: r = DeviceInfoDelayedActionCKt.DeviceInfoDelayedActionC(f, this); break;
-                case 3: r = DeviceInfoDelayedActionDKt.DeviceInfoDelayedActionD(f, this); break;
-                case 4: r = DeviceInfoDelayedActionEKt.DeviceInfoDelayedActionE(f, this); break;
-                case 5: r = DeviceInfoDelayedActionFKt.DeviceInfoDelayedActionF(f, this); break;
-                case 6: r = DeviceInfoDelayedActionGKt.DeviceInfoDelayedActionG(f, this); break;
+                case 0: r = OpenProcessorInfoKt.openProcessorInfo(f, this); break;
+                case 1: r = OpenStorageInfoKt.openStorageInfo(f, this); break;
+                case 2: r = OpenNetworkInfoKt.openNetworkInfo(f, this); break;
+                case 3: r = OpenSimInfoKt.openSimInfo(f, this); break;
+                case 4: r = OpenBatteryInfoKt.openBatteryInfo(f, this); break;
+                case 5: r = OpenDeviceInfoListKt.openDeviceInfoList(f, this); break;
+                case 6: r = OpenDisplayInfoKt.openDisplayInfo(f, this); break;
                 default: r = DelayKt.delay(100L, this);
             }
             if (r == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {

@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * The Wi-Fi tool options' coroutine (WifiToolFirstAction ...): runs the Kotlin body
- * WifiToolDelayedActionA, B or C (which = 0, 1, 2).
+ * openConnectedDevices, openPingTest or openWifiDetail (which = 0, 1, 2).
  */
 public class WifiToolAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WifiToolFragment fragment;
@@ -40,9 +40,9 @@ public class WifiToolAction extends SuspendLambda implements Function2<Object, O
         if (i == 0) {
             ResultKt.throwOnFailure(result);
             this.label = 1;
-            Object r = this.which == 0 ? WifiToolDelayedActionAKt.WifiToolDelayedActionA(this.fragment, this)
-                    : this.which == 1 ? WifiToolDelayedActionBKt.WifiToolDelayedActionB(this.fragment, this)
-                    : WifiToolDelayedActionCKt.WifiToolDelayedActionC(this.fragment, this);
+            Object r = this.which == 0 ? OpenConnectedDevicesKt.openConnectedDevices(this.fragment, this)
+                    : this.which == 1 ? OpenPingTestKt.openPingTest(this.fragment, this)
+                    : OpenWifiDetailKt.openWifiDetail(this.fragment, this);
             if (r == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return r;
             }

@@ -7,10 +7,10 @@ import kotlinx.coroutines.delay
 /**
  * Waits 100 ms first. Cancellation during the wait or no controller skips navigation.
  */
-suspend fun WifiToolDelayedActionA(fragment: WifiToolFragment) {
+suspend fun openPingTest(fragment: WifiToolFragment) {
     delay(100L)
     val navController = WifiToolFragment.findMatchingNavController(fragment, fragment)
     if (navController != null) {
-        navController.navigate(R.id.action_wifiToolFragment_to_connectedDevicesFragment)
+        navController.navigate(R.id.action_wifiToolFragment_to_pingTestFragment)
     }
 }

@@ -7,10 +7,10 @@ import kotlinx.coroutines.delay
 /**
  * Waits 100 ms first. Cancellation during the wait or no controller skips navigation.
  */
-suspend fun DeviceInfoDelayedActionG(fragment: DeviceInfoFragment) {
+suspend fun openSimInfo(fragment: DeviceInfoFragment) {
     delay(100L)
     val navController = DeviceInfoFragment.resolveNavController(fragment, fragment)
     if (navController != null) {
-        navController.navigate(R.id.action_deviceInfoFragment_to_displayInfoFragment)
+        navController.navigate(R.id.action_deviceInfoFragment_to_simInfoFragment)
     }
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.delay
 /**
  * Waits 100 ms first. Cancellation during the wait or no controller skips navigation.
  */
-suspend fun WifiToolDelayedActionC(fragment: WifiToolFragment) {
+suspend fun openWifiDetail(fragment: WifiToolFragment) {
     delay(100L)
     val navController = WifiToolFragment.findMatchingNavController(fragment, fragment)
     if (navController != null) {
