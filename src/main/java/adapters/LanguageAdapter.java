@@ -77,9 +77,9 @@ public final class LanguageAdapter extends RecyclerView.Adapter<ViewHolder> {
 		// Only the language equal to currentLanguage shows the animation. 0 and 8 are View.VISIBLE
 		// and View.GONE.
 		if (areEqual) {
-			lottieAnimationView.setVisibility(0);
+			lottieAnimationView.setVisibility(View.VISIBLE);
 		} else {
-			lottieAnimationView.setVisibility(8);
+			lottieAnimationView.setVisibility(View.GONE);
 		}
 		if (Intrinsics.areEqual(this.selectedLanguage, language)) {
 			languageHolder.backgroundCard.setCardBackgroundColor(context.getColor(R.color.color_primary));

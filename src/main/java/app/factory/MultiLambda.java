@@ -104,7 +104,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                 if (Intrinsics.areEqual(RemoteFlags.exitNative, "on")) {
                     ads.AdManager.loadNativeAd(activity, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", card);
                     FirebaseAnalytics.getInstance(activity).logEvent("Exit_Native");
-                    card.setVisibility(0);
+                    card.setVisibility(View.VISIBLE);
                 } else {
                     card.setVisibility(View.GONE);
                 }

@@ -111,6 +111,6 @@ public final class LanguageSelectListener implements View.OnClickListener {
             return;
         }
         // Duration 1 is Toast.LENGTH_LONG; nothing is saved while no language is selected.
-        Toast.makeText(languageActivity, "Select Language First", 1).show();
+        Toast.makeText(languageActivity, "Select Language First", Toast.LENGTH_LONG).show();
     }
 }

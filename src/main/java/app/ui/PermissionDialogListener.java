@@ -175,7 +175,7 @@ public final class PermissionDialogListener implements View.OnClickListener {
                 dialog.dismiss();
                 // Already granted: go on at once. Otherwise request the permission, with
                 // mainActivity.mode as the request code rather than requestCode.
-                if (ContextCompat.checkSelfPermission(mainActivity, "android.permission.READ_PHONE_STATE") == 0) {
+                if (ContextCompat.checkSelfPermission(mainActivity, "android.permission.READ_PHONE_STATE") == PackageManager.PERMISSION_GRANTED) {
                     BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhoneStateGrantedTask(navController, null));
                     return;
                 } else {

@@ -2,6 +2,7 @@ package app.ui;
 
 import android.os.CountDownTimer;
 import android.util.Log;
+import android.view.View;
 import android.widget.TextView;
 
 import com.example.new4gapp.SplashScreenActivity;
@@ -25,7 +26,7 @@ public final class SplashCountdownTimer extends CountDownTimer {
         ScreenBinding binding = this.activity.binding;
         // When the timer runs out, the button is shown regardless of the retry count.
         if (binding != null) {
-            ((MaterialButton) binding.button).setVisibility(0);
+            ((MaterialButton) binding.button).setVisibility(View.VISIBLE);
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -44,13 +45,13 @@ public final class SplashCountdownTimer extends CountDownTimer {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            ((MaterialButton) binding.button).setVisibility(0);
+            ((MaterialButton) binding.button).setVisibility(View.VISIBLE);
             ScreenBinding binding2 = splashScreenActivity.binding;
             if (binding2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            ((TextView) binding2.label).setVisibility(0);
+            ((TextView) binding2.label).setVisibility(View.VISIBLE);
             CountDownTimer countDownTimer = splashScreenActivity.countDownTimer;
             if (countDownTimer != null) {
                 countDownTimer.cancel();

@@ -3,6 +3,7 @@ package app.ui;
 import android.app.PendingIntent;
 import android.content.IntentSender;
 import android.util.Log;
+import android.view.View;
 
 import com.example.new4gapp.SplashScreenActivity;
 import androidx.activity.result.ActivityResultLauncher;
@@ -110,7 +111,7 @@ public final class SplashUpdateLambda extends Lambda implements Function1 {
                 if (!((Boolean) obj).booleanValue()) {
                     ScreenBinding binding = activity.binding;
                     if (binding != null) {
-                        ((MaterialCardView) binding.card).setVisibility(8);
+                        ((MaterialCardView) binding.card).setVisibility(View.GONE);
                     } else {
                         // binding must be assigned before this callback runs; otherwise
                         // throwUninitializedProperty throws.

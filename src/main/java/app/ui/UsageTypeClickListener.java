@@ -77,7 +77,7 @@ public final class UsageTypeClickListener implements View.OnClickListener {
                     appusageTypeActivity.finish();
                 } else {
                     // Duration 0 is Toast.LENGTH_SHORT; the screen stays open.
-                    Toast.makeText(appusageTypeActivity, "Please choose at least one option", 0).show();
+                    Toast.makeText(appusageTypeActivity, "Please choose at least one option", Toast.LENGTH_SHORT).show();
                 }
                 return;
             }

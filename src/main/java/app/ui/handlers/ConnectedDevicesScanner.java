@@ -61,7 +61,7 @@ public final class ConnectedDevicesScanner extends SuspendLambda implements Func
             // The scan runs on its own thread; this method returns without waiting for it.
             new Thread(ub).start();
         } catch (IllegalAccessError unused) {
-            Toast.makeText(fragment.requireContext(), "N/A", 0).show();
+            Toast.makeText(fragment.requireContext(), "N/A", Toast.LENGTH_SHORT).show();
         }
         return Unit.INSTANCE;
     }

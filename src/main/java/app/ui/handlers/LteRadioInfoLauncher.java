@@ -41,7 +41,7 @@ public final class LteRadioInfoLauncher extends Lambda implements Function1 {
                 } catch (Exception e) {
                     e.printStackTrace();
                     System.out.print(unitValue);
-                    Toast.makeText(fragment.requireContext(), "Your Device doesn't support this feature", 0).show();
+                    Toast.makeText(fragment.requireContext(), "Your Device doesn't support this feature", Toast.LENGTH_SHORT).show();
                 }
                 return unitValue;
             // Any index other than 0 tries the settings package.
@@ -57,7 +57,7 @@ public final class LteRadioInfoLauncher extends Lambda implements Function1 {
                 } catch (Exception e2) {
                     e2.printStackTrace();
                     System.out.print(unitValue2);
-                    Toast.makeText(fragment2.requireContext(), "Your Device doesn't support this feature", 0).show();
+                    Toast.makeText(fragment2.requireContext(), "Your Device doesn't support this feature", Toast.LENGTH_SHORT).show();
                 }
                 return unitValue2;
         }

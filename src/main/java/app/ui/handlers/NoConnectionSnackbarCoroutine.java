@@ -58,7 +58,7 @@ public final class NoConnectionSnackbarCoroutine extends SuspendLambda implement
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         // Toast duration 1 is Toast.LENGTH_LONG.
-        Toast.makeText(this.fragment.requireContext().getApplicationContext(), "No Connection...", 1).show();
+        Toast.makeText(this.fragment.requireContext().getApplicationContext(), "No Connection...", Toast.LENGTH_LONG).show();
         View rootView = this.fragment.getBinding().root;
         int[] styleAttrs = SnackbarView.STYLE_ATTRS;
         ViewGroup viewGroup = null;
@@ -111,11 +111,11 @@ public final class NoConnectionSnackbarCoroutine extends SuspendLambda implement
         Button actionView = ((SnackbarContentLayout) custom.view.getChildAt(0)).getActionView();
         if (!TextUtils.isEmpty("Go Back")) {
             custom.hasAction = true;
-            actionView.setVisibility(0);
+            actionView.setVisibility(View.VISIBLE);
             actionView.setText("Go Back");
             actionView.setOnClickListener(new SnackbarActionListener(custom, 0, goBackListener));
         } else {
-            actionView.setVisibility(8);
+            actionView.setVisibility(View.GONE);
             actionView.setOnClickListener(null);
             custom.hasAction = false;
         }

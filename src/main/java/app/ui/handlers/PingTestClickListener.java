@@ -69,10 +69,10 @@ public final class PingTestClickListener implements View.OnClickListener {
                         fragment.startPing(fragment.getBinding().urlInput.getText().toString());
                     } else {
                         // Toast duration 0 is Toast.LENGTH_SHORT.
-                        Toast.makeText(fragment.requireContext(), R.string.please_enter_a_valid_url, 0).show();
+                        Toast.makeText(fragment.requireContext(), R.string.please_enter_a_valid_url, Toast.LENGTH_SHORT).show();
                     }
                 } else {
-                    Toast.makeText(fragment.requireContext(), R.string.please_enter_a_valid_url, 0).show();
+                    Toast.makeText(fragment.requireContext(), R.string.please_enter_a_valid_url, Toast.LENGTH_SHORT).show();
                 }
                 return;
             }

@@ -1,6 +1,7 @@
 package app.ui.handlers;
 
 import android.animation.ValueAnimator;
+import android.view.View;
 
 import com.github.anastr.speedviewlib.Gauge;
 import kotlin.jvm.functions.Function1;
@@ -50,7 +51,7 @@ public final class RestartRunLambda extends Lambda implements Function1 {
                 gauge.updateTremble();
                 // Visibility 0 is View.VISIBLE; the button is made clickable and enabled again so
                 // a new run can start.
-                fragment.getBinding().runButton.setVisibility(0);
+                fragment.getBinding().runButton.setVisibility(View.VISIBLE);
                 fragment.getBinding().runButton.setClickable(true);
                 fragment.getBinding().runButton.setEnabled(true);
                 fragment.getBinding().runButtonText.setText("Restart Run");
@@ -71,7 +72,7 @@ public final class RestartRunLambda extends Lambda implements Function1 {
                 gauge.targetSpeed = gauge.currentSpeed;
                 gauge.cancelSpeedAnimator();
                 gauge.updateTremble();
-                fragment.getBinding().runButton.setVisibility(0);
+                fragment.getBinding().runButton.setVisibility(View.VISIBLE);
                 fragment.getBinding().runButton.setClickable(true);
                 fragment.getBinding().runButton.setEnabled(true);
                 fragment.getBinding().runButtonText.setText("Restart Run");

@@ -53,7 +53,7 @@ public final class SpeedTestClickListener implements View.OnClickListener {
                 // test while the first is connecting.
                 speedTestFragment.getBinding().startButton.setClickable(false);
                 speedTestFragment.getBinding().startButton.setEnabled(false);
-                speedTestFragment.getBinding().loadingView.setVisibility(0);
+                speedTestFragment.getBinding().loadingView.setVisibility(View.VISIBLE);
                 speedTestFragment.getBinding().startButton.setText("Connecting");
                 speedTestFragment.getBinding().startButton.setTextSize(12.0f);
                 ColorStateList valueOf = ColorStateList.valueOf(speedTestFragment.requireContext().getColor(R.color.speed_button_connecting));

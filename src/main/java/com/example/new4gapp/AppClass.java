@@ -32,7 +32,7 @@ public final class AppClass extends Application {
         // This runs on every launch, so key_default_language is always reset to Locale.ENGLISH's
         // string, "en". apply() updates the in-memory preferences at once, before the wrap call
         // below.
-        base.getSharedPreferences("pref_language", 0)
+        base.getSharedPreferences("pref_language", Context.MODE_PRIVATE)
                 .edit()
                 .putString("key_default_language", languageCode)
                 .apply();

@@ -7,8 +7,10 @@ import app.factory.ViewBindingFactory;
 
 import ads.AdManager;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
+import android.view.View;
 
 import databinding.AppusageTypeBinding;
 
@@ -54,11 +56,11 @@ public final class AppusageTypeActivity extends LocaleActivity {
             AdManager.loadNativeAd("language", this, "ca-app-pub-0000000000000000/0000000001", materialCardView);
             // 0 is VISIBLE. It is set after the load call, so the card shows while the ad is still
             // loading.
-            getBinding().layoutNativeAd.setVisibility(0);
+            getBinding().layoutNativeAd.setVisibility(View.VISIBLE);
         } else {
-            getBinding().layoutNativeAd.setVisibility(8);
+            getBinding().layoutNativeAd.setVisibility(View.GONE);
         }
-        SharedPreferences sharedPreferences = getSharedPreferences("n4gApp", 0);
+        SharedPreferences sharedPreferences = getSharedPreferences("n4gApp", Context.MODE_PRIVATE);
         Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
         // IS_SECOND in "n4gApp" is set to false every time this screen is created.
         sharedPreferences.edit().putBoolean("IS_SECOND", false).apply();

@@ -83,7 +83,7 @@ public final class FeatureActivity extends BaseActivity {
             // is the only page.
             if (this.listItems.size() > 2) {
                 this.listItems.add(2, "AD");
-                getBinding().adContainer.setVisibility(8);
+                getBinding().adContainer.setVisibility(View.GONE);
             } else if (this.listItems.isEmpty()) {
                 this.listItems.add(0, "AD");
             }

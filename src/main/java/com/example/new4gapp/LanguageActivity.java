@@ -11,6 +11,7 @@ import adapters.LanguageAdapter;
 
 import ads.AdManager;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.util.Log;
@@ -109,8 +110,8 @@ public final class LanguageActivity extends LocaleActivity {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            ((ProgressBar) languageBinding.progressBar).setVisibility(8);
-                            SharedPreferences preferences = getSharedPreferences("n4gApp", 0);
+                            ((ProgressBar) languageBinding.progressBar).setVisibility(View.GONE);
+                            SharedPreferences preferences = getSharedPreferences("n4gApp", Context.MODE_PRIVATE);
                             Intrinsics.checkNotNullExpressionValue(preferences, "getSharedPreferences(...)");
                             this.sharedPreferences = preferences;
                             // This is read before it is overwritten below, so it reflects the
@@ -139,14 +140,14 @@ public final class LanguageActivity extends LocaleActivity {
                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
-                                ((MaterialCardView) languageBinding3.layoutNativeAd).setVisibility(0);
+                                ((MaterialCardView) languageBinding3.layoutNativeAd).setVisibility(View.VISIBLE);
                             } else {
                                 LanguageBinding languageBinding4 = this.binding;
                                 if (languageBinding4 == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
-                                ((MaterialCardView) languageBinding4.layoutNativeAd).setVisibility(8);
+                                ((MaterialCardView) languageBinding4.layoutNativeAd).setVisibility(View.GONE);
                             }
                             // The device language is the default locale's language code. It is
                             // compared with each entry's code.
@@ -194,7 +195,7 @@ public final class LanguageActivity extends LocaleActivity {
                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
-                                ((ImageView) languageBinding7.backButton).setVisibility(8);
+                                ((ImageView) languageBinding7.backButton).setVisibility(View.GONE);
                             }
                             LanguageBinding languageBinding8 = this.binding;
                             if (languageBinding8 == null) {

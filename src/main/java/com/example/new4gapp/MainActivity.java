@@ -132,7 +132,7 @@ public final class MainActivity extends LocaleActivity {
                 // The banner view is kept in a static field on AdManager, so this replaces any
                 // view left by an earlier instance; onDestroy clears it.
                 AdManager.bannerAdView = new AdView(this);
-                frameLayout.setVisibility(0);
+                frameLayout.setVisibility(View.VISIBLE);
                 BaseAdView adViewBase = AdManager.bannerAdView;
                 if (adViewBase != null) {
                     adViewBase.setAdUnitId(getString(R.string.banner_ad_unit_id));
@@ -159,12 +159,12 @@ public final class MainActivity extends LocaleActivity {
                     Intrinsics.checkNotNull(adRequestConfig);
                     adViewBase5.loadAd(adRequestConfig);
                 }
-                getBinding().adContainer.setVisibility(0);
+                getBinding().adContainer.setVisibility(View.VISIBLE);
             } else {
-                getBinding().adContainer.setVisibility(8);
+                getBinding().adContainer.setVisibility(View.GONE);
             }
         } else {
-            getBinding().adContainer.setVisibility(8);
+            getBinding().adContainer.setVisibility(View.GONE);
         }
         AdHelper.setup(this);
         String exitAdFlag = RemoteFlags.exitInt;

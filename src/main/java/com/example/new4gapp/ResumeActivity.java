@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.AdLoadCallback;
 
+import android.content.Context;
 import android.os.Bundle;
 
 import com.google.android.gms.ads.AdRequest;
@@ -64,7 +65,7 @@ public final class ResumeActivity extends BaseActivity {
             FirebaseAnalytics.getInstance(this).logEvent("resumeApp_AppOpenAd");
         }
 
-        getSharedPreferences("n4gApp", 0);
+        getSharedPreferences("n4gApp", Context.MODE_PRIVATE);
         // The coroutine is launched regardless of the ad flag or the load result.
         BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResumeAdCoroutine(this, null));
     }

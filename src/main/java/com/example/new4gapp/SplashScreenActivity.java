@@ -242,10 +242,10 @@ public final class SplashScreenActivity extends ResultRegistryActivity {
                                         String value = null;
                                         String token = null;
                                         String str = null;
-                                        while (eventType != 1) {
-                                            if (eventType == 2) {
+                                        while (eventType != XmlPullParser.END_DOCUMENT) {
+                                            if (eventType == XmlPullParser.START_TAG) {
                                                 token = xmlPullParser.getName();
-                                            } else if (eventType == 3) {
+                                            } else if (eventType == XmlPullParser.END_TAG) {
                                                 // An entry is stored only if both key and value text
                                                 // were seen. Both are then cleared so a half-filled
                                                 // entry never carries over into the next one.
@@ -262,7 +262,7 @@ public final class SplashScreenActivity extends ResultRegistryActivity {
                                                 // The tag name is cleared at every end tag, so text
                                                 // between tags is not taken as a key or value.
                                                 token = null;
-                                            } else if (eventType == 4 && token != null) {
+                                            } else if (eventType == XmlPullParser.TEXT && token != null) {
                                                 // Each case pairs a hash with an equals check on the
                                                 // tag name. A hash match that fails equals falls
                                                 // through to the warning.

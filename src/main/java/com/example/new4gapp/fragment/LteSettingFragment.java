@@ -74,9 +74,9 @@ public final class LteSettingFragment extends BaseFragment {
             AdManager.loadNativeAd(contextRequireContext, "YOUR_LTE_NATIVE_AD_UNIT_ID", materialCardView);
             FirebaseAnalytics.getInstance(requireContext()).logEvent("lte_Native");
             // 0 is View.VISIBLE; the GONE (8) branch below also frees the card's space.
-            getBinding().layoutNativeAd.setVisibility(0);
+            getBinding().layoutNativeAd.setVisibility(View.VISIBLE);
         } else {
-            getBinding().layoutNativeAd.setVisibility(8);
+            getBinding().layoutNativeAd.setVisibility(View.GONE);
         }
         LteSettingClickListener lteSettingClickListener = new LteSettingClickListener(this, 0);
         getBinding().firstOption.setOnClickListener(lteSettingClickListener);

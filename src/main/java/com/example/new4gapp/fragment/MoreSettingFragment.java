@@ -46,9 +46,9 @@ public final class MoreSettingFragment extends BaseFragment {
             Intrinsics.checkNotNullExpressionValue(materialCardView, "layoutNativeAd");
             AdManager.loadNativeAd(contextRequireContext, "YOUR_MORE_SETTING_NATIVE_AD_UNIT_ID", materialCardView);
             FirebaseAnalytics.getInstance(requireContext()).logEvent("moreSetting_Native");
-            getBinding().layoutNativeAd.setVisibility(0);
+            getBinding().layoutNativeAd.setVisibility(View.VISIBLE);
         } else {
-            getBinding().layoutNativeAd.setVisibility(8);
+            getBinding().layoutNativeAd.setVisibility(View.GONE);
         }
         // Each option gets its own listener, built with an index from 0 to 5. The index is the
         // only thing that tells the listeners apart, so each view must stay paired with its index.

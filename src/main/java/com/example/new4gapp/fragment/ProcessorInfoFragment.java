@@ -60,9 +60,9 @@ public final class ProcessorInfoFragment extends BaseFragment {
             Intrinsics.checkNotNullExpressionValue(materialCardView, "layoutNativeAd");
             AdManager.loadNativeAd(contextRequireContext, "YOUR_INFO_NATIVE_AD_UNIT_ID", materialCardView);
             FirebaseAnalytics.getInstance(requireContext()).logEvent("processorInfo_Native");
-            getBinding().layoutNativeAd.setVisibility(0);
+            getBinding().layoutNativeAd.setVisibility(View.VISIBLE);
         } else {
-            getBinding().layoutNativeAd.setVisibility(8);
+            getBinding().layoutNativeAd.setVisibility(View.GONE);
         }
         BackClickListener backClickListener = new BackClickListener(15, this);
         getBinding().backButton.setOnClickListener(backClickListener);

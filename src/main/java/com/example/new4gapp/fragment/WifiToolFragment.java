@@ -57,9 +57,9 @@ public final class WifiToolFragment extends BaseFragment {
             Intrinsics.checkNotNullExpressionValue(materialCardView, "layoutNativeAd");
             AdManager.loadNativeAd(contextRequireContext, "YOUR_WIFI_TOOL_NATIVE_AD_UNIT_ID", materialCardView);
             FirebaseAnalytics.getInstance(requireContext()).logEvent("wifiTool_Native");
-            getBinding().layoutNativeAd.setVisibility(0);
+            getBinding().layoutNativeAd.setVisibility(View.VISIBLE);
         } else {
-            getBinding().layoutNativeAd.setVisibility(8);
+            getBinding().layoutNativeAd.setVisibility(View.GONE);
         }
         WifiToolClickListener wifiToolClickListener = new WifiToolClickListener(this, 0);
         getBinding().firstOption.setOnClickListener(wifiToolClickListener);
