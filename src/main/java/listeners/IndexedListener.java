@@ -12,7 +12,6 @@ import com.google.android.gms.tasks.SuccessContinuation;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
-
 /**
  * Splash listeners chosen by kind: 20 pads the root by the system bars, 21 logs a failed update-info
  * request, 23 and 24 end a Remote Config step (defaults written, fetch done) with an empty result.

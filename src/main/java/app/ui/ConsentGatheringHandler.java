@@ -5,7 +5,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import callbacks.CompletionCallback;
 
-
 public final class ConsentGatheringHandler {
     public final CompletionCallback listener;
 

@@ -22,7 +22,6 @@ import activity.EdgeToEdgeUtil;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-
 import app.ui.UsageTypeClickListener;
 
 /**

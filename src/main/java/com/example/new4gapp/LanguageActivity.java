@@ -8,7 +8,6 @@ import app.factory.MultiLambda;
 
 import adapters.LanguageAdapter;
 
-
 import ads.AdManager;
 
 import android.content.Context;
@@ -37,7 +36,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.Locale;
-
 
 import insets.WindowInsetsListener;
 

@@ -36,7 +36,6 @@ import activity.EdgeToEdgeUtil;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-
 import insets.WindowInsetsListener;
 
 import ads.BannerListener;

@@ -19,7 +19,6 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import activity.EdgeToEdgeUtil;
 
-
 import insets.WindowInsetsListener;
 
 import app.ui.NavigationClickListener;

@@ -76,7 +76,6 @@ import org.json.JSONObject;
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 
-
 import app.ui.ConsentInformationHolder;
 import app.ui.RemoteConfigListener;
 import app.ui.ResultCallback;

@@ -19,7 +19,6 @@ import adapters.AnimatedItemHolder;
 import adapters.CardItemHolder;
 import adapters.FeatureAdapter;
 
-
 import databinding.FeatureBinding;
 
 import java.time.Duration;

@@ -23,7 +23,6 @@ import ads.AdManager;
 
 import com.example.new4gapp.fragment.ToolScreensTest;
 
-
 import java.time.Duration;
 import java.util.ArrayList;
 

@@ -13,7 +13,6 @@ import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
 
 import ads.AdManager;
 
-
 import java.time.Duration;
 
 import org.junit.After;

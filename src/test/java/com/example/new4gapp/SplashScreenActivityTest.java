@@ -10,7 +10,6 @@ import android.app.Application;
 import android.content.Intent;
 import android.view.View;
 
-
 import java.io.File;
 import java.nio.file.Files;
 import java.time.Duration;
