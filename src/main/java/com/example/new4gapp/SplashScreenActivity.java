@@ -177,20 +177,20 @@ public final class SplashScreenActivity extends ResultRegistryActivity {
         if (textView != null) {
             i = R.id.main_ad_view;
             // This view and the next must exist even though neither is kept in the binding.
-            LottieAnimationView appOpenAdView = (LottieAnimationView) ViewBindings.findChildViewById(inflate, R.id.main_ad_view);
-            if (appOpenAdView != null) {
+            LottieAnimationView mainAdView = (LottieAnimationView) ViewBindings.findChildViewById(inflate, R.id.main_ad_view);
+            if (mainAdView != null) {
 
                 int id2 = R.id.note_ad_view;
-                LottieAnimationView bannerAdContainer = (LottieAnimationView) ViewBindings.findChildViewById(inflate, R.id.note_ad_view);
-                if (bannerAdContainer != null) {
+                LottieAnimationView noteAdView = (LottieAnimationView) ViewBindings.findChildViewById(inflate, R.id.note_ad_view);
+                if (noteAdView != null) {
 
                     int tempsSplitScreen = R.id.retry_button;
-                    MaterialButton tempsSplitScreen2 = (MaterialButton) ViewBindings.findChildViewById(inflate, R.id.retry_button);
-                    if (tempsSplitScreen2 != null) {
+                    MaterialButton retryButton = (MaterialButton) ViewBindings.findChildViewById(inflate, R.id.retry_button);
+                    if (retryButton != null) {
 
                         int systemSplitScreen = R.id.splash_ad_container;
-                        MaterialCardView systemSplitScreen2 = (MaterialCardView) ViewBindings.findChildViewById(inflate, R.id.splash_ad_container);
-                        if (systemSplitScreen2 != null) {
+                        MaterialCardView splashAdContainer = (MaterialCardView) ViewBindings.findChildViewById(inflate, R.id.splash_ad_container);
+                        if (splashAdContainer != null) {
 
                             int splitScreenAfter = R.id.subtitle_text;
                             // The layout root must be a ConstraintLayout; anything else throws
@@ -198,7 +198,7 @@ public final class SplashScreenActivity extends ResultRegistryActivity {
                             ConstraintLayout constraintLayout = (ConstraintLayout) inflate;
                             TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, R.id.subtitle_text);
                             if (textView2 != null) {
-                                this.binding = new ScreenBinding(constraintLayout, tempsSplitScreen2, systemSplitScreen2, textView2);
+                                this.binding = new ScreenBinding(constraintLayout, retryButton, splashAdContainer, textView2);
 
                                 setContentView(constraintLayout);
                                 EdgeToEdgeUtil.enable(this);
